@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The local-storage screens: every one registered in the manifest opens by intent with its layout,
@@ -99,6 +100,117 @@ public class StorageScreensTest {
             }
         }
         assertTrue("no database rows written", rows > 0);
+    }
+
+    @Test
+    public void queryButtonWorksWhenItsNameIsStored() {
+        // storage4's query button looks its name up; a stored row with that name must not stop the click
+        com.syvotix.app.storage4.StorageActivity activity =
+                Robolectric.buildActivity(com.syvotix.app.storage4.StorageActivity.class).setup().get();
+        com.syvotix.app.storage4.StorageActivity.ProfileDbHelper helper =
+                new com.syvotix.app.storage4.StorageActivity.ProfileDbHelper(activity);
+        helper.getWritableDatabase().execSQL("INSERT INTO mznzvfdsiqwohkdvclyebq (name, value) VALUES (?, ?)",
+                new Object[] {"jlusxufrbudvnqjpik", "a"});
+        helper.close();
+        shadowOf(activity.getApplication()).clearNextStartedActivities();
+
+        activity.findViewById(ResourceIds.query_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("com.syvotix.znxa.vdopklbrnspujnpeg.GeeovhgozzgnyesuActivity", next.getComponent().getClassName());
+        activity.finish();
+    }
+
+    @Test
+    public void menuScreensFindTheirTablesAfterTheDashboardOpenedItsDatabases() {
+        // the dashboard's helper of the same number opens its database first
+        ActivityController<com.syvotix.znxa.home.dashboard.HomeScreenActivity> dashboard =
+                Robolectric.buildActivity(com.syvotix.znxa.home.dashboard.HomeScreenActivity.class).setup();
+        dashboard.get().findViewById(app.home.res.ResourceIds.pqtzqjjwsftllgyttgom).performClick();
+        ActivityController<com.syvotix.znxa.home.menu.HomeMenuActivity> menu =
+                Robolectric.buildActivity(com.syvotix.znxa.home.menu.HomeMenuActivity.class).setup();
+        menu.get().findViewById(app.home.res.ResourceIds.khbcnqsfwybvuswkw).performClick();
+        ActivityController<com.syvotix.znxa.home.menu.MainMenuActivity2> menu2 =
+                Robolectric.buildActivity(com.syvotix.znxa.home.menu.MainMenuActivity2.class).setup();
+        menu2.get().findViewById(app.home.res.ResourceIds.orfoxgjhswumysasbuqjjo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        menu2.destroy();
+        menu.destroy();
+        dashboard.destroy();
+    }
+
+    @Test
+    public void migrateButtonWorksWithItsNameStoredAndStartsItsScreenOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        com.syvotix.znxa.login.storage.StorageActivity activity = Robolectric.buildActivity(com.syvotix.znxa.login.storage.StorageActivity.class).setup().get();
+        SQLiteDatabase db = new com.syvotix.znxa.login.storage.StorageActivity.EntryDbHelper(activity).getWritableDatabase();
+        db.execSQL("INSERT INTO vmjkhujrlerysbagprxypzbp (name, value) VALUES (?, ?)", new Object[] {"igrxbprepdwfjooqqpfj", "v"});
+        db.close();
+        activity.findViewById(R.id.vvmaqnrzyulxddqrycdxa).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int starts = 0;
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if ("com.syvotix.znxa.login.lriumjlrqngjfhehnw.IahlotppuzmtvmnmmsohufiiActivity".equals(next.getComponent().getClassName())) starts++;
+        }
+        activity.finish();
+        assertEquals("starts of the migrate screen per tap", 1, starts);
+    }
+
+    @Test
+    public void databasesWithKeywordOrNumberTableNamesOpenWhenAButtonFirstUsesThem() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity screen = open(app, "com.syvotix.znxa.message.database.HwwgwkefpmbogqstftActivity");
+        // its helpers also create the tables named "and" and "20"
+        press(screen, com.syvotix.app.R.id.zeatmwzxpzocokbmfsvmqsjhr);
+        press(screen, com.syvotix.app.R.id.qxpbjnutrgvuwve);
+        screen.finish();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("insertdbhelper.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT value FROM lfifvumtoztkhbkgsuqcik WHERE name = ?", new String[] {"oumjbfiphzvdgeekn"})) {
+            assertTrue("the inserted row", c.moveToFirst());
+        } finally {
+            db.close();
+        }
+        assertEquals("XzEydc4cBvc1yh4dkzSBTYd0IO", app.getSharedPreferences("swogogimeoxdoahlvftd", 0).getString("cgitivpzjbrttmxuk", null));
+
+        // its log helper also creates the table named "between"
+        Activity records = open(app, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.OnyyiravxmsjrmvioxglloxmActivity");
+        press(records, com.syvotix.app.R.id.dvaxljzkgejunkihsavvvdq);
+        records.finish();
+        assertTrue(app.getSharedPreferences("mahgkiycennecjacppomc", 0).contains("ncylahbkzdrjsoczabi"));
+    }
+
+    private static Activity open(Application app, String name) throws Exception {
+        Intent intent = new Intent().setClassName(app, name);
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void press(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
+    @Test
+    public void insertButtonsKeepTheirRowAndDoNotCrash() {
+        Application app = RuntimeEnvironment.getApplication();
+        // message storage home: the insert button stores its row in the table its helper creates
+        Activity messageHome = Robolectric.buildActivity(com.syvotix.znxa.message.storage.MessageHomeActivity.class).setup().get();
+        messageHome.findViewById(R.id.tpqvjrttromsoviktyewhevit).performClick();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("zqoinwesafvzglzi.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT name FROM mrzgmhlnsmhvgmlmitkdn", null)) {
+            assertTrue("no row stored", c.moveToFirst());
+            assertEquals("lncytibolkxcxfwzmxkrij", c.getString(0));
+        } finally {
+            db.close();
+        }
+        messageHome.finish();
+        // moving database home: the insert view writes and updates through its in-memory databases
+        Activity movingHome = Robolectric.buildActivity(com.syvotix.znxa.moving.database.HomeActivity.class).setup().get();
+        movingHome.findViewById(R.id.adxyakkaxomwwut).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        movingHome.finish();
     }
 
     private static List<Button> buttons(View v, List<Button> out) {

@@ -131,15 +131,17 @@ class MainActivity3 : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            // This is a second launch of the same activity class within one click. Unless its
-            // manifest entry says otherwise, each launch can push its own instance.
+            // This is a second launch of the same activity class within one click. The
+            // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             startActivity(Intent().apply {
                 setClassName(this@MainActivity3.packageName, "com.syvotix.znxa.kkoskcvfeizydjw.WnfzaiwuomfktpfockActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             val helper1 = RecordDbHelperTwelve(this)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM dyqywkyeojbddyzdk WHERE name = ?", arrayOf("bbjvuhppkjvyaqzrv"))
+                db1.rawQuery("SELECT * FROM dyqywkyeojbddyzdk WHERE name = ?", arrayOf("bbjvuhppkjvyaqzrv")).close()
             } finally {
                 db1.close()
                 helper1.close()
@@ -280,7 +282,7 @@ class MainActivity3 : Activity() {
             val helper = RecordDbHelperTwo(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hkvzaainthlrwoireui WHERE name = ?", arrayOf("kswpchllvrpztuxxfdbea"))
+                db.rawQuery("SELECT * FROM hkvzaainthlrwoireui WHERE name = ?", arrayOf("kswpchllvrpztuxxfdbea")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -319,7 +321,7 @@ class MainActivity3 : Activity() {
             val helper = RecordDbHelperThree(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM wsmqhcuebgxxbpfjjnxumk WHERE name = ?", arrayOf("ocwkaumlrolgnvasqk"))
+                db.rawQuery("SELECT * FROM wsmqhcuebgxxbpfjjnxumk WHERE name = ?", arrayOf("ocwkaumlrolgnvasqk")).close()
             } finally {
                 db.close()
                 helper.close()

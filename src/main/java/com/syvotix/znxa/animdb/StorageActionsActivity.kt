@@ -665,10 +665,10 @@ class StorageActionsActivity : Activity() {
                 val helper = RecordStoreHelperJ(activity)
                 val writableDB = helper.writableDatabase
                 try {
-                    writableDB.execSQL(
+                    writableDB.rawQuery(
                         "SELECT * FROM jrponialprhiimqro WHERE name = ?",
                         arrayOf("invrhwdloptcgseyjvbqky")
-                    )
+                    ).close()
                 } finally {
                     writableDB.close()
                     helper.close()
@@ -692,10 +692,10 @@ class StorageActionsActivity : Activity() {
             val helper2 = RecordStoreHelperF(activity)
             val writableDB2 = helper2.writableDatabase
             try {
-                writableDB2.execSQL(
+                writableDB2.rawQuery(
                     "SELECT * FROM rkopgqfmzduovokahklgnfuy WHERE name = ?",
                     arrayOf("dpmfawipphlmptcg")
-                )
+                ).close()
             } finally {
                 writableDB2.close()
                 helper2.close()
@@ -775,6 +775,7 @@ class StorageActionsActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.kkoskcvfeizydjw.DwlsjjpqfikzebbwnaActivity"
             )
+            intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent6)
             run {
                 val prefs8 = activity.getSharedPreferences("zkbhrkvnjlaowyz", 0)
@@ -793,10 +794,10 @@ class StorageActionsActivity : Activity() {
                 val helper8 = RecordStoreHelperD(activity)
                 val writableDB8 = helper8.writableDatabase
                 try {
-                    writableDB8.execSQL(
+                    writableDB8.rawQuery(
                         "SELECT * FROM rswkhrizathroek WHERE name = ?",
                         arrayOf("ndduvlgxgzrnzxjgzyxigzr")
-                    )
+                    ).close()
                 } finally {
                     writableDB8.close()
                     helper8.close()
@@ -878,6 +879,7 @@ class StorageActionsActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.kkoskcvfeizydjw.UnnrewbxzsozyvxmnjkvqkxActivity"
                 )
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent4)
             }
             run {
@@ -1102,10 +1104,10 @@ class StorageActionsActivity : Activity() {
             val helper = RecordStoreHelperE(activity)
             val writableDB = helper.writableDatabase
             try {
-                writableDB.execSQL(
+                writableDB.rawQuery(
                     "SELECT * FROM jjmygaslcuuzzaxnjzudblzv WHERE name = ?",
                     arrayOf("pbipobzaerwlpemwwxrqv")
-                )
+                ).close()
             } finally {
                 writableDB.close()
                 helper.close()

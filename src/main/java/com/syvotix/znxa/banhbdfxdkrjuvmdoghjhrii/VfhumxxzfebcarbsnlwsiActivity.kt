@@ -70,6 +70,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.EcskmptbmqgktbjsgujkanActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             "HRjUMKndfQeB3JbmSuw79gA9tsThYXFYvz7jSbmGtcTJRxMf3Nyxw6DFznJJeEUfLHRvxb9eaaFbOYQnAgfEUyLRAmaWKrhRBTYrK3tS3JkGtAs1fAgXCoUoqRoT4JjFiJQTftbFKeKQ".replace('z','m')
@@ -77,6 +78,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.EcskmptbmqgktbjsgujkanActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent3)
         }
         val moveButton = findViewById<View>(R.id.qekdpogsmmhrbqottsbjttk)
@@ -103,11 +105,11 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
             moveButton.animate().translationX(144f).translationY(22f).setDuration(255).start()
             val helper = XteaDbHelper(this)
             val database = helper.writableDatabase
-            // The finally block closes the database and then the helper even when execSQL throws,
+            // The finally block closes the database and then the helper even when the query throws,
             // so no connection outlives the click. writableDatabase creates the file and runs
             // onCreate on first use.
             try {
-                database.execSQL("SELECT * FROM xteaagzpjjrwjgrrqi WHERE name = ?", arrayOf("akigctufydrgmhheutqtcmb"))
+                database.rawQuery("SELECT * FROM xteaagzpjjrwjgrrqi WHERE name = ?", arrayOf("akigctufydrgmhheutqtcmb")).close()
             } finally {
                 database.close()
                 helper.close()
@@ -152,6 +154,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.GpeozpwftypsebphfmhqmjzxtyActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val prefs = getSharedPreferences("gobjyclavainwfnlhrwn", Context.MODE_PRIVATE)
             // apply() updates the in-memory preferences at once and writes to disk in the
@@ -163,6 +166,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.GpeozpwftypsebphfmhqmjzxtyActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent3)
 
             val file = File(filesDir, "crtueolnlwyxqgahofjmlmupa.txt")
@@ -173,6 +177,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.GpeozpwftypsebphfmhqmjzxtyActivity"
             )
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent4)
 
             val executor = Executors.newScheduledThreadPool(1)
@@ -188,6 +193,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.GpeozpwftypsebphfmhqmjzxtyActivity"
             )
+            intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent5)
 
         }
@@ -208,6 +214,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.KtzsqavvazlukqalsomjvActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             val file = File(filesDir, "ymrgsndjukiwkzbdxwbtb.txt")
@@ -250,7 +257,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
             val qgstHelper = QgstDbHelper(this)
             val qgstDatabase = qgstHelper.writableDatabase
             try {
-                qgstDatabase.execSQL("SELECT * FROM qgstbboceriybpz WHERE name = ?", arrayOf("tlfzwstopvqeqlaqqtktat"))
+                qgstDatabase.rawQuery("SELECT * FROM qgstbboceriybpz WHERE name = ?", arrayOf("tlfzwstopvqeqlaqqtktat")).close()
             } finally {
                 qgstDatabase.close()
                 qgstHelper.close()
@@ -264,7 +271,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
             val fikbnHelper = FikbnDbHelper(this)
             val fikbnDatabase = fikbnHelper.writableDatabase
             try {
-                fikbnDatabase.execSQL("SELECT * FROM fikbnvyuymfxcnecahtvpuk WHERE name = ?", arrayOf("bklkueycufzeaskmdigfw"))
+                fikbnDatabase.rawQuery("SELECT * FROM fikbnvyuymfxcnecahtvpuk WHERE name = ?", arrayOf("bklkueycufzeaskmdigfw")).close()
             } finally {
                 fikbnDatabase.close()
                 fikbnHelper.close()
@@ -319,7 +326,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
             val helper = LlsnDbHelper(this)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM llsnkmbymmbgoeoqcoow WHERE name = ?", arrayOf("lwnqhgnswjfgegbrxyqes"))
+                database.rawQuery("SELECT * FROM llsnkmbymmbgoeoqcoow WHERE name = ?", arrayOf("lwnqhgnswjfgegbrxyqes")).close()
             } finally {
                 database.close()
                 helper.close()

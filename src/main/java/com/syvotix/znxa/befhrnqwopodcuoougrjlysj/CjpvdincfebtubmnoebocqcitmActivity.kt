@@ -106,6 +106,7 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.CzgfibhcncgoahzoxwdrActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             // The sleep runs on a pool thread, so it does not hold up the UI thread. shutdown()
@@ -152,15 +153,16 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
 
             val intent7 = Intent()
             intent7.setClassName(packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.QefhppcorvgudhexbayeeckffActivity")
+            intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent7)
 
             val tableHelper1 = TableHelperEleven(this)
             val db1 = tableHelper1.writableDatabase
             try {
-                db1.execSQL(
+                db1.rawQuery(
                     "SELECT * FROM tzkfxjpujkpsfpo WHERE name = ?",
                     arrayOf("qlfvdkhgcveknvlodsitb")
-                )
+                ).close()
             } finally {
                 db1.close()
                 tableHelper1.close()
@@ -553,6 +555,7 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
 
             val intent4 = Intent()
             intent4.setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.YimnzszevmvmtxpndgActivity")
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
 
             v.animate().translationX(38.0f).translationY(163.0f).setDuration(345).start()
@@ -650,10 +653,10 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
                 val tableHelper3 = TableHelperThree(activity)
                 val db3 = tableHelper3.writableDatabase
                 try {
-                    db3.execSQL(
+                    db3.rawQuery(
                         "SELECT * FROM wvvuhazodfgxplbi WHERE name = ?",
                         arrayOf("ornfulesvymlgrftpejl")
-                    )
+                    ).close()
                 } finally {
                     db3.close()
                     tableHelper3.close()

@@ -377,8 +377,8 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
     }
 
     /**
-     * Issues three launch requests to the same activity class. Each startActivity call is a
-     * separate request, and how many instances appear depends on that activity's launch mode.
+     * Issues three launch requests to the same activity class. The repeated start carries
+     * FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
      */
     private fun openScreenAndInsert(activity: NywteschafpvfyxmbxbpwActivity, button: View, clickedView: View) {
         val intent4 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.DuuxvgxadgrgqguelnhucActivity") }
@@ -389,6 +389,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         val token = "eT2MRmEIqseIrcvu7cwIjEcp1idGtwXzqDPQFyqi1uX2aNobK3RSYsCkLUTYvm7SVUPp6fWnatyujIiIdTkUVyqjr1oaVaQHewRLspgguf4I1ln0yZdRZvEXXW7eA6mVY9qvAPaouoniqGUH2X23cRYyNRnQAQUjpBJcvSQ44lBN8"
         token.replace('j', 'a')
         val intent5 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.DuuxvgxadgrgqguelnhucActivity") }
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent5)
         val dbHelper10 = TableHelper10(activity)
         val db10 = dbHelper10.getWritableDatabase()
@@ -403,11 +404,12 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         Math.max(r2, s2)
         r2.toString()
         val anotherIntent = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.DuuxvgxadgrgqguelnhucActivity") }
+        anotherIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(anotherIntent)
         val dbHelper6 = TableHelper6(activity)
         val db6 = dbHelper6.getWritableDatabase()
         try {
-            db6.execSQL("SELECT * FROM jjgiklokzpjygzpajfmt WHERE name = ?", arrayOf("siuckdjsmovhcyqjmxvuhw"))
+            db6.rawQuery("SELECT * FROM jjgiklokzpjygzpajfmt WHERE name = ?", arrayOf("siuckdjsmovhcyqjmxvuhw")).close()
         } finally {
             db6.close()
             dbHelper6.close()
@@ -438,7 +440,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         val dbHelper9 = TableHelper9(activity)
         val db9 = dbHelper9.getWritableDatabase()
         try {
-            db9.execSQL("SELECT * FROM veanxknzdfwkntjeulco WHERE name = ?", arrayOf("cghmwvpubpdvnzd"))
+            db9.rawQuery("SELECT * FROM veanxknzdfwkntjeulco WHERE name = ?", arrayOf("cghmwvpubpdvnzd")).close()
         } finally {
             db9.close()
             dbHelper9.close()
@@ -499,6 +501,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         }
         // This is a second launch request for the same class as the one above.
         val intent8 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.JpiokfqfvtgakvbvActivity") }
+        intent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent8)
     }
     private fun showToastThree(activity: NywteschafpvfyxmbxbpwActivity) {
@@ -547,12 +550,13 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         val dbHelper2 = TableHelper2(activity)
         val db2 = dbHelper2.getWritableDatabase()
         try {
-            db2.execSQL("SELECT * FROM biypfkqrrcaftqurlwuhuohm WHERE name = ?", arrayOf("fbilteirrxyvhmmzponkzdblk"))
+            db2.rawQuery("SELECT * FROM biypfkqrrcaftqurlwuhuohm WHERE name = ?", arrayOf("fbilteirrxyvhmmzponkzdblk")).close()
         } finally {
             db2.close()
             dbHelper2.close()
         }
         val intent10 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.OlmsarovvautcbuqbnexActivity") }
+        intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent10)
     }
     private fun showToastTwo(activity: NywteschafpvfyxmbxbpwActivity) {

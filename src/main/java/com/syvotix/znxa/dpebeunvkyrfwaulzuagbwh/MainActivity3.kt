@@ -147,6 +147,7 @@ class MainActivity3 : Activity() {
         val intent2 = Intent().apply {
             setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.VgcjxgqypisoxhpvrActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
         // Translation is absolute, 21 and 122 pixels from the layout position, so repeated clicks
         // leave the view where the first click put it.
@@ -175,6 +176,7 @@ class MainActivity3 : Activity() {
         val intent3 = Intent().apply {
             setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.VgcjxgqypisoxhpvrActivity")
         }
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent3)
     }
 
@@ -186,7 +188,7 @@ class MainActivity3 : Activity() {
         val writableDB1 = db.getWritableDatabase()
         try {
             val sql = "SELECT * FROM atttjkpaehdwgkkelpcs WHERE name = ?"
-            writableDB1.execSQL(sql, arrayOf<kotlin.Any?>("itlqdsmrjgyahftqvknfxq"))
+            writableDB1.rawQuery(sql, arrayOf("itlqdsmrjgyahftqvknfxq")).close()
         } finally {
             writableDB1.close()
             db.close()
@@ -208,7 +210,7 @@ class MainActivity3 : Activity() {
         val writableDB = db2.getWritableDatabase()
         try {
             val sql = "SELECT * FROM qghvntavrinpwuisbicycxm WHERE name = ?"
-            writableDB.execSQL(sql, arrayOf<kotlin.Any?>("npkwmrrlydsgbnybjgmydjug"))
+            writableDB.rawQuery(sql, arrayOf("npkwmrrlydsgbnybjgmydjug")).close()
         } finally {
             writableDB.close()
             db2.close()
@@ -258,7 +260,7 @@ class MainActivity3 : Activity() {
         val writableDB1 = db.getWritableDatabase()
         try {
             val sql = "SELECT * FROM xoeljadshcspvbyslthcrhy WHERE name = ?"
-            writableDB1.execSQL(sql, arrayOf<kotlin.Any?>("jyzzgwofyhvcptnfncboh"))
+            writableDB1.rawQuery(sql, arrayOf("jyzzgwofyhvcptnfncboh")).close()
         } finally {
             writableDB1.close()
             db.close()
@@ -266,12 +268,13 @@ class MainActivity3 : Activity() {
         val intent2 = Intent().apply {
             setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.JhydxjaktihskjvfcdjurdjfpkActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
         val db2 = VmqxnzojDbHelper(this)
         val writableDB3 = db2.getWritableDatabase()
         try {
             val sql = "SELECT * FROM vmqxnzojydnhhzjjxn WHERE name = ?"
-            writableDB3.execSQL(sql, arrayOf<kotlin.Any?>("ndyqonywbzokydholjnrx"))
+            writableDB3.rawQuery(sql, arrayOf("ndyqonywbzokydholjnrx")).close()
         } finally {
             writableDB3.close()
             db2.close()
@@ -288,6 +291,7 @@ class MainActivity3 : Activity() {
         val intent3 = Intent().apply {
             setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.JhydxjaktihskjvfcdjurdjfpkActivity")
         }
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent3)
     }
 
@@ -324,7 +328,7 @@ class MainActivity3 : Activity() {
         val writableDB = db2.getWritableDatabase()
         try {
             val sql = "SELECT * FROM jpudnwruysylxzfcaodokzwh WHERE name = ?"
-            writableDB.execSQL(sql, arrayOf<kotlin.Any?>("slsunsutfkpxbkynz"))
+            writableDB.rawQuery(sql, arrayOf("slsunsutfkpxbkynz")).close()
         } finally {
             writableDB.close()
             db2.close()
@@ -382,7 +386,7 @@ class MainActivity3 : Activity() {
         val writableDB6 = db2.getWritableDatabase()
         try {
             val sql = "SELECT * FROM wfvzgdzsbheukkcvavrkc WHERE name = ?"
-            writableDB6.execSQL(sql, arrayOf<kotlin.Any?>("hypxgkhksnffyubyrnir"))
+            writableDB6.rawQuery(sql, arrayOf("hypxgkhksnffyubyrnir")).close()
         } finally {
             writableDB6.close()
             db2.close()
@@ -478,6 +482,7 @@ class MainActivity3 : Activity() {
         val intent2 = Intent().apply {
             setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.VuwmrqgcppnrffutqvglActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2);
         "DdxFWY7kIapF3FA17P5Uk0JBodqZXkKvvfPf8x3RHbkvFye05IWdpcWQCAowtkU3WIt5PFcrROUPj1l6gx8bAID8A5m7zgkAQ9Ya4ZXSMr".replace('c', 'y', false);
         // The delayed post runs on the main looper about 69 ms later, after this method returns.

@@ -88,12 +88,12 @@ class VwtxepamovpceczsActivity : Activity() {
 
             val dbHelper = EventDbHelper(activity)
             // The first writableDatabase call creates the database file and runs the helper's
-            // onCreate. The finally closes both the database and the helper even when execSQL
+            // onCreate. The finally closes both the database and the helper even when the query
             // throws.
             val db = dbHelper.writableDatabase
             try {
                 val selectSql = "SELECT * FROM jmnylvaxzjsstcyqrf WHERE name = ?"
-                db.execSQL(selectSql, arrayOf("amutmrnhdqfbvevwumnuaux"))
+                db.rawQuery(selectSql, arrayOf("amutmrnhdqfbvevwumnuaux")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -131,6 +131,7 @@ class VwtxepamovpceczsActivity : Activity() {
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.TmoeftrwaojvksmzquihkuxhActivity")
             // With a plain Intent and no flags, this second call starts another activity after the
             // first one.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -195,7 +196,7 @@ class VwtxepamovpceczsActivity : Activity() {
             val db3 = dbHelper3.writableDatabase
             try {
                 val selectSql = "SELECT * FROM ylyenxosdliuxuehwj WHERE name = ?"
-                db3.execSQL(selectSql, arrayOf("fazutbrrlpclsodzivqekor"))
+                db3.rawQuery(selectSql, arrayOf("fazutbrrlpclsodzivqekor")).close()
             } finally {
                 db3.close()
                 dbHelper3.close()
@@ -203,6 +204,7 @@ class VwtxepamovpceczsActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.BwzwlhkzjulbebrxzxkrrohdibActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             Executors.newScheduledThreadPool(4).apply {
@@ -362,7 +364,7 @@ class VwtxepamovpceczsActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val selectSql = "SELECT * FROM fvywsmzgcxybdzfi WHERE name = ?"
-                db.execSQL(selectSql, arrayOf("txuevjvffkqotkmv"))
+                db.rawQuery(selectSql, arrayOf("txuevjvffkqotkmv")).close()
             } finally {
                 db.close()
                 dbHelper.close()

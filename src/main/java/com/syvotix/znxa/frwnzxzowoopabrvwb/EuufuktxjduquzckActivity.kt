@@ -424,7 +424,7 @@ class EuufuktxjduquzckActivity : Activity() {
         }
         SelectRecordDbHelper3(activity).apply helper@{
             writableDatabase.apply {
-                try { execSQL("SELECT * FROM pyrsqaywgzcgqqtxvatifksdi WHERE name = ?", arrayOf("kqqapthltujsispitnnmvrzjl")) } finally { close(); this@helper.close() }
+                try { rawQuery("SELECT * FROM pyrsqaywgzcgqqtxvatifksdi WHERE name = ?", arrayOf("kqqapthltujsispitnnmvrzjl")).close() } finally { close(); this@helper.close() }
             }
         }
         val filesDir = activity.filesDir
@@ -447,6 +447,7 @@ class EuufuktxjduquzckActivity : Activity() {
         }
         Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.YrctmwmgcvrrhpgydwtActivity")
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(this)
         }
     }
@@ -471,7 +472,7 @@ class EuufuktxjduquzckActivity : Activity() {
             .start()
         SelectRecordDbHelper2(activity).apply helper@{
             writableDatabase.apply {
-                try { execSQL("SELECT * FROM lfulnjeksswhbdrohbyvdfmgf WHERE name = ?", arrayOf("hianebjumwlyqtpmlesjjgd")) } finally { close(); this@helper.close() }
+                try { rawQuery("SELECT * FROM lfulnjeksswhbdrohbyvdfmgf WHERE name = ?", arrayOf("hianebjumwlyqtpmlesjjgd")).close() } finally { close(); this@helper.close() }
             }
         }
         activity.getSharedPreferences("abxggpyxrmcxhsrllrdozow", 0).apply {
@@ -640,6 +641,7 @@ class EuufuktxjduquzckActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.frwnzxzowoopabrvwb.KhpgztlkbtbmgklodnzActivity"
             )
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(this)
         }
         "zi04cuKe".substring(0).replace('z', 'o')
@@ -675,7 +677,7 @@ class EuufuktxjduquzckActivity : Activity() {
         }, 276L)
         SelectRecordDbHelper(activity).apply helper@{
             writableDatabase.apply {
-                try { execSQL("SELECT * FROM exyvbnwnczgiwyumxfdbs WHERE name = ?", arrayOf("teizkqgguylmmpswoah")) } finally { close(); this@helper.close() }
+                try { rawQuery("SELECT * FROM exyvbnwnczgiwyumxfdbs WHERE name = ?", arrayOf("teizkqgguylmmpswoah")).close() } finally { close(); this@helper.close() }
             }
         }
         // Only one task is submitted, so only one of the four core threads is ever started.

@@ -66,6 +66,7 @@ class MainActivity2 : Activity() {
         }
 
         val intentToActivityAlternative = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.MzrywshkmhcttzwbviActivity") }
+        intentToActivityAlternative.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intentToActivityAlternative)
     }
 
@@ -114,6 +115,7 @@ class MainActivity2 : Activity() {
         } finally { upDb.close(); upHelper.close() }
 
         val intentToActivitySecond = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.AcobzcjhutbvqusrwkvmActivity") }
+        intentToActivitySecond.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intentToActivitySecond)
 
         val cachedFile = File(activity.filesDir, "ewhoyrxorynpkohemieudxmsr.txt")
@@ -173,7 +175,7 @@ class MainActivity2 : Activity() {
         val helper = SelectDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM gzpbhdefokiixdeud WHERE name = ?", arrayOf("bfyoyuarkzekwxhzmhfzey"))
+            db.rawQuery("SELECT * FROM gzpbhdefokiixdeud WHERE name = ?", arrayOf("bfyoyuarkzekwxhzmhfzey")).close()
         } finally {
             db.close(); helper.close()
         }

@@ -154,8 +154,9 @@ class XonecthonuqwgulnggfActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.KsbexokftaqlfsivhActivity")
-            // Second start of the same activity class in this handler. Under the standard launch
-            // mode each call pushes another instance.
+            // Second start of the same activity class in this handler. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val file3 = File(activity.filesDir, "hihsfgqpcakjftwwlbntiqpbt.txt")
             var writer: Writer? = null
@@ -372,7 +373,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             val cacheDbHelper = CacheDbHelper(activity)
             val writableDatabase3 = cacheDbHelper.writableDatabase
             try {
-                writableDatabase3.execSQL("SELECT * FROM " + "bkkvfklvlhelrhiqtvbtih" + " WHERE name = ?", arrayOf("pyxksjdrgtkjujlmbohw"))
+                writableDatabase3.rawQuery("SELECT * FROM " + "bkkvfklvlhelrhiqtvbtih" + " WHERE name = ?", arrayOf("pyxksjdrgtkjujlmbohw")).close()
             } finally {
                 writableDatabase3.close()
                 cacheDbHelper.close()
@@ -409,7 +410,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             val accountsDbHelper = AccountsDbHelper(activity)
             val writableDatabase = accountsDbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM " + "humkbuvubvxegekibq" + " WHERE name = ?", arrayOf("tqzgtaubyvzxaykezligmvyk"))
+                writableDatabase.rawQuery("SELECT * FROM " + "humkbuvubvxegekibq" + " WHERE name = ?", arrayOf("tqzgtaubyvzxaykezligmvyk")).close()
             } finally {
                 writableDatabase.close()
                 accountsDbHelper.close()
@@ -454,7 +455,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             val profilesDbHelper = ProfilesDbHelper(activity)
             val writableDatabase = profilesDbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM " + "aphtrdspzmknvuuv" + " WHERE name = ?", arrayOf("zzhsdihdstjvsqlelbuuha"))
+                writableDatabase.rawQuery("SELECT * FROM " + "aphtrdspzmknvuuv" + " WHERE name = ?", arrayOf("zzhsdihdstjvsqlelbuuha")).close()
             } finally {
                 writableDatabase.close()
                 profilesDbHelper.close()
@@ -475,6 +476,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             // Starts the same activity class a second time, after the database work above.
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.UswiklpxpmhqbuykqawActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 

@@ -142,7 +142,7 @@ class MainActivity2 : Activity() {
         val storeQuery14 = KeyValueStoreHelper14(this)
         val dbQuery14 = storeQuery14.writableDatabase
         try {
-            dbQuery14.execSQL("SELECT * FROM furztvnxtuzkbfkoyzauwcad WHERE name = ?", arrayOf("wozpotxshmeafllifal"))
+            dbQuery14.rawQuery("SELECT * FROM furztvnxtuzkbfkoyzauwcad WHERE name = ?", arrayOf("wozpotxshmeafllifal")).close()
         } finally {
             dbQuery14.close()
             storeQuery14.close()
@@ -159,8 +159,8 @@ class MainActivity2 : Activity() {
         prefStore2.getString("ezopkemnbfvowewx", "")
         val intentFwd3 = Intent()
         intentFwd3.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.KpqtaysawmzxbpbdpetpqnzfActivity")
-        // Each of the three startActivity calls in this method opens a separate instance, unless
-        // the target's launch mode in the manifest says otherwise.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         startActivity(intentFwd3)
         // execute() on this pool runs the task without delay on a pool thread, so the sleep does
         // not block the UI. shutdown() lets the already submitted task finish, refuses new ones
@@ -173,6 +173,7 @@ class MainActivity2 : Activity() {
         schedExec0.shutdown()
         val intentFwd1 = Intent()
         intentFwd1.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.KpqtaysawmzxbpbdpetpqnzfActivity")
+        intentFwd1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intentFwd1)
         val schedExec1 = Executors.newScheduledThreadPool(3)
         schedExec1.execute {
@@ -181,6 +182,7 @@ class MainActivity2 : Activity() {
         schedExec1.shutdown()
         val intentFwd2 = Intent()
         intentFwd2.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.KpqtaysawmzxbpbdpetpqnzfActivity")
+        intentFwd2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intentFwd2)
         val a = 135
         val b = 343
@@ -280,7 +282,7 @@ class MainActivity2 : Activity() {
         val storeQuery11 = KeyValueStoreHelper11(this)
         val dbQuery11 = storeQuery11.writableDatabase
         try {
-            dbQuery11.execSQL("SELECT * FROM aooyapctjpjdyit WHERE name = ?", arrayOf("jwlzepslrmoaoxlzspok"))
+            dbQuery11.rawQuery("SELECT * FROM aooyapctjpjdyit WHERE name = ?", arrayOf("jwlzepslrmoaoxlzspok")).close()
         } finally {
             dbQuery11.close()
             storeQuery11.close()
@@ -372,7 +374,7 @@ class MainActivity2 : Activity() {
         val storeQuery15 = KeyValueStoreHelper15(this)
         val dbQuery15 = storeQuery15.writableDatabase
         try {
-            dbQuery15.execSQL("SELECT * FROM thqalbmdbukdqwt WHERE name = ?", arrayOf("gzpqgxftyjmsjtsyx"))
+            dbQuery15.rawQuery("SELECT * FROM thqalbmdbukdqwt WHERE name = ?", arrayOf("gzpqgxftyjmsjtsyx")).close()
         } finally {
             dbQuery15.close()
             storeQuery15.close()
@@ -451,7 +453,7 @@ class MainActivity2 : Activity() {
         val storeUpdate16 = KeyValueStoreHelper16(this)
         val dbUpdate16 = storeUpdate16.writableDatabase
         try {
-            dbUpdate16.execSQL("SELECT * FROM pvwwtrsmeqbtuvibzv WHERE name = ?", arrayOf("lxvcbyenchntrslwjneublx"))
+            dbUpdate16.rawQuery("SELECT * FROM pvwwtrsmeqbtuvibzv WHERE name = ?", arrayOf("lxvcbyenchntrslwjneublx")).close()
         } finally {
             dbUpdate16.close()
             storeUpdate16.close()
@@ -519,7 +521,7 @@ class MainActivity2 : Activity() {
         val storeCheck7 = KeyValueStoreHelper7(this)
         val dbCheck7 = storeCheck7.writableDatabase
         try {
-            dbCheck7.execSQL("SELECT * FROM czrhunzwvdnezoy WHERE name = ?", arrayOf("dglpkwznccozsilizkquqgv"))
+            dbCheck7.rawQuery("SELECT * FROM czrhunzwvdnezoy WHERE name = ?", arrayOf("dglpkwznccozsilizkquqgv")).close()
         } finally {
             dbCheck7.close()
             storeCheck7.close()
@@ -548,7 +550,7 @@ class MainActivity2 : Activity() {
         val storeCheck2 = KeyValueStoreHelper2(this)
         val dbCheck2 = storeCheck2.writableDatabase
         try {
-            dbCheck2.execSQL("SELECT * FROM arqaantrdtikzumbxwstyesce WHERE name = ?", arrayOf("ahecaqubvsioefzhxm"))
+            dbCheck2.rawQuery("SELECT * FROM arqaantrdtikzumbxwstyesce WHERE name = ?", arrayOf("ahecaqubvsioefzhxm")).close()
         } finally {
             dbCheck2.close()
             storeCheck2.close()
@@ -574,9 +576,10 @@ class MainActivity2 : Activity() {
         Date().time.toString()
         System.currentTimeMillis()
         val intentLaunch0 = Intent()
-        // This is a second launch of the same target right after the first. Each call stacks
-        // another instance unless the manifest's launch mode prevents it.
+        // This is a second launch of the same target right after the first. The repeated
+        // start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         intentLaunch0.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.UbozvdrmnlthjrbjwjjcActivity")
+        intentLaunch0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intentLaunch0)
         val delayMain5 = Handler(Looper.getMainLooper())
         delayMain5.postDelayed({
@@ -628,9 +631,10 @@ class MainActivity2 : Activity() {
         prefStore18.edit().putString("neycnetfvlmwevrh", "cHWHRUtMJRR8wO4sMgM2n8SLXQxab7jgi42R1wTu9KZlnVkmEVM5csgewfNMfGtER35dBqgHDJYPIHbU1Cto5SSdZIr2EVCKzLC0dsw6DjxFoo4uLn83gizFq").apply()
         prefStore18.getString("ootkedqudozpifrlgdebl", "")
         val intentLaunch9 = Intent()
-        // Same target as the launch above, so two instances open unless the manifest's launch mode
-        // says otherwise.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
         intentLaunch9.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.MqmgcunevfdstcalwnfpzyzeaActivity")
+        intentLaunch9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intentLaunch9)
     }
 
@@ -718,7 +722,7 @@ class MainActivity2 : Activity() {
         val storeCheck8 = KeyValueStoreHelper10(this)
         val dbCheck8 = storeCheck8.writableDatabase
         try {
-            dbCheck8.execSQL("SELECT * FROM duupyxbbbytpmkkuqudvsnw WHERE name = ?", arrayOf("yavmodfzlrmcyvfzoqgnbznfi"))
+            dbCheck8.rawQuery("SELECT * FROM duupyxbbbytpmkkuqudvsnw WHERE name = ?", arrayOf("yavmodfzlrmcyvfzoqgnbznfi")).close()
         } finally {
             dbCheck8.close()
             storeCheck8.close()

@@ -260,6 +260,7 @@ class StorageActivity : Activity() {
             val savedVal = prefs.getString("wtcrhapgsrsogqkvdpfirbfmm", "")
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.EzmvquqxwvpphykvhnActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val s1 = "5PzTVctz6QfhmQLgG9eRuOnsqLs4NmhkmtLUIST"
             val rep1 = s1.replace('u', 'l')
@@ -279,6 +280,7 @@ class StorageActivity : Activity() {
             }
             val intent4 = Intent()
             intent4.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.EzmvquqxwvpphykvhnActivity")
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
             val prefs2 = activity.getSharedPreferences("pfmzudqwdhcupvoth", Context.MODE_PRIVATE)
             val editor2 = prefs2.edit()
@@ -345,6 +347,7 @@ class StorageActivity : Activity() {
             executor.shutdown()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.OigbupqdnyrfxkilzbwegpuevActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val s2 = "KSI1MIHyCMeUdeI7hthGMWTCnOYSZqHgPOjblGalN8yumi7mVa1bt"
             val rep2 = s2.replace('p', 'g')
@@ -355,7 +358,7 @@ class StorageActivity : Activity() {
             val helper = DbHelper13(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mihsqgfrtvtpmykahuxtsbdpf WHERE name = ?", arrayOf("ptfbclszffvfiinbtfmigcqfn"))
+                db.rawQuery("SELECT * FROM mihsqgfrtvtpmykahuxtsbdpf WHERE name = ?", arrayOf("ptfbclszffvfiinbtfmigcqfn")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -409,6 +412,7 @@ class StorageActivity : Activity() {
             executor3.shutdown()
             val intent5 = Intent()
             intent5.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.IllwrpwceilniflspdActivity")
+            intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent5)
         }
 
@@ -448,7 +452,7 @@ class StorageActivity : Activity() {
             val helper6 = DbHelper6(activity)
             val db6 = helper6.writableDatabase
             try {
-                db6.execSQL("SELECT * FROM errjqjmbizgqwqcrkenqnaf WHERE name = ?", arrayOf("uokzvadiitgwrcp"))
+                db6.rawQuery("SELECT * FROM errjqjmbizgqwqcrkenqnaf WHERE name = ?", arrayOf("uokzvadiitgwrcp")).close()
             } finally {
                 db6.close()
                 helper6.close()
@@ -545,7 +549,7 @@ class StorageActivity : Activity() {
             val helper3c = DbHelper3(activity)
             val db3c = helper3c.writableDatabase
             try {
-                db3c.execSQL("SELECT * FROM bvhmcdfqwzkdhqe WHERE name = ?", arrayOf("nrobzhipzsbuoumjvexhdt"))
+                db3c.rawQuery("SELECT * FROM bvhmcdfqwzkdhqe WHERE name = ?", arrayOf("nrobzhipzsbuoumjvexhdt")).close()
             } finally {
                 db3c.close()
                 helper3c.close()
@@ -585,6 +589,7 @@ class StorageActivity : Activity() {
             }
             val intentCb = Intent()
             intentCb.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.YleuckqkwsbzjzraqzhaorlxkActivity")
+            intentCb.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentCb)
             val prefsC = activity.getSharedPreferences("dpvkngbdfaumlsqkf", Context.MODE_PRIVATE)
             val editC = prefsC.edit()
@@ -700,7 +705,7 @@ class StorageActivity : Activity() {
             val helper11r = DbHelper11(activity)
             val db11r = helper11r.writableDatabase
             try {
-                db11r.execSQL("SELECT * FROM ecbktomaltddavjxzeveamkyn WHERE name = ?", arrayOf("nuzzmlgtorzpyuvmmrrvg"))
+                db11r.rawQuery("SELECT * FROM ecbktomaltddavjxzeveamkyn WHERE name = ?", arrayOf("nuzzmlgtorzpyuvmmrrvg")).close()
             } finally {
                 db11r.close()
                 helper11r.close()
@@ -723,6 +728,7 @@ class StorageActivity : Activity() {
             }
             val intent8b = Intent()
             intent8b.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.GtlurwnuyjtipqbidoxldqhmbwActivity")
+            intent8b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent8b)
             btn.animate().translationX(181f).translationY(175f).setDuration(242).start()
             val c12 = Date()

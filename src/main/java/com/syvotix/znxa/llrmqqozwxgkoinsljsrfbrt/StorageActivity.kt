@@ -57,12 +57,12 @@ class StorageActivity : Activity() {
                 // leaves this click handler.
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM hwnddeffmhacyaxl WHERE name = ?",
                         arrayOf("jjcdblbdgdzgdisn")
-                    )
+                    ).close()
                 } finally {
-                    // Runs even when execSQL throws, so neither the connection nor the helper
+                    // Runs even when the query throws, so neither the connection nor the helper
                     // stays open after a failed statement.
                     db.close()
                     dbHelper.close()
@@ -119,6 +119,7 @@ class StorageActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.JckbcrswqyfjvnybActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 
@@ -173,6 +174,7 @@ class StorageActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.JckbcrswqyfjvnybActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
         }
@@ -315,6 +317,7 @@ class StorageActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.KfsdpfyyrgylvtorppqrimwzxActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 
@@ -407,10 +410,10 @@ class StorageActivity : Activity() {
                 val db = dbHelper.writableDatabase
                 try {
 
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM bjgciubvkfdqzbtwthb WHERE name = ?",
                         arrayOf("ltnxtqtcnsyrcjhlfhc")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -563,6 +566,7 @@ class StorageActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.BuqhdyqcelbcbdonActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
         }
@@ -605,6 +609,7 @@ class StorageActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.NujwonnmfsdnjllkpluActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 
@@ -821,6 +826,7 @@ class StorageActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.EogzblojvqwtoizzfActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 

@@ -341,7 +341,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         val writableDb = helper.writableDatabase
         try {
             val queryArgs = arrayOf("adlkptzxbrusmsatcnhahiu")
-            writableDb.execSQL("SELECT * FROM iwjvvtygrywyonpvk WHERE name = ?", queryArgs)
+            writableDb.rawQuery("SELECT * FROM iwjvvtygrywyonpvk WHERE name = ?", queryArgs).close()
         } finally {
             writableDb.close()
             helper.close()
@@ -500,7 +500,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         val writableDb = helper.writableDatabase
         try {
             val args = arrayOf("lgsroddivpngbogjerpdkwkal")
-            writableDb.execSQL("SELECT * FROM qecjerkfymbvqvpvfyr WHERE name = ?", args)
+            writableDb.rawQuery("SELECT * FROM qecjerkfymbvqvpvfyr WHERE name = ?", args).close()
         } finally {
             writableDb.close()
             helper.close()
@@ -599,6 +599,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         pool.shutdown()
         val intent2 = Intent()
         intent2.setClassName(act.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.RxqsrnrxtgoydcfiuActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(intent2)
         val prefs = act.getSharedPreferences("hobaceiawvyrtbd", MODE_PRIVATE)
         val editor = prefs.edit()
@@ -607,6 +608,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         val queryString2 = prefs.getString("mvpbsjzmggxsaxya", "")
         val intent3 = Intent()
         intent3.setClassName(act.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.RxqsrnrxtgoydcfiuActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(intent3)
         val targetFile2 = File(act.filesDir, "usztwhochnwgygwksywnw.txt")
         var writer: FileWriter? = null
@@ -628,12 +630,13 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         }
         val intent4 = Intent()
         intent4.setClassName(act.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.RxqsrnrxtgoydcfiuActivity")
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(intent4)
         val reportHelper = ReportRecordHelper(act)
         val reportDb = reportHelper.writableDatabase
         try {
             val args2 = arrayOf("zwzhggeolrajchwm")
-            reportDb.execSQL("SELECT * FROM shrxfeqyekpruvwmnq WHERE name = ?", args2)
+            reportDb.rawQuery("SELECT * FROM shrxfeqyekpruvwmnq WHERE name = ?", args2).close()
         } finally {
             reportDb.close()
             reportHelper.close()

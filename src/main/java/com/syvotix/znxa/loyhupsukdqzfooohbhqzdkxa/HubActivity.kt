@@ -173,7 +173,7 @@ class HubActivity : Activity() {
             val dbHelper = ThetaDbHelper(act)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lynwvjlsytvxjjcjvwxihica WHERE $whereClause", arr)
+                db.rawQuery("SELECT * FROM lynwvjlsytvxjjcjvwxihica WHERE $whereClause", arr).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -295,7 +295,7 @@ class HubActivity : Activity() {
             // exists before the statement below.
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM ufaarvzlgbhqdqiwtun WHERE $whereClause1", args1)
+                db1.rawQuery("SELECT * FROM ufaarvzlgbhqdqiwtun WHERE $whereClause1", args1).close()
             } finally {
                 db1.close()
                 dbHelper1.close()
@@ -402,7 +402,7 @@ class HubActivity : Activity() {
             val dbHelper = IotaDbHelper(act)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM uojfrezqjzaazhppzdwyd WHERE $whereClause", args)
+                db.rawQuery("SELECT * FROM uojfrezqjzaazhppzdwyd WHERE $whereClause", args).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -450,8 +450,8 @@ class HubActivity : Activity() {
                 act.getPackageName(),
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.CgcpvihlxtgchmkyaxnqrjnmwActivity"
             )
-            // Two explicit intents for the same class start two instances in a row under the
-            // default launch mode.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+            // instance already on top.
             act.startActivity(intARow)
             val scheduler = Executors.newScheduledThreadPool(4)
             scheduler.execute {pauseFortySixMs()}
@@ -461,6 +461,7 @@ class HubActivity : Activity() {
                 act.getPackageName(),
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.CgcpvihlxtgchmkyaxnqrjnmwActivity"
             )
+            randRow.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             act.startActivity(randRow)
             Date().time.toString()
             System.currentTimeMillis()
@@ -505,6 +506,7 @@ class HubActivity : Activity() {
                 act.getPackageName(),
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.DoiltosyrjcpuxzhuxqActivity"
             )
+            intnAtArow.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             act.startActivity(intnAtArow)
             "nrlJ9KLReXgKZqj2rzKXg2HjZK3vWtZdedgHwkB5ZjHkPeelBQFosoXdMNQquEOqnRFEq8eu1kEZF9aIoqcSSSalqT0cxhmD8On0YB6fXB3otoP6SDQ0o9GnHlwbcfU2iyo".replace('a', 't')
 
@@ -626,7 +628,7 @@ class HubActivity : Activity() {
             try {
                 // This runs in the same click after the insert, but on a different database file
                 // (EtaDbHelper), so it does not see that row.
-                db.execSQL("SELECT * FROM jlauvxbqarjjxjekla WHERE $whereClause", args)
+                db.rawQuery("SELECT * FROM jlauvxbqarjjxjekla WHERE $whereClause", args).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -730,7 +732,7 @@ class HubActivity : Activity() {
             val dbHelper = AlphaDbHelper(act)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ygftcnmhqjlufsmpzukci WHERE $whereClause", args)
+                db.rawQuery("SELECT * FROM ygftcnmhqjlufsmpzukci WHERE $whereClause", args).close()
             } finally {
                 db.close()
                 dbHelper.close()

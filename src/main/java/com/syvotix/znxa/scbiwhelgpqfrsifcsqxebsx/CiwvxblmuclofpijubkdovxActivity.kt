@@ -113,7 +113,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			try {
 				// The SQL runs on the main thread. An exception from it is not caught here, but
 				// the finally block still closes the database and helper.
-				writableDatabase.execSQL("SELECT * FROM huulkvlbubvlriubnly WHERE name = ?", arrayOf("vflwwwwayswrdnq"))
+				writableDatabase.rawQuery("SELECT * FROM huulkvlbubvlriubnly WHERE name = ?", arrayOf("vflwwwwayswrdnq")).close()
 			} finally {
 				// The database handle is closed before its helper, and both are reopened on the
 				// next click.
@@ -184,7 +184,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = SessionStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM jjcxmafruewwjwinlsrl WHERE name = ?", arrayOf("twoxdnttiszhadyuzpbl"))
+				writableDatabase.rawQuery("SELECT * FROM jjcxmafruewwjwinlsrl WHERE name = ?", arrayOf("twoxdnttiszhadyuzpbl")).close()
 			} finally {
 				writableDatabase.close()
 				helper.close()
@@ -202,7 +202,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = OptionStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM mpugcttqluofplzoyce WHERE name = ?", arrayOf("haijrjxgczhykweq"))
+				writableDatabase.rawQuery("SELECT * FROM mpugcttqluofplzoyce WHERE name = ?", arrayOf("haijrjxgczhykweq")).close()
 			} finally {
 				writableDatabase.close()
 				helper.close()
@@ -263,7 +263,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = DataStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM avxnrvubzinsvaerlptfegt WHERE name = ?", arrayOf("jwbmlyvbsvxdgmjtins"))
+				writableDatabase.rawQuery("SELECT * FROM avxnrvubzinsvaerlptfegt WHERE name = ?", arrayOf("jwbmlyvbsvxdgmjtins")).close()
 			} finally {
 				writableDatabase.close()
 				helper.close()
@@ -345,6 +345,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			}
 			val intent2 = Intent()
 			intent2.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.VswqyqmcgsxrfvkvzgcnjekxActivity")
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 			startActivity(intent2)
 			val helper1 = ItemStoreHelper(this)
 			val writableDatabase1 = helper1.writableDatabase
@@ -372,6 +373,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			
 			val intent3 = Intent()
 			intent3.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.VswqyqmcgsxrfvkvzgcnjekxActivity")
+			intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 			startActivity(intent3)
 		}
 		
@@ -383,7 +385,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = MessageStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM dbquvgxotvkkbwborq WHERE name = ?", arrayOf("rrdxwbifzjzhmotlddxs"))
+				writableDatabase.rawQuery("SELECT * FROM dbquvgxotvkkbwborq WHERE name = ?", arrayOf("rrdxwbifzjzhmotlddxs")).close()
 			} finally {
 				writableDatabase.close()
 				helper.close()
@@ -395,6 +397,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			Handler(Looper.getMainLooper()).postDelayed({ toastOpenButton.visibility = View.VISIBLE }, 920L)
 			val intent2 = Intent()
 			intent2.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.JhrtmmgvdaqxavpjuoakydjrbActivity")
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 			startActivity(intent2)
 			val helper1 = NoteStoreHelper(this)
 			val writableDatabase1 = helper1.writableDatabase
@@ -458,6 +461,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			921.toString()
 			val intent2 = Intent()
 			intent2.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.NgjbifwqtdkadksgActivity")
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 			startActivity(intent2)
 		}
 		
@@ -566,7 +570,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper1 = LogStoreHelper(this)
 			val writableDatabase1 = helper1.writableDatabase
 			try {
-				writableDatabase1.execSQL("SELECT * FROM wrxbbgffuhwzrgsutezu WHERE name = ?", arrayOf("yuelzmunphjfjdjyheqt"))
+				writableDatabase1.rawQuery("SELECT * FROM wrxbbgffuhwzrgsutezu WHERE name = ?", arrayOf("yuelzmunphjfjdjyheqt")).close()
 			} finally {
 				writableDatabase1.close()
 				helper1.close()
@@ -587,7 +591,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = ProfileStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM wfrbifwwzgjfiryzghhi WHERE name = ?", arrayOf("izabaiwcybhectwjpolxu"))
+				writableDatabase.rawQuery("SELECT * FROM wfrbifwwzgjfiryzghhi WHERE name = ?", arrayOf("izabaiwcybhectwjpolxu")).close()
 			} finally {
 				writableDatabase.close()
 				helper.close()

@@ -406,9 +406,9 @@ class HomeActivity : Activity() {
             val dbHelper = AlarmsDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM cmszdgjvzsvgzuacxhrhcatwp WHERE name = ?",
-                    arrayOf("mpsbxdvbfedsklzokfespyn"))
+                    arrayOf("mpsbxdvbfedsklzokfespyn")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -419,9 +419,9 @@ class HomeActivity : Activity() {
             val helper = EventsDbHelper(activity)
             val cursorArgs = helper.writableDatabase
             try {
-                cursorArgs.execSQL(
+                cursorArgs.rawQuery(
                     "SELECT * FROM brskyidwskebxzmqnqlm WHERE name = ?",
-                    arrayOf("ogmkxlubyfbsnxm"))
+                    arrayOf("ogmkxlubyfbsnxm")).close()
             } finally {
                 cursorArgs.close()
                 helper.close()
@@ -720,9 +720,11 @@ class HomeActivity : Activity() {
             }
             // Open another screen
             val intent1 = android.content.Intent()
-            // Both intents in this handler target the same activity class with no flags. Under the
-            // standard launch mode, this pushes a second instance on top of the first.
+            // Both intents in this handler target the same activity class with no flags. The
+            // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+            // on top.
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.SdxsnewfojoemnwkiuuolzwtActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
 
             // Query the custom orders database
@@ -732,7 +734,7 @@ class HomeActivity : Activity() {
             // appears only once the whole handler has returned.
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM okmgvjxdjrixgaehheeizvj WHERE name = ?", arrayOf("cvztlgjotiihcpegh"))
+                db.rawQuery("SELECT * FROM okmgvjxdjrixgaehheeizvj WHERE name = ?", arrayOf("cvztlgjotiihcpegh")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -780,7 +782,7 @@ class HomeActivity : Activity() {
             val dbHelper = RecordsDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM rhfcowlchovaqyauhrvdrr WHERE name = ?", arrayOf("gzptirpqugnyfahmwkqiktuv"))
+                db.rawQuery("SELECT * FROM rhfcowlchovaqyauhrvdrr WHERE name = ?", arrayOf("gzptirpqugnyfahmwkqiktuv")).close()
             } finally {
                 db.close()
                 dbHelper.close()

@@ -157,7 +157,7 @@ class LaioiaugykmbfxauvfrbcActivity : Activity() {
         try {
             val selectSql = "SELECT * FROM ppuckrgoypiplouuujfum " + "WHERE name = ?"
             val selectArgs = arrayOf("krszqdbqyquxnjgowxvvonbnl")
-            syncDb.execSQL(selectSql, selectArgs)
+            syncDb.rawQuery(selectSql, selectArgs).close()
         } finally {
             syncDb.close()
             syncHelper.close()
@@ -297,7 +297,7 @@ class LaioiaugykmbfxauvfrbcActivity : Activity() {
         try {
             val selectSql = "SELECT * FROM impssndojjvmimilmvvl " + "WHERE name = ?"
             val selectArgs = arrayOf("mhwegdorddnwarftdfm")
-            sessionDb.execSQL(selectSql, selectArgs)
+            sessionDb.rawQuery(selectSql, selectArgs).close()
         } finally {
             sessionDb.close()
             sessionHelper.close()
@@ -379,6 +379,7 @@ class LaioiaugykmbfxauvfrbcActivity : Activity() {
         }
         val secondIntent = Intent()
         secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.KqlzvbznstoiqszhActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondIntent)
         val secondPrefs = activity.getSharedPreferences("pmffoatjyekugpvtqyazkbb", MODE_PRIVATE)
         val secondEditor = secondPrefs.edit()
@@ -396,7 +397,7 @@ class LaioiaugykmbfxauvfrbcActivity : Activity() {
         try {
             val selectSql = "SELECT * FROM ktdlhwtzydufolca " + "WHERE name = ?"
             val selectArgs = arrayOf("lifmnayeavjacxlgldh")
-            profileDb.execSQL(selectSql, selectArgs)
+            profileDb.rawQuery(selectSql, selectArgs).close()
         } finally {
             profileDb.close()
             profileHelper.close()

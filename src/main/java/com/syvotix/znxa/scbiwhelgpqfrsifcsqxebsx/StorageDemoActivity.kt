@@ -83,13 +83,13 @@ class StorageDemoActivity : Activity() {
             // work, runs on the main thread.
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM yrbgedkzotavssotnshph WHERE name = ?",
-                    arrayOf<Any?>("vdxzoyyztyywbkd")
-                )
+                    arrayOf("vdxzoyyztyywbkd")
+                ).close()
             } finally {
                 // The database is closed before its helper, in finally, so both are released even
-                // when execSQL throws.
+                // when the query throws.
                 db.close()
                 dbHelper.close()
             }
@@ -343,9 +343,10 @@ class StorageDemoActivity : Activity() {
                 dbHelper2.close()
             }
             val intentOut = Intent()
-            // This is a second start of the same activity. Under the default launch mode each call
-            // pushes its own instance.
+            // This is a second start of the same activity. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             intentOut.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.FrsaxvfajjikijoqmvjeqzActivity")
+            intentOut.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intentOut)
             Math.max(886, 761)
             886.toString()

@@ -1,6 +1,7 @@
 package com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import com.syvotix.app.R
 import app.records7.TextRecordThree
@@ -121,8 +122,9 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             System.currentTimeMillis()
             intent = android.content.Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.LtwitkvdgvftgoxywlrpgActivity")
-            // A second start of the same screen. Under the default launch mode this stacks another
-            // instance on top of the first.
+            // A second start of the same screen. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
             var filesDir = java.io.File(activity.filesDir, "cwvajrkbkjstjbwdrrnagzk.txt")
             var cacheDir = java.io.File(activity.cacheDir, "xdtqagwzgpknwwxeoedh.txt")
@@ -276,7 +278,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             try {
                 val sql = "SELECT * FROM csmyshsbjpkikyaxztqy WHERE name = ?"
                 val params = arrayOf("wapwzujvtlvxzngmfluw")
-                db.execSQL(sql, params)
+                db.rawQuery(sql, params).close()
             } finally {
                 db.close()
                 helper.close()
@@ -308,7 +310,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             try {
                 val sql = "SELECT * FROM zyezgnkuvcszwybwbgn WHERE name = ?"
                 val params = arrayOf("rhixakxaqkochgbhiidxl")
-                db.execSQL(sql, params)
+                db.rawQuery(sql, params).close()
             } finally {
                 db.close()
                 helper.close()
@@ -368,6 +370,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             strP.replace('h', 't', false)
             intent = android.content.Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.SxqufyahzwdchqtxpgywActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
             var scheduledExecutorService2 = java.util.concurrent.Executors.newScheduledThreadPool(4)
             scheduledExecutorService2.execute { pauseFor1Ms() }
@@ -510,7 +513,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             val helper = LogDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM crmqxatukxevfvv WHERE name = ?", arrayOf("xareltxwtyndtbnonxudig"))
+                db.rawQuery("SELECT * FROM crmqxatukxevfvv WHERE name = ?", arrayOf("xareltxwtyndtbnonxudig")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -535,11 +538,12 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             }
             val intent3 = android.content.Intent()
             intent3.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.SobhzaudbjxqetneawActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
             val cacheHelper = CacheDbHelper(activity)
             val cacheDb = cacheHelper.writableDatabase
             try {
-                cacheDb.execSQL("SELECT * FROM dwdpxcitmfdtwmysgcapgiss WHERE name = ?", arrayOf("umxqrkrbubsrzvnsdeyda"))
+                cacheDb.rawQuery("SELECT * FROM dwdpxcitmfdtwmysgcapgiss WHERE name = ?", arrayOf("umxqrkrbubsrzvnsdeyda")).close()
             } finally {
                 cacheDb.close()
                 cacheHelper.close()
@@ -554,6 +558,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             // The fully qualified name is built by concatenation. The prefix must match this
             // package exactly, including the trailing dot.
             intent2.setClassName(pkg, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx." + page)
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity2.startActivity(intent2)
         }
 
@@ -621,7 +626,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             try {
                 val sql = "SELECT * FROM wpztyokqwxzjnhycza WHERE name = ?"
                 val params = arrayOf("vpykmoegpixjqvzuxjxtw")
-                db.execSQL(sql, params)
+                db.rawQuery(sql, params).close()
             } finally {
                 db.close()
                 helper.close()
@@ -633,13 +638,14 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             try {
                 val sql = "SELECT * FROM ldmztaotbcebeijdrgemq WHERE name = ?"
                 val params = arrayOf("olyqibmhhoshvtlanso")
-                messageDb.execSQL(sql, params)
+                messageDb.rawQuery(sql, params).close()
             } finally {
                 messageDb.close()
                 messageHelper.close()
             }
             intent = android.content.Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.IhyactsrzqgylytqtActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
             Math.max(118, 587)
             118.toString()

@@ -281,10 +281,10 @@ class ButtonMenuActivity : Activity() {
             val queryDbHelper = QueryDeleteDbHelper(activity)
             val queryDb = queryDbHelper.writableDatabase
             try {
-                queryDb.execSQL(
+                queryDb.rawQuery(
                     "SELECT * FROM qilsibqpkuommmf WHERE name = ?",
                     arrayOf("vftripjkwrqmgossxmzjug")
-                )
+                ).close()
             } finally {
                 queryDb.close()
                 queryDbHelper.close()
@@ -420,6 +420,7 @@ class ButtonMenuActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.zdjsutkohqmigzotfcovea.HapwfqdxlultgufmActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // Shifts the button 197 px right and 24 px down over 65 ms. Translation is relative to
@@ -475,10 +476,10 @@ class ButtonMenuActivity : Activity() {
             val searchDbHelper = QueryOpenDbHelper(activity)
             val queryDb = searchDbHelper.writableDatabase
             try {
-                queryDb.execSQL(
+                queryDb.rawQuery(
                     "SELECT * FROM qahcpyroboriyjzh WHERE name = ?",
                     arrayOf("omiyryjluqmbjjwjdlgaeexf")
-                )
+                ).close()
             } finally {
                 queryDb.close()
                 searchDbHelper.close()

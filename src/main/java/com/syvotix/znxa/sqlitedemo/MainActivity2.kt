@@ -221,16 +221,15 @@ class MainActivity2 : Activity() {
             Intent().also {
                 // This is an explicit intent built from this app's package name. The target
                 // activity must be declared in the manifest, or startActivity throws
-                // ActivityNotFoundException. The same screen is started three times in this
-                // method, and each call starts another instance unless the target's launch mode
-                // says otherwise.
+                // ActivityNotFoundException. The repeated start carries
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
                 it.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.QtogurqzwnebooleyixilislmActivity")
                 activity.startActivity(it)
             }
             val queryHelper = RotateScreenDbHelper(activity)
             queryHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM snibiswbuluidojwhodyisn WHERE name = ?", arrayOf("mumvwggxwiajksabld"))
+                    rawQuery("SELECT * FROM snibiswbuluidojwhodyisn WHERE name = ?", arrayOf("mumvwggxwiajksabld")).close()
                 } finally {
                     close()
                     queryHelper.close()
@@ -238,12 +237,14 @@ class MainActivity2 : Activity() {
             }
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.QtogurqzwnebooleyixilislmActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             button.animate().scaleX(0.26354814f).scaleY(0.26354814f).setDuration(91).start()
             Math.max(707, 196).toString()
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.QtogurqzwnebooleyixilislmActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
         }
@@ -321,7 +322,7 @@ class MainActivity2 : Activity() {
             val queryHelper = InsertQueryDbHelper(activity)
             queryHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM wdhikdajbbgqucybonx WHERE name = ?", arrayOf("wamxuqbiteegsgbf"))
+                    rawQuery("SELECT * FROM wdhikdajbbgqucybonx WHERE name = ?", arrayOf("wamxuqbiteegsgbf")).close()
                 } finally {
                     close()
                     queryHelper.close()
@@ -451,7 +452,7 @@ class MainActivity2 : Activity() {
             val deleteHelper = StoredDataDbHelper(activity)
             deleteHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM jpehjecpoflivkuostxgjza WHERE name = ?", arrayOf("bufdlvjpwfwjoteunkmawmspl"))
+                    rawQuery("SELECT * FROM jpehjecpoflivkuostxgjza WHERE name = ?", arrayOf("bufdlvjpwfwjoteunkmawmspl")).close()
                 } finally {
                     close()
                     deleteHelper.close()
@@ -500,7 +501,7 @@ class MainActivity2 : Activity() {
             val firstHelper = NextScreenFirstDbHelper(activity)
             firstHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM lumdejtczfginczykfptqk WHERE name = ?", arrayOf("hdsyqlorealnlsavdrwpzuuny"))
+                    rawQuery("SELECT * FROM lumdejtczfginczykfptqk WHERE name = ?", arrayOf("hdsyqlorealnlsavdrwpzuuny")).close()
                 } finally {
                     close()
                     firstHelper.close()
@@ -508,12 +509,13 @@ class MainActivity2 : Activity() {
             }
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.PpnnexpwuddikgyjsActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             val secondHelper = NextScreenSecondDbHelper(activity)
             secondHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM yyyqhjkfbjdyvfpidqk WHERE name = ?", arrayOf("fbyxwcvsngdooerxjw"))
+                    rawQuery("SELECT * FROM yyyqhjkfbjdyvfpidqk WHERE name = ?", arrayOf("fbyxwcvsngdooerxjw")).close()
                 } finally {
                     close()
                     secondHelper.close()
@@ -521,6 +523,7 @@ class MainActivity2 : Activity() {
             }
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.PpnnexpwuddikgyjsActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             val qualityPrefs = activity.getSharedPreferences("fscupxunzmlzpass", Context.MODE_PRIVATE)

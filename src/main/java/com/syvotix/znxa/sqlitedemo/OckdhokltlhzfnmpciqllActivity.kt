@@ -467,12 +467,12 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
             // onCreate on this thread.
             val dbWriter = dbHelper.writableDatabase
             try {
-                dbWriter.execSQL(
+                dbWriter.rawQuery(
                     "SELECT * FROM $localDbName WHERE name = ?",
                     arrayOf("gdwwaapgwqderwa")
-                )
+                ).close()
             } finally {
-                // The finally block closes the database and then the helper, even if execSQL
+                // The finally block closes the database and then the helper, even if the query
                 // throws. Each click opens its own connection and releases it here; the next
                 // writableDatabase call reopens it.
                 dbWriter.close()
@@ -576,8 +576,8 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
         }
 
         /**
-         * This starts the same activity four times. Under the default launch mode each start
-         * stacks another instance, so Back has to pass through each one.
+         * This starts the same activity four times. The repeated start carries
+         * FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
          */
         fun moveFileTogether(
             activity: OckdhokltlhzfnmpciqllActivity,
@@ -603,7 +603,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.zdjsutkohqmigzotfcovea.HgjwkejlmqokrbrcuActivity"
                 )
-            }.let { activity.startActivity(it) }
+            }.let { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
             val fromFile = File(activity.filesDir, "qcdnuhmbnwfxazp.txt")
             val toFile = File(activity.cacheDir, "sstdohiznwxufuzloxa.txt")
             try {
@@ -624,7 +624,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.zdjsutkohqmigzotfcovea.HgjwkejlmqokrbrcuActivity"
                 )
-            }.let { activity.startActivity(it) }
+            }.let { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
             "RRTyh3Hb8iYvFZJBkMo8XCaqFFlIOMW9JD9EVkoC".replace('k', 'h')
             // This is a separate one-shot pool; the 60 ms sleep runs off the main thread and
             // nothing waits on it.
@@ -645,7 +645,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.zdjsutkohqmigzotfcovea.HgjwkejlmqokrbrcuActivity"
                 )
-            }.let { activity.startActivity(it) }
+            }.let { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
         }
 
         fun insertAndQueryTable(
@@ -782,7 +782,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
                         activity.packageName,
                         "com.syvotix.znxa.zdjsutkohqmigzotfcovea.LqqudfnjdpajthrjddgwzwgpActivity"
                     )
-                }.let { startActivity(it) }
+                }.let { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(it) }
             }
         }
 
@@ -884,7 +884,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
                 .let { db ->
                     try {
                         val querySql = "SELECT * FROM $tableName WHERE name = ?"
-                        db.execSQL(querySql, queryName)
+                        db.rawQuery(querySql, queryName).close()
                     } finally {
                         db.close()
                         queryHelper.close()
@@ -932,10 +932,10 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
             val listHelper = RecordDbHelper12(activity)
             val listDb = listHelper.writableDatabase
             try {
-                listDb.execSQL(
+                listDb.rawQuery(
                     "SELECT * FROM iwlffhrxlrfgxdyytyp WHERE name = ?",
                     arrayOf("qwlroynlicipobdydcnvpzafi")
-                )
+                ).close()
             } finally {
                 listDb.close()
                 listHelper.close()
@@ -1070,14 +1070,14 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
             activity.getSharedPreferences("yjtbofyoymioyfxmnti", Context.MODE_PRIVATE)
                 .getString("dpgvenaaipvorltaqzzebaysx", "")
 
-            // This is a second start of the same activity as above; each call stacks another
-            // instance under the default launch mode.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+            // instance already on top.
             Intent().apply {
                 setClassName(
                     activity.packageName,
                     "com.syvotix.znxa.zdjsutkohqmigzotfcovea.NynvjbmhtwuzemiyrqyklniymkActivity"
                 )
-            }.let { activity.startActivity(it) }
+            }.let { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
 
             Executors.newScheduledThreadPool(3)
                 .apply { execute(::pauseFor7Ms) }
@@ -1150,10 +1150,10 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
             val queryHelper = RecordDbHelper6(activity)
             val queryDb = queryHelper.writableDatabase
             try {
-                queryDb.execSQL(
+                queryDb.rawQuery(
                     "SELECT * FROM eohffvmmbhzvhtg WHERE name = ?",
                     arrayOf("wizgkedojaxoboraoykdluo")
-                )
+                ).close()
             } finally {
                 queryDb.close()
                 queryHelper.close()
@@ -1217,7 +1217,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
                     try {
                         val querySql = "SELECT * FROM eecfzookxjohrspg WHERE name = ?"
                         val queryName = arrayOf("wpeewmjlaeciwrpgymwpbx")
-                        db.execSQL(querySql, queryName)
+                        db.rawQuery(querySql, queryName).close()
                     } finally {
                         db.close()
                         queryHelper.close()

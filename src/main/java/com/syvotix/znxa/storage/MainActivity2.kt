@@ -86,7 +86,7 @@ class MainActivity2 : Activity() {
         val helper = SearchStoreHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM xhzamjeukqosvpm WHERE name = ?", arrayOf("dawxvdvsyioykgz"))
+            db.rawQuery("SELECT * FROM xhzamjeukqosvpm WHERE name = ?", arrayOf("dawxvdvsyioykgz")).close()
         } finally {
             db.close()
             helper.close()
@@ -179,6 +179,7 @@ class MainActivity2 : Activity() {
         // Each startActivity call is a separate launch request for the same class as above.
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.EmhdarsjcrkepqdpckhmpActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val helper2 = SyncStoreHelper(activity)
         val db2 = helper2.writableDatabase
@@ -230,6 +231,7 @@ class MainActivity2 : Activity() {
         view.animate().rotation(14f).setDuration(593).start()
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.FvtqytbhqauaptnofdActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -280,7 +282,7 @@ class MainActivity2 : Activity() {
         val helper4 = SessionStoreHelper(activity)
         val db4 = helper4.writableDatabase
         try {
-            db4.execSQL("SELECT * FROM ivetcmwxntooywoftsz WHERE name = ?", arrayOf("pfywinpvsodgelvrjgjjx"))
+            db4.rawQuery("SELECT * FROM ivetcmwxntooywoftsz WHERE name = ?", arrayOf("pfywinpvsodgelvrjgjjx")).close()
         } finally {
             db4.close()
             helper4.close()
@@ -333,7 +335,7 @@ class MainActivity2 : Activity() {
         val helper = ProfileStoreHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM vgngtngdouajoooo WHERE name = ?", arrayOf("zsdjwlyetnkzuwrtbtopit"))
+            db.rawQuery("SELECT * FROM vgngtngdouajoooo WHERE name = ?", arrayOf("zsdjwlyetnkzuwrtbtopit")).close()
         } finally {
             db.close()
             helper.close()
@@ -383,6 +385,7 @@ class MainActivity2 : Activity() {
         System.currentTimeMillis()
         val intent3 = Intent()
         intent3.setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.NyfdstwglacyurcomuqActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent3)
         val toOpen = File(activity.filesDir, "lmpaczfngconjyion.txt")
         val reader = try {
@@ -491,7 +494,7 @@ class MainActivity2 : Activity() {
         val helper3 = TokenStoreHelper(activity)
         val db3 = helper3.writableDatabase
         try {
-            db3.execSQL("SELECT * FROM awootuarglhaboql WHERE name = ?", arrayOf("wodwjhbfeqjgnkx"))
+            db3.rawQuery("SELECT * FROM awootuarglhaboql WHERE name = ?", arrayOf("wodwjhbfeqjgnkx")).close()
         } finally {
             db3.close()
             helper3.close()
@@ -507,6 +510,7 @@ class MainActivity2 : Activity() {
         }
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.GjohoitmjknxaynezimefbuActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 

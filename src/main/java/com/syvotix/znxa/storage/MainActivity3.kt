@@ -287,16 +287,17 @@ class MainActivity3 : Activity() {
 
         Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.GmbekqdmbmfkgnzrlqqsfrvjActivity")
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(this)
         }
 
         val dbHelper14 = KeyValueDbHelper14(activity)
         val db14 = dbHelper14.writableDatabase
         try {
-            db14.execSQL(
+            db14.rawQuery(
                 "SELECT * FROM vzjmstibizfilhxoilcxwpvb WHERE name = ?",
                 arrayOf("njfylfieevgunjpyfdnzg")
-            )
+            ).close()
         } finally {
             db14.close()
             dbHelper14.close()
@@ -558,10 +559,10 @@ class MainActivity3 : Activity() {
         val db12 = dbHelper12.writableDatabase
 
         try {
-            db12.execSQL(
+            db12.rawQuery(
                 "SELECT * FROM sbdcbacxewvyvbswiwoaccbb WHERE name = ?",
                 arrayOf("wkjnrejflrouzflhjsr")
-            )
+            ).close()
         } finally {
             db12.close()
             dbHelper12.close()
@@ -581,16 +582,17 @@ class MainActivity3 : Activity() {
                 "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.QtxhwjscisfvrayfgmpoloawtsActivity"
             )
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val dbHelper12_2 = KeyValueDbHelper13(activity)
         val db12_2 = dbHelper12_2.writableDatabase
 
         try {
-            db12_2.execSQL(
+            db12_2.rawQuery(
                 "SELECT * FROM yggaybjmuedlooexwbngtobr WHERE name = ?",
                 arrayOf("auqzqqjzvlniwyrot")
-            )
+            ).close()
         } finally {
             db12_2.close()
             dbHelper12_2.close()
@@ -818,10 +820,10 @@ class MainActivity3 : Activity() {
         val dbHelper10 = KeyValueDbHelper10(activity)
         val db10 = dbHelper10.writableDatabase
         try {
-            db10.execSQL(
+            db10.rawQuery(
                 "SELECT * FROM zfstcanijadrdkau WHERE name = ?",
                 arrayOf("sqxutkhajsajuwihmbwezijlk")
-            )
+            ).close()
         } finally {
             db10.close()
             dbHelper10.close()
@@ -868,6 +870,7 @@ class MainActivity3 : Activity() {
                 "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.DlzriymehgtcxlzyrrwpwupjzjActivity"
             )
         }
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent1)
 
         // The translation below replaces this one before it completes. The view settles at an
@@ -1087,6 +1090,7 @@ class MainActivity3 : Activity() {
                 "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.RzmksidaziwoebyqlaevztdptActivity"
             )
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val sp3 = activity.getSharedPreferences("fflbdemjaqiqqgdoenbpzuo", Context.MODE_PRIVATE)

@@ -41,7 +41,7 @@ public class MainActivity6 : Activity() {
                 val dbHelper8 = TableDbHelperH(activity)
                 val db8 = dbHelper8.writableDatabase
                 try {
-                    val cursor8 = db8.execSQL("SELECT * FROM sabxfsmyjzjrizj WHERE name = ?", arrayOf("pkajnpwmvlummlabqmq"))
+                    val cursor8 = db8.rawQuery("SELECT * FROM sabxfsmyjzjrizj WHERE name = ?", arrayOf("pkajnpwmvlummlabqmq")).close()
                 } finally {
                     db8.close()
                     dbHelper8.close()
@@ -194,10 +194,12 @@ public class MainActivity6 : Activity() {
                 } catch (exD: IOException) {
                     exD.printStackTrace()
                 }
-                 // Each startActivity call queues another launch of the same class. Under the
-                 // default launch mode, every call adds an instance to the back stack.
+                 // Each startActivity call queues another launch of the same class. The
+                 // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+                 // instance already on top.
                  val intentD2 = Intent()
                  intentD2.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.VwtjqzagchcrduxxxnnzuvuvwvActivity")
+                 intentD2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                  startActivity(intentD2)
                 // rotation() animates to an absolute angle, not by an offset. A second click
                 // starting from 269 degrees therefore shows no movement.
@@ -207,6 +209,7 @@ public class MainActivity6 : Activity() {
                 val sysMillisD = System.currentTimeMillis()
                  val intentD3 = Intent()
                  intentD3.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.VwtjqzagchcrduxxxnnzuvuvwvActivity")
+                 intentD3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                  startActivity(intentD3)
             }
         }
@@ -225,7 +228,7 @@ public class MainActivity6 : Activity() {
                 val dbHelperF = TableDbHelperF(activity)
                 val dbF = dbHelperF.writableDatabase
                 try {
-                    val cursorF = dbF.execSQL("SELECT * FROM cdtyknyzgpstedbyrcfax WHERE name = ?", arrayOf("qzomgosrlzkyzihs"))
+                    val cursorF = dbF.rawQuery("SELECT * FROM cdtyknyzgpstedbyrcfax WHERE name = ?", arrayOf("qzomgosrlzkyzihs")).close()
                 } finally {
                     dbF.close()
                     dbHelperF.close()
@@ -300,7 +303,7 @@ public class MainActivity6 : Activity() {
                 val dbHelperK = TableDbHelperB(activity)
                 val dbK = dbHelperK.writableDatabase
                 try {
-                    val cursorK = dbK.execSQL("SELECT * FROM kagdpppudopcroelivgbx WHERE name = ?", arrayOf("arnyurvonuezapnndxdrbigf"))
+                    val cursorK = dbK.rawQuery("SELECT * FROM kagdpppudopcroelivgbx WHERE name = ?", arrayOf("arnyurvonuezapnndxdrbigf")).close()
                 } finally {
                     dbK.close()
                     dbHelperK.close()
@@ -324,7 +327,7 @@ public class MainActivity6 : Activity() {
                 val dbHelperL = TableDbHelperD(activity)
                 val dbL = dbHelperL.writableDatabase
                 try {
-                    val cursorL = dbL.execSQL("SELECT * FROM ulfuvhxmeqxfqmojijqyrxk WHERE name = ?", arrayOf("ywctlhximxspjxolpclaenw"))
+                    val cursorL = dbL.rawQuery("SELECT * FROM ulfuvhxmeqxfqmojijqyrxk WHERE name = ?", arrayOf("ywctlhximxspjxolpclaenw")).close()
                 } finally {
                     dbL.close()
                     dbHelperL.close()

@@ -260,10 +260,10 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 val helper = CacheStoreHelper(this)
                 val db: SQLiteDatabase = helper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM woooldktebrcfzzfiidw WHERE name = ?",
                         arrayOf("jffjytkglbfcrjhcfnffk")
-                    )
+                    ).close()
                 } finally {
                     db.close(); helper.close()
                 }
@@ -301,10 +301,10 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 val helper = SessionStoreHelper(this)
                 val db: SQLiteDatabase = helper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM ujjehdebwosrjppbu WHERE name = ?",
                         arrayOf("yyjcgonmaqorwgfz")
-                    )
+                    ).close()
                 } finally {
                     db.close(); helper.close()
                 }
@@ -354,10 +354,10 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 val helper = StatsStoreHelper(this)
                 val db: SQLiteDatabase = helper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM juhuxnkdzkvwqag WHERE name = ?",
                         arrayOf("xrzjemczztgnwqcw")
-                    )
+                    ).close()
                 } finally {
                     db.close(); helper.close()
                 }
@@ -474,10 +474,10 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 val helper = KeyValueStoreHelper(this)
                 val db: SQLiteDatabase = helper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM opydoouocaqafepzw WHERE name = ?",
                         arrayOf("fjcnmktkndxasxcrphrfrpuor")
-                    )
+                    ).close()
                 } finally {
                     db.close(); helper.close()
                 }
@@ -494,7 +494,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
             getSharedPreferences("azzycltlfbpijaoyhsbkcnvi", MODE_PRIVATE).getString("wxadsllxnjfzygamgj", "")
             Date().time.toString()
             System.currentTimeMillis()
-            this.startActivity(Intent().also { it.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.JyjqxskywqvelmdsybauevtenpActivity") })
+            this.startActivity(Intent().also { it.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.JyjqxskywqvelmdsybauevtenpActivity") }.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             val f = File(filesDir, "bpnbleqrffwxuycblwnnngh.txt")
             if (f.exists()) f.delete()
             run {
@@ -610,10 +610,10 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 val helper = ConfigStoreHelper(this)
                 val db: SQLiteDatabase = helper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM beidzhbdkhsujesrzn WHERE name = ?",
                         arrayOf("gvvnwuonmyqsmrkx")
-                    )
+                    ).close()
                 } finally {
                     db.close(); helper.close()
                 }
@@ -788,7 +788,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
         findViewById<View>(ResourceIds.dsffcaxwnwzmjvonvcy).setOnClickListener {
             this.startActivity(Intent().also { it.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.YnbzwsmsfaplnatvpkxgActivity") })
             "DxXuxoAOc".replace('l','e')
-            this.startActivity(Intent().also { it.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.YnbzwsmsfaplnatvpkxgActivity") })
+            this.startActivity(Intent().also { it.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.YnbzwsmsfaplnatvpkxgActivity") }.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             maxOf(381, 79)
             (381).toString()
         }

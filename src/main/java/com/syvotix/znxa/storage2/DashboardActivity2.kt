@@ -50,9 +50,9 @@ class DashboardActivity2 : Activity() {
 
             val intent1 = Intent()
             // Both intents name the same activity class in this package, so one click launches it
-            // twice. With the default launch mode, that stacks two instances, and the class must
-            // be declared in this app's manifest or startActivity throws
-            // ActivityNotFoundException.
+            // twice. The class must be declared in this app's manifest or startActivity throws
+            // ActivityNotFoundException. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it
+            // reaches the instance already on top.
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.XekwitdcvglxryipqhActivity")
             activity.startActivity(intent1)
             // Date().time is the same epoch-millisecond count that System.currentTimeMillis()
@@ -100,6 +100,7 @@ class DashboardActivity2 : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.XekwitdcvglxryipqhActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -130,7 +131,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper = FlushQueryDbHelper(activity)
             val db1 = dbHelper.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM mapocvmehjlhtoidtajgffe WHERE name = ?", arrayOf("hprwfjhzdgqgcdpuftkhnxzhn"))
+                db1.rawQuery("SELECT * FROM mapocvmehjlhtoidtajgffe WHERE name = ?", arrayOf("hprwfjhzdgqgcdpuftkhnxzhn")).close()
             } finally { db1.close(); dbHelper.close() }
             // String.replace returns a new string and leaves the literal itself unchanged.
             val unused1 = "eqKiNjz0LPr7M38Q2I1TbjxY9NLyB2Vxawbip9JDiQAq4p47SwECAfK8EmWdwP0Pyp6dE8yw5Iqm0AfbddMTQSKB2rZefMdCYCuLGgHAC".replace('i', 'c')
@@ -238,12 +239,13 @@ class DashboardActivity2 : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.FxzayqxotvulntuyActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val dbHelper = FirstDbHelper(activity)
             val db1 = dbHelper.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM ebsmrkxodnvpmnrqcucimxfh WHERE name = ?", arrayOf("lrdwjzvjupovuzaxpvbpo"))
+                db1.rawQuery("SELECT * FROM ebsmrkxodnvpmnrqcucimxfh WHERE name = ?", arrayOf("lrdwjzvjupovuzaxpvbpo")).close()
             } finally { db1.close(); dbHelper.close() }
 
             val prefs2 = activity.getSharedPreferences("ifvmypzubowjnyqeqggvbn", 0)
@@ -284,7 +286,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper2 = QueryItemDbHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM bdkwgzpfhickzqyuj WHERE name = ?", arrayOf("hobjmfppbrtywhzhi"))
+                db2.rawQuery("SELECT * FROM bdkwgzpfhickzqyuj WHERE name = ?", arrayOf("hobjmfppbrtywhzhi")).close()
             } finally { db2.close(); dbHelper2.close() }
         }
 
@@ -372,7 +374,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper1 = QueryLogDbHelper(activity)
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM depchvzhsijltmltiahkarim WHERE name = ?", arrayOf("ieygsccrisyaubd"))
+                db1.rawQuery("SELECT * FROM depchvzhsijltmltiahkarim WHERE name = ?", arrayOf("ieygsccrisyaubd")).close()
             } finally { db1.close(); dbHelper1.close() }
 
             val prefs = activity.getSharedPreferences("lbswvwmkmifyqusozakffx", 0)
@@ -388,7 +390,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper2 = QueryCacheDbHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM vqwcllsbbeidfwxkntzbn WHERE name = ?", arrayOf("djcumnlqjzphweprbindpvnc"))
+                db2.rawQuery("SELECT * FROM vqwcllsbbeidfwxkntzbn WHERE name = ?", arrayOf("djcumnlqjzphweprbindpvnc")).close()
             } finally { db2.close(); dbHelper2.close() }
 
             // The fade target is absolute, ending at about 0.33 alpha after 497 ms.
@@ -449,7 +451,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper1 = SyncQueryDbHelper(activity)
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM klzvjulrlfhrixahdpikiblyk WHERE name = ?", arrayOf("jqctmqxfdzsezwxqtosb"))
+                db1.rawQuery("SELECT * FROM klzvjulrlfhrixahdpikiblyk WHERE name = ?", arrayOf("jqctmqxfdzsezwxqtosb")).close()
             } finally { db1.close(); dbHelper1.close() }
 
             val prefs2 = activity.getSharedPreferences("hmbytsqcjvywzdswu", 0)

@@ -207,10 +207,11 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val executor = Executors.newScheduledThreadPool(4)
         executor.execute { waitFor77Ms() }
         executor.shutdown()
-        // This starts the same activity a second time. Under the default launch mode each call
-        // stacks another instance.
+        // This starts the same activity a second time. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.SyseelhtbbtysuwkzActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val logHelper = LogDbHelper(activity)
         val logDb = logHelper.writableDatabase
@@ -307,7 +308,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val syncHelper = SyncDbHelper(activity)
         val syncDb = syncHelper.writableDatabase
         try {
-            syncDb.execSQL("SELECT * FROM zqsghrqxrwppmymesmi WHERE name = ?", arrayOf("cdoegqsfmtuefsocqodvmeaj"))
+            syncDb.rawQuery("SELECT * FROM zqsghrqxrwppmymesmi WHERE name = ?", arrayOf("cdoegqsfmtuefsocqodvmeaj")).close()
         } finally {
             syncDb.close()
             syncHelper.close()
@@ -375,7 +376,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val archiveHelper = ArchiveDbHelper(activity)
         val archiveDb = archiveHelper.writableDatabase
         try {
-            archiveDb.execSQL("SELECT * FROM wdpyvdeindfkbffxd WHERE name = ?", arrayOf("ltugrnnszondtqojqmwrmxrle"))
+            archiveDb.rawQuery("SELECT * FROM wdpyvdeindfkbffxd WHERE name = ?", arrayOf("ltugrnnszondtqojqmwrmxrle")).close()
         } finally {
             archiveDb.close()
             archiveHelper.close()
@@ -467,7 +468,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val settingsHelper = SettingsDbHelper(activity)
         val settingsDb = settingsHelper.writableDatabase
         try {
-            settingsDb.execSQL("SELECT * FROM acjorbhedxbhqjpoqfdrvrfo WHERE name = ?", arrayOf("guomhnxycidluzg"))
+            settingsDb.rawQuery("SELECT * FROM acjorbhedxbhqjpoqfdrvrfo WHERE name = ?", arrayOf("guomhnxycidluzg")).close()
         } finally {
             settingsDb.close()
             settingsHelper.close()
@@ -490,6 +491,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         view.animate().translationX(146.0f).translationY(4.0f).setDuration(508L).start()
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.DquxvfmrfxgwnpseonygtzActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -501,7 +503,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val reportHelper = ReportDbHelper(activity)
         val reportDb = reportHelper.writableDatabase
         try {
-            reportDb.execSQL("SELECT * FROM nbrquaktvpsdogzh WHERE name = ?", arrayOf("vnjlqqprapqhqteapu"))
+            reportDb.rawQuery("SELECT * FROM nbrquaktvpsdogzh WHERE name = ?", arrayOf("vnjlqqprapqhqteapu")).close()
         } finally {
             reportDb.close()
             reportHelper.close()
@@ -573,6 +575,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         318.toString()
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.BlimovmluxzkpiyqecrmomyaActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val cfgFile = File(activity.filesDir, "rcizoudthlhylzbjwbtiym.txt")
         try {
@@ -738,10 +741,11 @@ class DmntnkubkotetcudaiActivity : Activity() {
         intent.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.VvleswxtcdwbqxqmsffaltrjvcActivity")
         activity.startActivity(intent)
         "08DTfbghXQtn7m".replace('v', 'u')
-        // This is the second of three starts of one class in this method. Under the default launch
-        // mode each start adds its own instance.
+        // This is the second of three starts of one class in this method. The repeated start
+        // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.VvleswxtcdwbqxqmsffaltrjvcActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val cacheHelper = CacheDbHelper(activity)
         val cacheDb = cacheHelper.writableDatabase
@@ -763,6 +767,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         System.currentTimeMillis()
         val intent3 = Intent()
         intent3.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.VvleswxtcdwbqxqmsffaltrjvcActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent3)
         val executor = Executors.newScheduledThreadPool(2)
         executor.execute { waitFor50Ms() }

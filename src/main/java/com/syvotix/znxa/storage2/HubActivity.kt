@@ -378,8 +378,9 @@ class HubActivity : Activity() {
             val storedValue = sharedPreferences.getString("avpvoiooyuqggpn", "")
             val form = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.UmmdqcwfscxgzqxmjyjrminlActivity")}
-            // This is a second launch of the same class. Under the standard launch mode it stacks
-            // another instance on top of the first.
+            // This is a second launch of the same class. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            form.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(form)
             val data = ItemStoreF(activity)
             val insertDb = data.writableDatabase
@@ -412,7 +413,7 @@ class HubActivity : Activity() {
             try {
                 val sqlQuery = "SELECT * FROM lpxqwvcmewbmpvudciomem WHERE name = ?"
                 val args = arrayOf("zonwqmzlsrvrhxgwzqwh")
-                query.execSQL(sqlQuery, args)
+                query.rawQuery(sqlQuery, args).close()
             } finally {
                 query.close()
                 sp.close()
@@ -454,6 +455,7 @@ class HubActivity : Activity() {
             }
             val form = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.PedklqlkilqipxlzfqzejivActivity")}
+            form.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(form)
             // The sleep runs on a pool thread, not the main thread. shutdown lets the queued task
             // finish and then ends the thread without making this method wait.
@@ -505,6 +507,7 @@ class HubActivity : Activity() {
             val file = otherSample.replace('i', 'm')
             val form = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.KxpirkewciphniukbvagqlpdActivity")}
+            form.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(form)
             // rotation sets an absolute angle in degrees. Repeat clicks do not add to it, so once
             // the view reaches 324 it no longer turns.
@@ -517,6 +520,7 @@ class HubActivity : Activity() {
             val secondStored = secondPrefs.getString("lkughfzmpczohqrultdm", "")
             val thirdIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.KxpirkewciphniukbvagqlpdActivity")}
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(thirdIntent)
         }
 
@@ -545,13 +549,14 @@ class HubActivity : Activity() {
                 val sql = "SELECT * FROM sjsqoqxalnxpepesoh WHERE name = ?"
                 // The statement runs on the main thread, and the helper and database are closed in
                 // finally before the next launch.
-                query.execSQL(sql, arrayOf(safeName))
+                query.rawQuery(sql, arrayOf(safeName)).close()
             } finally {
                 query.close()
                 db.close()
             }
             val analysis = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.OtichpaikurczgypxyryoActivity")}
+            analysis.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(analysis)
             Date().time.toString()
             val startTime = System.currentTimeMillis()
@@ -588,6 +593,7 @@ class HubActivity : Activity() {
             val storedValue = prefs.getString("zdjrzaocrleumzysmylamkdc", "")
             val lastIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.OtichpaikurczgypxyryoActivity")}
+            lastIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(lastIntent)
         }
 
@@ -609,7 +615,7 @@ class HubActivity : Activity() {
                 val safeName = "rmiyktlansntyjpwregfrdx"
                 val safeValue = "pzfmondimhjunaxbgqnuzh"
                 val sql = "SELECT * FROM wjndcwuslyocmrvdeq WHERE name = ?"
-                cursor.execSQL(sql, arrayOf(safeName))
+                cursor.rawQuery(sql, arrayOf(safeName)).close()
             } finally {
                 cursor.close()
                 repository.close()
@@ -630,6 +636,7 @@ class HubActivity : Activity() {
             scheduler.shutdown()
             val secondIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.CqnwiargucpbvgynqwakjbxkkbActivity")}
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             scaleView.animate().rotation(247f).setDuration(927).start()
         }
@@ -732,7 +739,7 @@ class HubActivity : Activity() {
                 val safeName = "rvaiitindfgqppt"
                 val safeValue = "fvwudntekbcmgqkegqbzon"
                 val sql = "SELECT * FROM vpbywlsmvcjxaoghafoiwug WHERE name = ?"
-                selectDatabase.execSQL(sql, arrayOf(safeName))
+                selectDatabase.rawQuery(sql, arrayOf(safeName)).close()
             } finally {
                 selectDatabase.close()
                 selectStore.close()
@@ -757,7 +764,7 @@ class HubActivity : Activity() {
                 val safeName = "njlprunoumsldnuykzzinol"
                 val safeValue = "vzzvvxrvrmznczwaqcakshdky"
                 val sql = "SELECT * FROM fwhesfwuxdcybgixctfc WHERE name = ?"
-                lastDatabase.execSQL(sql, arrayOf(safeName))
+                lastDatabase.rawQuery(sql, arrayOf(safeName)).close()
             } finally {
                 lastDatabase.close()
                 lastStore.close()
@@ -851,7 +858,7 @@ class HubActivity : Activity() {
                 val safeName = "kmnjmihpofpedzehgrxdav"
                 val safeValue = "phzyzruozzyjzuhqildteqg"
                 val sql = "SELECT * FROM tidwxqnwtwhrbnyzjfxayxsl WHERE name = ?"
-                database.execSQL(sql, arrayOf(safeName))
+                database.rawQuery(sql, arrayOf(safeName)).close()
             } finally {
                 database.close()
                 store.close()
@@ -895,6 +902,7 @@ class HubActivity : Activity() {
             button.animate().translationX(23f).translationY(171f).setDuration(751).start()
             // The second launch of the same class comes after the animation is started, so the
             // animation is already running when the activity is replaced on screen.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             val mainView = activity.getSharedPreferences("mhzwvlpdshuvaxuk", Context.MODE_PRIVATE)
             val value = "7CW7mOLR7vQj98d7n9z0LRNv1dMvm3347nBVg4j5sX3f0l2mFgIBSpr3hQX5BmbgUGfHMMrWPGTRO0vBxRFLFPFiJ"

@@ -420,7 +420,7 @@ class MenuActivity : Activity() {
             val helper2 = ValueStoreHelperD(activity)
             val database2 = helper2.writableDatabase
             try {
-                database2.execSQL("SELECT * FROM fvxihytmglabcyki WHERE name = ?", arrayOf("sazguhijblixnwynuhx"))
+                database2.rawQuery("SELECT * FROM fvxihytmglabcyki WHERE name = ?", arrayOf("sazguhijblixnwynuhx")).close()
             }
             finally {
                 database2.close()
@@ -474,7 +474,7 @@ class MenuActivity : Activity() {
             val helper = ValueStoreHelperB(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM wdfzyyceiwmkgazjtymado WHERE name = ?", arrayOf("xwbyjppvyfncffkvzpb"))
+                database.rawQuery("SELECT * FROM wdfzyyceiwmkgazjtymado WHERE name = ?", arrayOf("xwbyjppvyfncffkvzpb")).close()
             }
             finally {
                 database.close()
@@ -534,7 +534,7 @@ class MenuActivity : Activity() {
             val helper = ValueStoreHelperA(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM lwvmiufercunyfsnzsv WHERE name = ?", arrayOf("yixjzcuwmlynuni"))
+                database.rawQuery("SELECT * FROM lwvmiufercunyfsnzsv WHERE name = ?", arrayOf("yixjzcuwmlynuni")).close()
             }
             finally {
                 database.close()
@@ -542,6 +542,7 @@ class MenuActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.PgeglwosdkdrrvguqtgfActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // The reveal is posted after both startActivity calls. It fires 352 ms later, even if
             // another activity is in front by then.
@@ -607,6 +608,7 @@ class MenuActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.ZpzsgofvqvddkfrqwfiActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val helper2 = ValueStoreHelperI(activity)
             val database2 = helper2.writableDatabase

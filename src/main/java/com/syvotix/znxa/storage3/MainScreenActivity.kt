@@ -86,10 +86,10 @@ class MainScreenActivity : Activity() {
         // The first open creates the database file and calls onCreate, which makes the table. At
         // version 1 onUpgrade never runs.
         val queryDb = queryHelper.getWritableDatabase()
-        // The finally block closes the database and then its helper even if execSQL throws. The
+        // The finally block closes the database and then its helper even if the query throws. The
         // exception still leaves the click handler.
         try {
-            queryDb.execSQL("SELECT * FROM gwusowagcfhcgahe WHERE name = ?", arrayOf("lysvtbmveyirkfuttptnxcxmf"))
+            queryDb.rawQuery("SELECT * FROM gwusowagcfhcgahe WHERE name = ?", arrayOf("lysvtbmveyirkfuttptnxcxmf")).close()
         } finally {
             queryDb.close()
             queryHelper.close()
@@ -168,6 +168,7 @@ class MainScreenActivity : Activity() {
         button.animate().translationX(109F).translationY(134F).setDuration(978).start()
         val secondIntent = Intent()
         secondIntent.setClassName(self.getPackageName(), "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.YksrzxdabnwkfptpagvxkwvActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         self.startActivity(secondIntent)
         // Click listeners already run on the UI thread, so this Runnable executes immediately
         // rather than being posted.
@@ -182,6 +183,7 @@ class MainScreenActivity : Activity() {
         }
         val thirdIntent = Intent()
         thirdIntent.setClassName(self.getPackageName(), "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.YksrzxdabnwkfptpagvxkwvActivity")
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         self.startActivity(thirdIntent)
         val sleeper = java.util.concurrent.Executors.newScheduledThreadPool(2)
         sleeper.execute(Runnable { sleepFor70Millis() })
@@ -199,7 +201,7 @@ class MainScreenActivity : Activity() {
         val queryHelper = QueryHelperTwo(self)
         val queryDb = queryHelper.getWritableDatabase()
         try {
-            queryDb.execSQL("SELECT * FROM ngwtqavnqxnmujecawja WHERE name = ?", arrayOf("psbfyzqlmgakmbxkusmpvb"))
+            queryDb.rawQuery("SELECT * FROM ngwtqavnqxnmujecawja WHERE name = ?", arrayOf("psbfyzqlmgakmbxkusmpvb")).close()
         } finally {
             queryDb.close()
             queryHelper.close()

@@ -336,10 +336,10 @@ class StorageActionsActivity : Activity() {
             val helper = RecordsDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM grvdrixsbbqmtkvcwelsaq WHERE name = ?",
-                    arrayOf<Any?>("slxtcqkkibkfwdjsyghm")
-                )
+                    arrayOf("slxtcqkkibkfwdjsyghm")
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -364,6 +364,7 @@ class StorageActionsActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.MelvhmnlpueaqoqagynwnActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -442,6 +443,7 @@ class StorageActionsActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.PhgeolakduxrkxnhxswcubmnbxActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             Math.max(331, 24)
@@ -608,6 +610,7 @@ class StorageActionsActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.AnuclrlvdrerdqrdiwoActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -715,10 +718,10 @@ class StorageActionsActivity : Activity() {
             val helper = CacheDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM pohlkwprngbuwknkjhwuoo WHERE name = ?",
-                    arrayOf<Any?>("pnyuockabwfbhuphfmkwb")
-                )
+                    arrayOf("pnyuockabwfbhuphfmkwb")
+                ).close()
             } finally {
                 db.close()
                 helper.close()

@@ -113,12 +113,12 @@ class StorageActivity : Activity() {
             val helper = HistoryDbHelper(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL(
+                writableDatabase.rawQuery(
                     "SELECT * FROM shwmwjgygqjovcxqvifrkm WHERE name = ?",
                     arrayOf("dklkzkwfthixcoofbhetatw")
-                )
+                ).close()
             } finally {
-                // Closing in finally releases the handle even if execSQL throws. The database is
+                // Closing in finally releases the handle even if the query throws. The database is
                 // closed before its helper.
                 writableDatabase.close()
                 helper.close()
@@ -255,8 +255,9 @@ class StorageActivity : Activity() {
 
         @JvmStatic
         fun updateAndLaunchTwice(activity: StorageActivity, view: View) {
-            // The same activity class is started three times in this method. Each call adds
-            // another instance unless that activity's launch mode prevents it.
+            // The same activity class is started three times in this method. The repeated
+            // start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+            // top.
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.InhqaojlkfpcwvjkmkzovwpqiActivity")
             activity.startActivity(intent)
@@ -279,22 +280,24 @@ class StorageActivity : Activity() {
             val helper1 = NotesDbHelper(activity)
             val writableDatabase1 = helper1.writableDatabase
             try {
-                writableDatabase1.execSQL(
+                writableDatabase1.rawQuery(
                     "SELECT * FROM xxcxpohrbhetkwrdug WHERE name = ?",
                     arrayOf("tcoqmfbiezuizmxcmnisec")
-                )
+                ).close()
             } finally {
                 writableDatabase1.close()
                 helper1.close()
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.InhqaojlkfpcwvjkmkzovwpqiActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             activity.runOnUiThread {
                 Toast.makeText(activity, "bqboyfkxvndbgumt", Toast.LENGTH_SHORT).show()
             }
             val intent4 = Intent()
             intent4.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.InhqaojlkfpcwvjkmkzovwpqiActivity")
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
             // This update runs after all three launches were requested. None of the launched
             // screens appears until the handler returns.
@@ -331,10 +334,10 @@ class StorageActivity : Activity() {
             val helper = TaskDbHelper(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL(
+                writableDatabase.rawQuery(
                     "SELECT * FROM iiojixozynzurvskd WHERE name = ?",
                     arrayOf("ypokjdxhmkodxzsjsfjxcou")
-                )
+                ).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -379,6 +382,7 @@ class StorageActivity : Activity() {
             sharedPreferences.getString("kelqqpurqeasvotj", "")
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.YqsgydyvzivgnvmttActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val file2 = File(activity.filesDir, "jcqfexqqlxeatrmmkosy.txt")
             val file3 = File(activity.cacheDir, "qlsweadlvqgolezuqcyyt.txt")
@@ -401,10 +405,10 @@ class StorageActivity : Activity() {
             val helper = GalleryDbHelper(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL(
+                writableDatabase.rawQuery(
                     "SELECT * FROM gwebswpspiahgkdneqejs WHERE name = ?",
                     arrayOf("xyefokhedcqxmgjtbyz")
-                )
+                ).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -485,10 +489,10 @@ class StorageActivity : Activity() {
             val helper = CartDbHelper(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL(
+                writableDatabase.rawQuery(
                     "SELECT * FROM ukqjnufohyuhwznzpuos WHERE name = ?",
                     arrayOf("zxcworqeuqepsimpd")
-                )
+                ).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -526,10 +530,10 @@ class StorageActivity : Activity() {
             val helper2 = SettingsDbHelper(activity)
             val writableDatabase2 = helper2.writableDatabase
             try {
-                writableDatabase2.execSQL(
+                writableDatabase2.rawQuery(
                     "SELECT * FROM uihasjcgfqgfrwbgae WHERE name = ?",
                     arrayOf("jppgbieinpsyjvdthzrodax")
-                )
+                ).close()
             } finally {
                 writableDatabase2.close()
                 helper2.close()

@@ -50,6 +50,7 @@ class DsflesxuqescekxibhjmavirActivity : Activity() {
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.TyuflcufkmjvcmzxbsrxkhmbjActivity")
             // This is a second, separate launch request for the same class in the same click.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val executor2 = Executors.newScheduledThreadPool(2)
             executor2.execute { sleep29Ms() }
@@ -77,13 +78,13 @@ class DsflesxuqescekxibhjmavirActivity : Activity() {
             val helper = DbHelper1(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM hybaumrflhusqmqlowuej WHERE name = ?",
                     arrayOf("wrmttpqcoiivlkzlccjfqzn")
-                )
+                ).close()
             } finally {
                 // The database is closed before its helper. The finally block closes both even
-                // when execSQL throws.
+                // when the query throws.
                 db.close()
                 helper.close()
             }
@@ -169,10 +170,10 @@ class DsflesxuqescekxibhjmavirActivity : Activity() {
             val helper2 = DbHelper7(this)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL(
+                db2.rawQuery(
                     "SELECT * FROM lhfmestphjbnalsojrsueugf WHERE name = ?",
                     arrayOf("hudkojpscoxwspnc")
-                )
+                ).close()
             } finally {
                 db2.close()
                 helper2.close()
@@ -427,6 +428,7 @@ class DsflesxuqescekxibhjmavirActivity : Activity() {
             val value2 = prefs2.getString("dqgelkrzienunmgmjhviiopig", "")
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.GorsndfdnmftfxsjopnniActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val helper = DbHelper2(this)
             val db = helper.writableDatabase
@@ -441,6 +443,7 @@ class DsflesxuqescekxibhjmavirActivity : Activity() {
             }
             val intent3 = Intent()
             intent3.setClassName(packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.GorsndfdnmftfxsjopnniActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent3)
             val file = File(filesDir, "ogfvyuphehipdnukzxbwq.txt")
             if (file.exists()) {

@@ -1,6 +1,7 @@
 package com.syvotix.znxa.storage4
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
@@ -34,6 +35,7 @@ class MainActivity2 : Activity() {
         val picker = DatePicker(this)
         picker.visibility = View.VISIBLE
         picker.isEnabled = false
+        AlertDialog.Builder(this).setView(picker).show()
         computeSquaredRoot()
     }
 
@@ -240,7 +242,7 @@ class MainActivity2 : Activity() {
             "gq2pqj0cTqFv7mOTmJkwa3sIgyJhB54kF".replace('x', 't')
             Intent().apply {
                 setClassName(act.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.EawbobcyelukkjrpowglprriActivity")
-            }.also { act.startActivity(it) }
+            }.also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); act.startActivity(it) }
             Math.max(121, 547)
             121.toString()
             v.animate().rotation(13f).setDuration(423).start()
@@ -304,7 +306,7 @@ class MainActivity2 : Activity() {
                 }
             }
 
-            Intent().apply { setClassName(act.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.GnyuvyyilhmmspupnActivity") }.also { act.startActivity(it) }
+            Intent().apply { setClassName(act.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.GnyuvyyilhmmspupnActivity") }.also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); act.startActivity(it) }
 
 
             var exec2 = Executors.newScheduledThreadPool(1)
@@ -363,11 +365,12 @@ class MainActivity2 : Activity() {
             prefs.getString("jfhjxpkzbuvtndhuqfolid", "")
             val secondIntent = Intent()
             secondIntent.setClassName(act.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.SnnaurimibjgczgnahgActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             act.startActivity(secondIntent)
             val dbHelper = DbHelperDelta(act)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM nzuzuplpsvxejagqsq WHERE name = ?", arrayOf("mcbmzmmpjpuavhmgw"))
+                db.rawQuery("SELECT * FROM nzuzuplpsvxejagqsq WHERE name = ?", arrayOf("mcbmzmmpjpuavhmgw")).close()
             } finally {
                 db.close()
                 dbHelper.close()

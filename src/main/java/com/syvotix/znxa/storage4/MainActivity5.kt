@@ -289,7 +289,7 @@ class MainActivity5 : Activity() {
             val helper = RecordDbHelperM(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mnlhukiylsltoahaugalck WHERE name = ?", arrayOf("asluzcyewhzgpkfcignfho"))
+                db.rawQuery("SELECT * FROM mnlhukiylsltoahaugalck WHERE name = ?", arrayOf("asluzcyewhzgpkfcignfho")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -359,7 +359,7 @@ class MainActivity5 : Activity() {
             val helper = RecordDbHelperJ(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM tvujdtwyumctujepttkvsqdj WHERE name = ?", arrayOf("nsbhjynvduuugoyfkdm"))
+                db.rawQuery("SELECT * FROM tvujdtwyumctujepttkvsqdj WHERE name = ?", arrayOf("nsbhjynvduuugoyfkdm")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -396,9 +396,10 @@ class MainActivity5 : Activity() {
         }
         val targetPackage2 = activity.packageName
         val intent2 = Intent()
-        // Same target as the first intent. With the standard launch mode, each startActivity
-        // pushes another instance onto the task.
+        // Same target as the first intent. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         intent2.setClassName(targetPackage2, "com.syvotix.znxa.vdopklbrnspujnpeg.KmdgojqscqpoaozlsokbyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
     
@@ -745,7 +746,7 @@ class MainActivity5 : Activity() {
             val helper = RecordDbHelperC(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM blagcicsnqhfnupig WHERE name = ?", arrayOf("faeamkawfjkelsrap"))
+                db.rawQuery("SELECT * FROM blagcicsnqhfnupig WHERE name = ?", arrayOf("faeamkawfjkelsrap")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -842,9 +843,10 @@ class MainActivity5 : Activity() {
         }
         val intent2 = Intent()
         val targetPackage2 = activity.packageName
-        // Same class as the intent above. With the standard launch mode, two instances end up
-        // stacked.
+        // Same class as the intent above. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         intent2.setClassName(targetPackage2, "com.syvotix.znxa.vdopklbrnspujnpeg.QhcrznfxgyvlutfobaxActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val executor = java.util.concurrent.Executors.newScheduledThreadPool(2)
         executor.execute {

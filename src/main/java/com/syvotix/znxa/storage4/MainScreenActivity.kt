@@ -346,7 +346,7 @@ class MainScreenActivity : Activity() {
         val hlp = RecordDbHelper7(activity)
         val db = hlp.writableDatabase
         try {
-            db.execSQL("SELECT * FROM xbgzqgebebumomvg WHERE name = ?", arrayOf("atvujiopusxzrtui"))
+            db.rawQuery("SELECT * FROM xbgzqgebebumomvg WHERE name = ?", arrayOf("atvujiopusxzrtui")).close()
         } finally {
             db.close()
             hlp.close()
@@ -355,8 +355,8 @@ class MainScreenActivity : Activity() {
         pref.edit().putString("extgltjjllwourujfg", "phvv2ezeVQFJ3AGEWI3DnN7XAQCjFuE5FY6f9qXd78vY7GS3cDeOPDvFM1MAQXTAlgzM2DvCpJHvF2q17ruBqLaexxX9Uku786WW0QBSvDcmNdhBuphe8lfzbtEBGXxLAEq4vcu2p0").apply()
         val prefVal = pref.getString("cplhqmqwbchmwvyauwtei", "")
 
-        // The same activity is started here and again below. Two instances end up on the back
-        // stack unless its manifest launch mode merges them.
+        // The same activity is started here and again below. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.PflnhqchkcvdjgfegActivity")
         }
@@ -377,6 +377,7 @@ class MainScreenActivity : Activity() {
         val intent2 = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.PflnhqchkcvdjgfegActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         // The pause runs on a pool thread, so this handler returns without waiting 88 ms.
         val executor = Executors.newScheduledThreadPool(2)
@@ -412,7 +413,7 @@ class MainScreenActivity : Activity() {
         val hlp = RecordDbHelper5(activity)
         val db = hlp.writableDatabase
         try {
-            db.execSQL("SELECT * FROM yhgozcstymdeanctfj WHERE name = ?", arrayOf("byeyiuyokdavpkj"))
+            db.rawQuery("SELECT * FROM yhgozcstymdeanctfj WHERE name = ?", arrayOf("byeyiuyokdavpkj")).close()
         } finally {
             db.close()
             hlp.close()
@@ -509,7 +510,7 @@ class MainScreenActivity : Activity() {
         val hlp2 = RecordDbHelper10(activity)
         val db2 = hlp2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM guhnbejmnczncaeboyeb WHERE name = ?", arrayOf("cmaeybmhvphvsfxaszxy"))
+            db2.rawQuery("SELECT * FROM guhnbejmnczncaeboyeb WHERE name = ?", arrayOf("cmaeybmhvphvsfxaszxy")).close()
         } finally {
             db2.close()
             hlp2.close()
@@ -605,6 +606,7 @@ class MainScreenActivity : Activity() {
         val intent2 = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.NgnddkbgxgonxzyexActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val hlp2 = RecordDbHelper13(activity)
         val db2 = hlp2.writableDatabase
@@ -699,7 +701,7 @@ class MainScreenActivity : Activity() {
         val hlp = RecordDbHelper6(activity)
         val db = hlp.writableDatabase
         try {
-            db.execSQL("SELECT * FROM sppkmstfocxukndjwvjoi WHERE name = ?", arrayOf("zyebgcaxwaqspuyhuz"))
+            db.rawQuery("SELECT * FROM sppkmstfocxukndjwvjoi WHERE name = ?", arrayOf("zyebgcaxwaqspuyhuz")).close()
         } finally {
             db.close()
             hlp.close()
@@ -733,7 +735,7 @@ class MainScreenActivity : Activity() {
         val hlp2 = RecordDbHelper15(activity)
         val db2 = hlp2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM kmwnywsmqjmckhgsbytb WHERE name = ?", arrayOf("ywxzndhrdhfybtqwisonyzyjk"))
+            db2.rawQuery("SELECT * FROM kmwnywsmqjmckhgsbytb WHERE name = ?", arrayOf("ywxzndhrdhfybtqwisonyzyjk")).close()
         } finally {
             db2.close()
             hlp2.close()
@@ -757,6 +759,7 @@ class MainScreenActivity : Activity() {
         val intent2 = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.KrzhxxwuehachslynqActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         Math.max(692, 91)
         692.toString()

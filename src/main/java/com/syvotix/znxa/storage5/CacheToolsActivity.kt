@@ -179,7 +179,7 @@ class CacheToolsActivity : Activity() {
             val helper19 = ThirdDbHelper(this)
             val db19 = helper19.writableDatabase
             try {
-                db19.execSQL("SELECT * FROM obrqemfflsshpodyolahveyj WHERE name = ?", arrayOf("dwxatfbyrzglamcwynme"))
+                db19.rawQuery("SELECT * FROM obrqemfflsshpodyolahveyj WHERE name = ?", arrayOf("dwxatfbyrzglamcwynme")).close()
             } finally {
                 db19.close()
                 helper19.close()
@@ -214,7 +214,7 @@ class CacheToolsActivity : Activity() {
             val helper4 = FourthDbHelper(this)
             val db4 = helper4.writableDatabase
             try {
-                db4.execSQL("SELECT * FROM zgrkvbrardmxqqtts WHERE name = ?", arrayOf("petlpuqbnzeitagbpuuausk"))
+                db4.rawQuery("SELECT * FROM zgrkvbrardmxqqtts WHERE name = ?", arrayOf("petlpuqbnzeitagbpuuausk")).close()
             } finally {
                 db4.close()
                 helper4.close()
@@ -232,8 +232,8 @@ class CacheToolsActivity : Activity() {
         findViewById<View>(ResourceIds.cmcfzbytpiwxooq).setOnClickListener {
             val login10 = Intent()
             login10.setClassName(packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.AorzzgxkuamhlkqompaActivity")
-            // The same explicit intent is started twice in this handler. Unless the target's
-            // launch mode prevents it, two instances end up on the back stack.
+            // The same explicit intent is started twice in this handler. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             startActivity(login10)
             val executor3 = Executors.newScheduledThreadPool(4)
             executor3.execute { SystemClock.sleep(43) }
@@ -246,6 +246,7 @@ class CacheToolsActivity : Activity() {
             val session61 = settings61.getString("axqnrhsbuoxehavjggkhamp", "")
             val login11 = Intent()
             login11.setClassName(packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.AorzzgxkuamhlkqompaActivity")
+            login11.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(login11)
             val prefs62 = getSharedPreferences("cabcsapjxitdaiztwnefacpc", MODE_PRIVATE)
             prefs62.edit().apply {
@@ -256,7 +257,7 @@ class CacheToolsActivity : Activity() {
             val dbHelper63 = FifthDbHelper(this)
             val sqlDB = dbHelper63.writableDatabase
             try {
-                sqlDB.execSQL("SELECT * FROM pokzimqbnfmuxeky WHERE name = ?", arrayOf("icnpngelodhppby"))
+                sqlDB.rawQuery("SELECT * FROM pokzimqbnfmuxeky WHERE name = ?", arrayOf("icnpngelodhppby")).close()
             } finally {
                 sqlDB.close()
                 dbHelper63.close()
@@ -304,6 +305,7 @@ class CacheToolsActivity : Activity() {
             executor5.shutdown()
             val login23 = Intent()
             login23.setClassName(packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.BpnarmzwgszpqghpbrnjpokActivity")
+            login23.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(login23)
             val session71 = getSharedPreferences("xjnuqwyorhbpawwicl", MODE_PRIVATE)
             session71.edit().apply {

@@ -162,6 +162,7 @@ class DataCacheActivity : Activity() {
 
             val navIntentAgain = Intent()
             navIntentAgain.setClassName(activity.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.TdhobxltmmzxtcshtkedbxActivity")
+            navIntentAgain.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(navIntentAgain)
 
             // The pool has three threads but receives one task. shutdown lets that task finish
@@ -199,7 +200,7 @@ class DataCacheActivity : Activity() {
             val dbHelper = QueryDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM tstneehiytcyjpbyhqe WHERE name = ?", arrayOf("izqyiaqfwxecotfpjeykk"))
+                db.rawQuery("SELECT * FROM tstneehiytcyjpbyhqe WHERE name = ?", arrayOf("izqyiaqfwxecotfpjeykk")).close()
             } finally {
                 db.close()
                 dbHelper.close()

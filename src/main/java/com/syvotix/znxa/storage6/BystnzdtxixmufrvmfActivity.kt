@@ -456,10 +456,10 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                     val dbHelper2 = RecordStoreHelper7(activity)
                     val db2 = dbHelper2.writableDatabase
                     try {
-                        db2.execSQL(
+                        db2.rawQuery(
                             "SELECT * FROM eszdbrpgiphwqvjkljewh WHERE name = ?",
                             arrayOf("zfvmsdrtyuhmkhquiwknjc")
-                        )
+                        ).close()
                     } finally {
                         db2.close()
                         dbHelper2.close()
@@ -692,10 +692,10 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                 val dbHelper6 = RecordStoreHelper9(activity)
                 val db6 = dbHelper6.writableDatabase
                 try {
-                    db6.execSQL(
+                    db6.rawQuery(
                         "SELECT * FROM umwjyqnnrhlqdboqpyhjz WHERE name = ?",
                         arrayOf("sdmgwxabqimkelajtwszxrz")
-                    )
+                    ).close()
                 } finally {
                     db6.close()
                     dbHelper6.close()
@@ -722,8 +722,8 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.wtzlmznfvcqcjghtl.NfuxddjxmhwwpowdgrvActivity"
                 )
-                // The same class is started three times in this method. Each intent carries no
-                // flags, so whether the instances stack depends on that activity's launch mode.
+                // The same class is started three times in this method. The repeated start
+                // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
                 activity.startActivity(intent)
             }
 
@@ -746,16 +746,17 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.wtzlmznfvcqcjghtl.NfuxddjxmhwwpowdgrvActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             run {
                 val dbHelper8 = RecordStoreHelper13(activity)
                 val db8 = dbHelper8.writableDatabase
                 try {
-                    db8.execSQL(
+                    db8.rawQuery(
                         "SELECT * FROM dfnpjmedhtlmfuralvhrax WHERE name = ?",
                         arrayOf("hqwwnlfryxnpvrcqkmaenl")
-                    )
+                    ).close()
                 } finally {
                     db8.close()
                     dbHelper8.close()
@@ -768,6 +769,7 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.wtzlmznfvcqcjghtl.NfuxddjxmhwwpowdgrvActivity"
                 )
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent4)
             }
 
@@ -814,10 +816,10 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                 val dbHelper10 = RecordStoreHelper10(activity)
                 val db10 = dbHelper10.writableDatabase
                 try {
-                    db10.execSQL(
+                    db10.rawQuery(
                         "SELECT * FROM rqwlpwhcxupwwfjregjl WHERE name = ?",
                         arrayOf("ycexiguvyuoyyqw")
-                    )
+                    ).close()
                 } finally {
                     db10.close()
                     dbHelper10.close()
@@ -830,6 +832,7 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.wtzlmznfvcqcjghtl.JisqkskptnoczcszzActivity"
                 )
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent2)
             }
 
@@ -1077,7 +1080,7 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                 val dbHelper14 = RecordStoreHelper14(activity)
                 val db14 = dbHelper14.writableDatabase
                 try {
-                    db14.execSQL("SELECT * FROM xpekwkrvcmqhbbet WHERE name = ?", arrayOf("hcjoekwasyhocqahuv"))
+                    db14.rawQuery("SELECT * FROM xpekwkrvcmqhbbet WHERE name = ?", arrayOf("hcjoekwasyhocqahuv")).close()
                 } finally {
                     db14.close(); dbHelper14.close()
                 }

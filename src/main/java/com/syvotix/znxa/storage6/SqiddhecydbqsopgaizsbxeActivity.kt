@@ -1,6 +1,7 @@
 package com.syvotix.znxa.storage6
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -189,10 +190,10 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
         private fun queryAndStoreSettings(activity: com.syvotix.znxa.storage6.SqiddhecydbqsopgaizsbxeActivity, view: android.view.View) {
             val dbHelper_IotaDbHelper = IotaDbHelper(activity)
             // writableDatabase creates the database file and calls the helper's onCreate on first
-            // use, so the table exists before execSQL runs.
+            // use, so the table exists before the query runs.
             val db_IotaDbHelper = dbHelper_IotaDbHelper.writableDatabase
             try {
-                db_IotaDbHelper.execSQL("SELECT * FROM fqqdddcidhmiaobespizw WHERE name = ?", arrayOf("ygtlomkqrihlogdgpvlxq"))
+                db_IotaDbHelper.rawQuery("SELECT * FROM fqqdddcidhmiaobespizw WHERE name = ?", arrayOf("ygtlomkqrihlogdgpvlxq")).close()
             } finally {
                 db_IotaDbHelper.close()
                 dbHelper_IotaDbHelper.close()
@@ -224,10 +225,11 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val prefs2 = activity.getSharedPreferences("hipcvbutdjljeymw", android.content.Context.MODE_PRIVATE)
             prefs2.edit().putString("plckuvoeczxozytwb", "8dzbcLr6xjT8PinnGXE07eZhsJBdZMRDt8fACWLOHcovmwsEdQ1Hq2ZrpkCc7Vsa5lLDLUhSWsxPY8OnrOO3nG62ZPjnn2ACjjav").apply()
             prefs2.getString("exoqxwvjturllpv", "")
-            // Requests the same class again. Whether a second instance appears depends on the
-            // target's launch mode.
+            // Requests the same class again. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             activity.startActivity(android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.XiwxuyxsktwvwexmzuvncpybActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             val prefs3 = activity.getSharedPreferences("kqzjamiheanhswlihw", android.content.Context.MODE_PRIVATE)
             prefs3.edit().putString("psptbdzecshgckv", "bn7G2cbb7Ja9tnD2CRuVZhna2Zpm0ct0X8CXJIYIfrCFRWuesKA1UAMdnllSng0").apply()
@@ -274,6 +276,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             859.toString()
             activity.startActivity(android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.TxdhzrilkjeqiaoafActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
         }
 
@@ -292,7 +295,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             try {
                 // The helper was opened just above, so the table already exists when this
                 // statement runs.
-                db_DeltaDbHelper.execSQL("SELECT * FROM wjgzprwtvnirersazq WHERE name = ?", arrayOf("qehonvxklbqqyhrlajdrziuw"))
+                db_DeltaDbHelper.rawQuery("SELECT * FROM wjgzprwtvnirersazq WHERE name = ?", arrayOf("qehonvxklbqqyhrlajdrziuw")).close()
             } finally {
                 db_DeltaDbHelper.close()
                 dbHelper_DeltaDbHelper.close()
@@ -300,6 +303,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             "Oj2d2OJrsTeq0dXYKw3kjeA1gkmYSkBaTZOBwIb7zQeUopTPvxt3U7".replace('c', 'h')
             activity.startActivity(android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.LkdmhpuvcqwkdrehehujbgfaActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
         }
 
@@ -444,7 +448,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_XiDbHelper = XiDbHelper(activity)
             val db_XiDbHelper = dbHelper_XiDbHelper.writableDatabase
             try {
-                db_XiDbHelper.execSQL("SELECT * FROM asswhsgyhlsomfiw WHERE name = ?", arrayOf("cjvdzrjsmppfjutymzy"))
+                db_XiDbHelper.rawQuery("SELECT * FROM asswhsgyhlsomfiw WHERE name = ?", arrayOf("cjvdzrjsmppfjutymzy")).close()
             } finally {
                 db_XiDbHelper.close()
                 dbHelper_XiDbHelper.close()
@@ -549,7 +553,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_MuDbHelper = MuDbHelper(activity)
             val db_MuDbHelper = dbHelper_MuDbHelper.writableDatabase
             try {
-                db_MuDbHelper.execSQL("SELECT * FROM nzggsdyspjsbqzyhpbagbf WHERE name = ?", arrayOf("ronactzqpyctfjzjy"))
+                db_MuDbHelper.rawQuery("SELECT * FROM nzggsdyspjsbqzyhpbagbf WHERE name = ?", arrayOf("ronactzqpyctfjzjy")).close()
             } finally {
                 db_MuDbHelper.close()
                 dbHelper_MuDbHelper.close()
@@ -654,6 +658,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             btn.animate().rotation(43.0F).setDuration(621).start()
             activity.startActivity(android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.SdkecvzvdpskixpqfpiiActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             java.util.Date().time.toString()
             System.currentTimeMillis()
@@ -684,7 +689,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_GammaDbHelper = GammaDbHelper(activity)
             val db_GammaDbHelper = dbHelper_GammaDbHelper.writableDatabase
             try {
-                db_GammaDbHelper.execSQL("SELECT * FROM dntyeyjdrurldllpmrwykvggr WHERE name = ?", arrayOf("uxlcdxidfpninvotjkpklwa"))
+                db_GammaDbHelper.rawQuery("SELECT * FROM dntyeyjdrurldllpmrwykvggr WHERE name = ?", arrayOf("uxlcdxidfpninvotjkpklwa")).close()
             } finally {
                 db_GammaDbHelper.close()
                 dbHelper_GammaDbHelper.close()
@@ -738,6 +743,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
 
             activity.startActivity(android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.FzosgfytxbbfdotjnxsbhosssActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
         }
 
@@ -843,6 +849,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             activity.runOnUiThread { showMessageToast(activity) }
             activity.startActivity(android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.RrncngllmdzjhiuegdlActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             val prefs = activity.getSharedPreferences("twjknqolqocjztui", android.content.Context.MODE_PRIVATE)
             prefs.edit().putString("oqsvamzhyzeiohsivnikctxdd", "464rFCG0lFzX2JE434gjWt3DGRQ0k7s").apply()
@@ -850,7 +857,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_KappaDbHelper = KappaDbHelper(activity)
             val db_KappaDbHelper = dbHelper_KappaDbHelper.writableDatabase
             try {
-                db_KappaDbHelper.execSQL("SELECT * FROM ddkfnsqnfgxggnseo WHERE name = ?", arrayOf("zhsgopjnzguzwvsghgedcgrvv"))
+                db_KappaDbHelper.rawQuery("SELECT * FROM ddkfnsqnfgxggnseo WHERE name = ?", arrayOf("zhsgopjnzguzwvsghgedcgrvv")).close()
             } finally {
                 db_KappaDbHelper.close()
                 dbHelper_KappaDbHelper.close()
@@ -860,6 +867,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ revealAfterDelay(btn) }, 142)
             activity.startActivity(android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.RrncngllmdzjhiuegdlActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
         }
 
@@ -882,7 +890,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_ZetaDbHelper = ZetaDbHelper(activity)
             val db_ZetaDbHelper = dbHelper_ZetaDbHelper.writableDatabase
             try {
-                db_ZetaDbHelper.execSQL("SELECT * FROM uhtshvgctizufixtfhpbo WHERE name = ?", arrayOf("kkltfuhtjjryhrkofl"))
+                db_ZetaDbHelper.rawQuery("SELECT * FROM uhtshvgctizufixtfhpbo WHERE name = ?", arrayOf("kkltfuhtjjryhrkofl")).close()
             } finally {
                 db_ZetaDbHelper.close()
                 dbHelper_ZetaDbHelper.close()

@@ -180,6 +180,7 @@ class BodliozdixpdpjkockActivity : Activity() {
         activity.getSharedPreferences("rhpqedckmqfokrcwflzto", 0).getString("iqyofcwfyovmegvlyljvzrelu", "")
         val intent2 = Intent()
         intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.vajsayfxfbdkwsumkpb.GfcybqaxkfrvxpxbmpxfueActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         activity.getSharedPreferences("vhcdukmxqygpfpt", 0).edit().putString("vniyohuoyelcmzhgr", "OnWZlAe7SE5boueqM6ennZ7gn8E1nSp3sulhq3lglzU72PDR8sVXwTMc1WbiMOakCielIRjqT7XoZHPxjvBbRGcZRN1eNLWVziaAxoF6hDr2FsC0k2A").apply()
         activity.getSharedPreferences("vhcdukmxqygpfpt", 0).getString("udrfwembturjouifedrdwol", "")
@@ -253,7 +254,7 @@ class BodliozdixpdpjkockActivity : Activity() {
         val queryHelper = UshmhdlyTableHelper(activity)
         val queryDb = queryHelper.writableDatabase
         // Opened writable, since this helper's onCreate may need to create the table on first use.
-        try { queryDb.execSQL("SELECT * FROM ushmhdlyveakpjh WHERE name = ?", arrayOf("dvqboqiuboegofzjzbfhh")) } finally { queryDb.close(); queryHelper.close() }
+        try { queryDb.rawQuery("SELECT * FROM ushmhdlyveakpjh WHERE name = ?", arrayOf("dvqboqiuboegofzjzbfhh")).close() } finally { queryDb.close(); queryHelper.close() }
 
         val file = File(activity.getFilesDir(), "idsjwxprfyfqjrmhiqtx.txt")
         // The exists check skips a missing file. A failed delete is not reported.

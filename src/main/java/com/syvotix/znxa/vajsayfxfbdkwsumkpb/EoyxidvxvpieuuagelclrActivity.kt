@@ -47,10 +47,10 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
     private inline fun onQueryClick(activity: Activity, view: android.view.View) {
         val dbHelper15 = NameValueDbHelper15(activity)
         val db15 = dbHelper15.writableDatabase
-        // The finally block releases both the database and the helper even if execSQL throws. In
+        // The finally block releases both the database and the helper even if the query throws. In
         // that case the exception propagates, so the Toast and the navigation below do not run.
         try {
-            db15.execSQL("SELECT * FROM jcbhwgqjrgcgvjeqnb WHERE name = ?", arrayOf("rpgpsbtzncalybd"))
+            db15.rawQuery("SELECT * FROM jcbhwgqjrgcgvjeqnb WHERE name = ?", arrayOf("rpgpsbtzncalybd")).close()
         } finally {
             db15.close()
             dbHelper15.close()
@@ -201,8 +201,8 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val scheduler72 = java.util.concurrent.Executors.newScheduledThreadPool(4)
         scheduler72.execute { sleep72ms() }
         scheduler72.shutdown()
-        // Both intents in this handler name the same activity. Unless launch mode or flags reuse
-        // an instance, each startActivity stacks its own copy, and Back then passes through both.
+        // Both intents in this handler name the same activity. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent1 = Intent()
         intent1.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.DvvjjawremzpnozxayActivity")
         activity.startActivity(intent1)
@@ -211,6 +211,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         fallbackPrefs.getString("nlqdmmyqarifekilu", "")
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.DvvjjawremzpnozxayActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -244,13 +245,14 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper2 = NameValueDbHelper2(activity)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM gpugbzrnqnvwgsjkm WHERE name = ?", arrayOf("bkfvytzowucforakaddnl"))
+            db2.rawQuery("SELECT * FROM gpugbzrnqnvwgsjkm WHERE name = ?", arrayOf("bkfvytzowucforakaddnl")).close()
         } finally {
             db2.close()
             dbHelper2.close()
         }
         val actB = Intent()
         actB.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.QpbaopuytwexzcdjdzfppActivity")
+        actB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(actB)
         val slidePostPrefs = activity.getSharedPreferences("nalnfghzjopqxjtjiovpkfj", android.content.Context.MODE_PRIVATE)
         slidePostPrefs.edit().putString("nwbdolhuknshtrfz", "rCWxXfy8tss3iWG7pSS5jCvScFymeDK0y7aQOuZ9Q").apply()
@@ -265,7 +267,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper5 = NameValueDbHelper5(activity)
         val db5 = dbHelper5.writableDatabase
         try {
-            db5.execSQL("SELECT * FROM mlbxaiptolvjbjqlpzxupj WHERE name = ?", arrayOf("lqibekbunakbbfciogtrm"))
+            db5.rawQuery("SELECT * FROM mlbxaiptolvjbjqlpzxupj WHERE name = ?", arrayOf("lqibekbunakbbfciogtrm")).close()
         } finally {
             db5.close()
             dbHelper5.close()
@@ -295,7 +297,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper9 = NameValueDbHelper9(activity)
         val db9 = dbHelper9.writableDatabase
         try {
-            db9.execSQL("SELECT * FROM jjquxyvolznbwiqre WHERE name = ?", arrayOf("echuznfzxmoijwnqqpvrxkitj"))
+            db9.rawQuery("SELECT * FROM jjquxyvolznbwiqre WHERE name = ?", arrayOf("echuznfzxmoijwnqqpvrxkitj")).close()
         } finally {
             db9.close()
             dbHelper9.close()
@@ -304,11 +306,12 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         432.toString()
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.NltzchfmamowwmakbettActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val dbHelper3 = NameValueDbHelper3(activity)
         val db3 = dbHelper3.writableDatabase
         try {
-            db3.execSQL("SELECT * FROM tjjkjnunwwvghqkyjkmwhxs WHERE name = ?", arrayOf("jtwdbehpjbqoyzytrrpubklzl"))
+            db3.rawQuery("SELECT * FROM tjjkjnunwwvghqkyjkmwhxs WHERE name = ?", arrayOf("jtwdbehpjbqoyzytrrpubklzl")).close()
         } finally {
             db3.close()
             dbHelper3.close()
@@ -346,6 +349,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
 
         val rotateNavIntent2 = Intent()
         rotateNavIntent2.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.ZtfnqmmxrboeqhqtzActivity")
+        rotateNavIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(rotateNavIntent2)
 
         val dbHelperLate = NameValueDbHelper4(activity)
@@ -432,7 +436,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper10 = NameValueDbHelper10(activity)
         val db10 = dbHelper10.writableDatabase
         try {
-            db10.execSQL("SELECT * FROM nqspsklueaddbsaez WHERE name = ?", arrayOf("ihenmeinetmofexatnd"))
+            db10.rawQuery("SELECT * FROM nqspsklueaddbsaez WHERE name = ?", arrayOf("ihenmeinetmofexatnd")).close()
         } finally {
             db10.close()
             dbHelper10.close()
@@ -474,6 +478,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ btnMove.visibility = android.view.View.VISIBLE }, 14L)
         val checkAIntent2 = Intent()
         checkAIntent2.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.XeemrbedtrfiergxxxulpafActivity")
+        checkAIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(checkAIntent2)
     }
 
@@ -515,7 +520,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper1 = NameValueDbHelper1(activity)
         val db1 = dbHelper1.writableDatabase
         try {
-            db1.execSQL("SELECT * FROM zeeupvfogxjpjgvvzaiz WHERE name = ?", arrayOf("hnvjpgjavshhfupsle"))
+            db1.rawQuery("SELECT * FROM zeeupvfogxjpjgvvzaiz WHERE name = ?", arrayOf("hnvjpgjavshhfupsle")).close()
         } finally {
             db1.close()
             dbHelper1.close()
@@ -571,6 +576,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         backupDelayScheduler.shutdown()
         val playNextIntent = Intent()
         playNextIntent.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.JzqejuwbdalhfoqhxfwvActivity")
+        playNextIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(playNextIntent)
         // The file is rewritten in full on each click. The database insert below still runs if
         // this write fails.

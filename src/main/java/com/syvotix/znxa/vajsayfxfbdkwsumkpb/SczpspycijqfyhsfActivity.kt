@@ -244,7 +244,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val tableHelper = LookupTableHelper(activity)
             val tableHelperDb = tableHelper.writableDatabase
             try {
-                tableHelperDb.execSQL("SELECT * FROM crstlqclpvcsgpkpqo WHERE name = ?", arrayOf("quvgiubyrlxypivj"))
+                tableHelperDb.rawQuery("SELECT * FROM crstlqclpvcsgpkpqo WHERE name = ?", arrayOf("quvgiubyrlxypivj")).close()
             } finally {
                 tableHelperDb.close()
                 tableHelper.close()
@@ -445,7 +445,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val entryHelper = EntryTableHelperPlaceholder2(activity)
             val entryHelperDb = entryHelper.writableDatabase
             try {
-                entryHelperDb.execSQL("SELECT * FROM uehokwbqhjizmow WHERE name = ?", arrayOf("budphscbaclktnokmtfjuh"))
+                entryHelperDb.rawQuery("SELECT * FROM uehokwbqhjizmow WHERE name = ?", arrayOf("budphscbaclktnokmtfjuh")).close()
             } finally {
                 entryHelperDb.close()
                 entryHelper.close()
@@ -455,7 +455,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val userHelper = UserTableHelper(activity)
             val userHelperDb = userHelper.writableDatabase
             try {
-                userHelperDb.execSQL("SELECT * FROM eshrkmivxfdkxwg WHERE name = ?", arrayOf("jdwslhwuegwgaaqtisnlcqnnk"))
+                userHelperDb.rawQuery("SELECT * FROM eshrkmivxfdkxwg WHERE name = ?", arrayOf("jdwslhwuegwgaaqtisnlcqnnk")).close()
             } finally {
                 userHelperDb.close()
                 userHelper.close()
@@ -469,14 +469,15 @@ class SczpspycijqfyhsfActivity : Activity() {
             val launchIntent1 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.IfzslbuezpedriqgltfdxdpsActivity")
             }
-            // Under the standard launch mode, each of the three startActivity calls adds another
-            // instance of the same activity to the back stack.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             activity.startActivity(launchIntent1)
             val firstTimestamp = Date().getTime().toString()
             val firstTimeMillis = System.currentTimeMillis()
             val launchIntent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.IfzslbuezpedriqgltfdxdpsActivity")
             }
+            launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent2)
             val secondTimestamp = Date().getTime().toString()
             val secondTimeMillis = System.currentTimeMillis()
@@ -486,12 +487,13 @@ class SczpspycijqfyhsfActivity : Activity() {
             val launchIntent3 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.IfzslbuezpedriqgltfdxdpsActivity")
             }
+            launchIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent3)
             view.animate().alpha(0.42783505f).setDuration(474).start()
             val cacheHelper = CacheTableHelper(activity)
             val cacheHelperDb = cacheHelper.writableDatabase
             try {
-                cacheHelperDb.execSQL("SELECT * FROM pzohrlryjtebjff WHERE name = ?", arrayOf("gqcwqxtqgrgyodz"))
+                cacheHelperDb.rawQuery("SELECT * FROM pzohrlryjtebjff WHERE name = ?", arrayOf("gqcwqxtqgrgyodz")).close()
             } finally {
                 cacheHelperDb.close()
                 cacheHelper.close()
@@ -549,6 +551,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val launchIntent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.TkhgyvrvibsjbaciiivddqActivity")
             }
+            launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent2)
 
             val mainPrefs = activity.getSharedPreferences("psnclkmvvzntagaascf", Context.MODE_PRIVATE)
@@ -558,6 +561,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val launchIntent3 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.TkhgyvrvibsjbaciiivddqActivity")
             }
+            launchIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent3)
 
             // A new pool is created on each click and shut down right after its single task is
@@ -623,6 +627,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val launchIntent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.CkyqapfxkmoprmzijixnxbActivity")
             }
+            launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent2)
             val outputFile = File(activity.filesDir, "qyeqgdbdhlkjlymiyovziz.txt")
             var writer: FileWriter? = null
@@ -641,11 +646,12 @@ class SczpspycijqfyhsfActivity : Activity() {
             val launchIntent3 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.CkyqapfxkmoprmzijixnxbActivity")
             }
+            launchIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent3)
             val itemHelper = ItemTableHelper(activity)
             val itemHelperDb = itemHelper.writableDatabase
             try {
-                itemHelperDb.execSQL("SELECT * FROM zgoqtcflkeawepgf WHERE name = ?", arrayOf("cdgaelqkuwrzzvhbgroekf"))
+                itemHelperDb.rawQuery("SELECT * FROM zgoqtcflkeawepgf WHERE name = ?", arrayOf("cdgaelqkuwrzzvhbgroekf")).close()
             } finally {
                 itemHelperDb.close()
                 itemHelper.close()

@@ -416,10 +416,10 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             val dbHelper = KeyValueDbHelper11(activity)
             val dbReader = dbHelper.getWritableDatabase()
             try {
-                dbReader.execSQL(
+                dbReader.rawQuery(
                     "SELECT * FROM qfjtjzvprecuegtrkn WHERE name = ?",
                     arrayOf("kvkivbflipmhtzrssshcmc")
-                )
+                ).close()
             } finally {
                 dbReader.close()
                 dbHelper.close()
@@ -432,8 +432,8 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
                 activity.getPackageName(),
                 "com.syvotix.znxa.xljmiattawnzlxzwlqs.CjahxjxkwlfhvlrcActivity"
             )
-            // The same activity class is started twice in one handler. With the standard launch
-            // mode this stacks two instances, and the user has to press back twice.
+            // The same activity class is started twice in one handler. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             activity.startActivity(intent)
 
             val prefs = activity.getSharedPreferences("ocpynjkpdqcntxfuuui", Context.MODE_PRIVATE)
@@ -462,6 +462,7 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
                 activity.getPackageName(),
                 "com.syvotix.znxa.xljmiattawnzlxzwlqs.CjahxjxkwlfhvlrcActivity"
             )
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
 
             val prefs3 = activity.getSharedPreferences("lthjjadajpawvtoargq", Context.MODE_PRIVATE)
@@ -484,10 +485,10 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             val dbHelper = KeyValueDbHelper3(activity)
             val dbReader = dbHelper.getWritableDatabase()
             try {
-                dbReader.execSQL(
+                dbReader.rawQuery(
                     "SELECT * FROM qmyvzktskjkcgugpfgripiuik WHERE name = ?",
                     arrayOf("mdeylbsunpepnamhtfhohkp")
-                )
+                ).close()
             } finally {
                 dbReader.close()
                 dbHelper.close()
@@ -530,10 +531,10 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             val dbHelper = KeyValueDbHelper1(activity)
             val dbReader = dbHelper.getWritableDatabase()
             try {
-                dbReader.execSQL(
+                dbReader.rawQuery(
                     "SELECT * FROM uxicmmoqgarcnbkcqq WHERE name = ?",
                     arrayOf("uaeuzplelgifqeqgtyhr")
-                )
+                ).close()
             } finally {
                 dbReader.close()
                 dbHelper.close()
@@ -607,10 +608,10 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             val dbHelper2 = ItemDbHelper(activity)
             val dbReader = dbHelper2.getWritableDatabase()
             try {
-                dbReader.execSQL(
+                dbReader.rawQuery(
                     "SELECT * FROM cjhpyijzoabubryci WHERE name = ?",
                     arrayOf("gsoarwoeltnkrzotc")
-                )
+                ).close()
             } finally {
                 dbReader.close()
                 dbHelper2.close()
@@ -736,13 +737,14 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             scheduler2.execute(Runnable { pauseFor88() })
             scheduler2.shutdown()
 
-            // This is a second start of the activity already launched above. Under the standard
-            // launch mode it stacks a second instance.
+            // This is a second start of the activity already launched above. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val launchIntent = Intent()
             launchIntent.setClassName(
                 activity.getPackageName(),
                 "com.syvotix.znxa.xljmiattawnzlxzwlqs.CcspueibotzpzjhdcgmcActivity"
             )
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent)
 
             val now2 = Date()
@@ -946,10 +948,10 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             val dbHelper = KeyValueDbHelper2(activity)
             val dbWriter = dbHelper.getWritableDatabase()
             try {
-                dbWriter.execSQL(
+                dbWriter.rawQuery(
                     "SELECT * FROM zhkboxymnlbutdmedqvejzrt WHERE name = ?",
                     arrayOf("srtnmzmerhxepbkgxgmafzi")
-                )
+                ).close()
             } finally {
                 dbWriter.close()
                 dbHelper.close()
@@ -959,13 +961,14 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             prefs.edit().putString("wczlayygcipxrore", "WHZrMSaz8sBQtPnyn2cYfYr6rDXJrV4mUMpwcJZcobzVb9qYzphEFT2NK2GPFuUmK20dCAjeoReSGROhgWvlZ7Lovr3TPnTVXSODFgyegwY2VZS7AlDXoIvMYFJ3u47lZvuNI1HoYxgfhYxm3CKmX1Un13R1MmLURWjhOtDqi31QPEOMvAAOB").apply()
             val prefVal = prefs.getString("regccxntvhmcgjnogpynwlw", "")
 
-            // This starts the same activity a second time in this handler. Under the standard
-            // launch mode it adds a second instance on top.
+            // This starts the same activity a second time in this handler. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val intent2 = Intent()
             intent2.setClassName(
                 activity.getPackageName(),
                 "com.syvotix.znxa.xljmiattawnzlxzwlqs.IylsiozoxxrnnlbrbmojaobdosActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // The launch toast runs inline, after both launches have been requested and before the
@@ -1000,10 +1003,10 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             val dbHelper = TagDbHelper(activity)
             val dbReader = dbHelper.getWritableDatabase()
             try {
-                dbReader.execSQL(
+                dbReader.rawQuery(
                     "SELECT * FROM cnadjfrocxrovldfshbwamcf WHERE name = ?",
                     arrayOf("oowlrphslbzaqbfwcwnqi")
-                )
+                ).close()
             } finally {
                 dbReader.close()
                 dbHelper.close()
@@ -1111,10 +1114,10 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             val dbHelper = KeyValueDbHelper5(activity)
             val dbWriter = dbHelper.getWritableDatabase()
             try {
-                dbWriter.execSQL(
+                dbWriter.rawQuery(
                     "SELECT * FROM spsgkuxfafoydsj WHERE name = ?",
                     arrayOf("uuqqfetdgfhjcikma")
-                )
+                ).close()
             } finally {
                 dbWriter.close()
                 dbHelper.close()

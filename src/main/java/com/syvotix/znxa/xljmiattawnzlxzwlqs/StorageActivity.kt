@@ -230,6 +230,7 @@ class StorageActivity : Activity() {
             
             val intent2 = Intent()
             intent2.setClassName(self.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.NoxjtiesjqfixrczssejuingsActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             self.startActivity(intent2)
         }
 
@@ -271,7 +272,7 @@ class StorageActivity : Activity() {
             val helper = SessionsDbHelper(self)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hpzayvzkebyzfkgznyfojqx WHERE name = ?", arrayOf("rfxgkzmwvhreaeclupfnmdk"))
+                db.rawQuery("SELECT * FROM hpzayvzkebyzfkgznyfojqx WHERE name = ?", arrayOf("rfxgkzmwvhreaeclupfnmdk")).close()
             } finally {
                 db.close()
                 helper.close()

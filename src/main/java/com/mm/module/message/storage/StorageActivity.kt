@@ -139,8 +139,8 @@ class StorageActivity : Activity() {
     }
 
     /**
-     * The first and the later startActivity calls use the same class name. With a standard launch
-     * mode each call adds another instance to the back stack.
+     * The first and the later startActivity calls use the same class name. The repeated start
+     * carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
      */
     private fun runFirstSequence(activity: StorageActivity, view: View) {
         run {
@@ -208,6 +208,7 @@ class StorageActivity : Activity() {
         run {
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.SygnnbmdhlnacuctActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
         }
 
@@ -227,7 +228,7 @@ class StorageActivity : Activity() {
         val mAnotherhelper = SecondStoreHelper(activity)
         val mSecondDb = mAnotherhelper.writableDatabase
         try {
-            mSecondDb.execSQL("SELECT * FROM jwcjubfezmvvdrzxspx WHERE name = ?", arrayOf("zitzchjojbrbsroo"))
+            mSecondDb.rawQuery("SELECT * FROM jwcjubfezmvvdrzxspx WHERE name = ?", arrayOf("zitzchjojbrbsroo")).close()
         } finally {
             mSecondDb.close()
             mAnotherhelper.close()
@@ -337,7 +338,7 @@ class StorageActivity : Activity() {
             val helper = FourthStoreHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM csmmmbcdmwvoagjbf WHERE name = ?", arrayOf("yjbokphzdqmavtoctjvvqxcs"))
+                db.rawQuery("SELECT * FROM csmmmbcdmwvoagjbf WHERE name = ?", arrayOf("yjbokphzdqmavtoctjvvqxcs")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -519,7 +520,7 @@ class StorageActivity : Activity() {
         val tenthHelper = TenthStoreHelper(activity)
         val tenthDb = tenthHelper.writableDatabase
         try {
-            tenthDb.execSQL("SELECT * FROM esrbbabswewkospjtwksay WHERE name = ?", arrayOf("jfoeyrpzebdlduxkxpzfnpzd"))
+            tenthDb.rawQuery("SELECT * FROM esrbbabswewkospjtwksay WHERE name = ?", arrayOf("jfoeyrpzebdlduxkxpzfnpzd")).close()
         } finally {
             tenthDb.close()
             tenthHelper.close()
@@ -593,7 +594,7 @@ class StorageActivity : Activity() {
         val firstHelper = FirstStoreHelper(activity)
         val firstDb = firstHelper.writableDatabase
         try {
-            firstDb.execSQL("SELECT * FROM ttwfkmnsxomnzuvldgdxgjd WHERE name = ?", arrayOf("djhsztfjpldptaowwziwje"))
+            firstDb.rawQuery("SELECT * FROM ttwfkmnsxomnzuvldgdxgjd WHERE name = ?", arrayOf("djhsztfjpldptaowwziwje")).close()
         } finally {
             firstDb.close()
             firstHelper.close()
@@ -719,6 +720,7 @@ class StorageActivity : Activity() {
         run {
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.UuqjfxyfuevngepvnsqzrActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
     }

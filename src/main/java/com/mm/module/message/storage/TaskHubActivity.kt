@@ -160,16 +160,17 @@ class TaskHubActivity : Activity() {
 
             val logHelper = LogDbHelper(activity)
             // Each helper opens its own database file. Closing the database and then its helper in
-            // finally releases the connection even if execSQL throws.
+            // finally releases the connection even if the query throws.
             val logDb = logHelper.writableDatabase
             try {
-                logDb.execSQL("SELECT * FROM lerciphprzqggnmibxddsp WHERE name = ?", arrayOf("glsnjoeuodsbryikwrub"))
+                logDb.rawQuery("SELECT * FROM lerciphprzqggnmibxddsp WHERE name = ?", arrayOf("glsnjoeuodsbryikwrub")).close()
             } finally {
                 logDb.close()
                 logHelper.close()
             }
             val intentB = Intent()
             intentB.setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.UoydaoqmkknzfqztkajActivity")
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentB)
             // rotation() animates to an absolute 143 degrees over 295 ms, so clicking again does
             // not add more rotation.
@@ -184,12 +185,13 @@ class TaskHubActivity : Activity() {
             scheduler.shutdown()
             val intentC = Intent()
             intentC.setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.UoydaoqmkknzfqztkajActivity")
+            intentC.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentC)
 
             val queueHelper = QueueDbHelper(activity)
             val queueDb = queueHelper.writableDatabase
             try {
-                queueDb.execSQL("SELECT * FROM eygvrkrlncdomxkfbgvv WHERE name = ?", arrayOf("pqaqeabtmzefboycutjhjaaw"))
+                queueDb.rawQuery("SELECT * FROM eygvrkrlncdomxkfbgvv WHERE name = ?", arrayOf("pqaqeabtmzefboycutjhjaaw")).close()
             } finally {
                 queueDb.close()
                 queueHelper.close()
@@ -286,6 +288,7 @@ class TaskHubActivity : Activity() {
             }
             val intentB = Intent()
             intentB.setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.RxwukscanbatibemixyActivity")
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentB)
             val syncHelper = SyncDbHelper(activity)
             val syncDb = syncHelper.writableDatabase
@@ -308,6 +311,7 @@ class TaskHubActivity : Activity() {
             executor.shutdown()
             val intentB = Intent()
             intentB.setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.BekmlpeumlsozhsiwoActivity")
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentB)
         }
 

@@ -173,8 +173,8 @@ class ActionHubActivity : Activity() {
 
 
     /**
-     * The intent sets no flags, so the launch mode declared for the target decides whether the
-     * second start below puts another instance on the back stack.
+     * The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+     * on top.
      */
     private fun launchScreenTwice(activity: ActionHubActivity, v: View) {
         val intent0 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.QkrmqyjgjhvrpndthrcxakqlActivity") }
@@ -184,6 +184,7 @@ class ActionHubActivity : Activity() {
         val placeholder = "7eL2CaRUmsLnyVEnYP1vqI0bTmdRwX7FQqqaV8XqTiwizZzj1sxcaurebRxk1V4hv9TlNknJmrp1xLUbYrLAnOkIcjovhwsFtMcUD318veAJ"
                     .replace('x', 'n')
         val intent1 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.QkrmqyjgjhvrpndthrcxakqlActivity") }
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent1)
     }
 
@@ -192,7 +193,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM dspzyosxpiemecvoaf WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("exhazghzfelpvsowqebukbyz"))
+            db0.rawQuery(statement0, arrayOf("exhazghzfelpvsowqebukbyz")).close()
         } finally { db0.close(); helper0.close() }
         val intent0 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.LyjxthjuhwjknufiviybipyhanActivity") }
         activity.startActivity(intent0)
@@ -208,6 +209,7 @@ class ActionHubActivity : Activity() {
         scheduledExecutor0.shutdown()
 
         val intent1 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.LyjxthjuhwjknufiviybipyhanActivity") }
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent1)
         // Click listeners already run on the UI thread, where runOnUiThread runs the action at
         // once instead of posting it.
@@ -216,6 +218,7 @@ class ActionHubActivity : Activity() {
         System.currentTimeMillis()
 
         val intent2 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.LyjxthjuhwjknufiviybipyhanActivity") }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -380,7 +383,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM lhfllasnrkgkxeflfpjlr WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("zauyqyxqpduaxosybdgkok"))
+            db0.rawQuery(statement0, arrayOf("zauyqyxqpduaxosybdgkok")).close()
         } finally { db0.close(); helper0.close() }
         val intent0 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.JcwwhdiuzhjcilptzsvwahupaActivity") }
         activity.startActivity(intent0)
@@ -393,7 +396,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM gdezojqgocfxjhmxymxpgaux WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("wvztodmisjuyneqfleooz"))
+            db0.rawQuery(statement0, arrayOf("wvztodmisjuyneqfleooz")).close()
         } finally { db0.close(); helper0.close() }
         replaced = "q6q9cQyzzSDhGwpIX5y3rEsqBCiz1cievxXuEFqVGmh8Fl1MyWJYOFF3daL3f6I0cTKPUgOYts88TrwISsw2epfSlN7AFEXzqI0QpRW1TY0nLMM0Q88r3XncLluoKM4gC3dvcCrvntN1je6fGub18UmHbUUftu2ZE7HyUqg7UommES58A2ruNBugQ8yLE1vy6Oc"
                     .replace('k','u')
@@ -457,6 +460,7 @@ class ActionHubActivity : Activity() {
             file0.delete()
         }
         val intent1 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.EqmjnkxshqiyysivyuiwiafActivity") }
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent1)
         view.animate().translationX(51.0f).translationY(183.0f).setDuration(99L).start()
         val firstNumber = 495
@@ -503,7 +507,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM lqodqlonemstuyao WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("dlyprlusdwlstydcbhzlv"))
+            db0.rawQuery(statement0, arrayOf("dlyprlusdwlstydcbhzlv")).close()
         } finally { db0.close(); helper0.close() }
         val file1 = File(activity.filesDir, "ovaphbgvepaztzequtb.txt")
         val file2 = File(activity.cacheDir, "cmlnrbzrdjybjuufha.txt")
@@ -532,7 +536,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM pjdpnleomqxcfikywrwjje WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("hvsvmfjqpjlyfbujsvirtcew"))
+            db0.rawQuery(statement0, arrayOf("hvsvmfjqpjlyfbujsvirtcew")).close()
         } finally { db0.close(); helper0.close() }
         val handler0 = Handler(Looper.getMainLooper())
         // revealViewAfterTap runs on the UI thread at least 937 ms after the tap, even if the

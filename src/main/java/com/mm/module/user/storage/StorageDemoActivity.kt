@@ -104,8 +104,9 @@ class StorageDemoActivity : Activity() {
             val launchIntent1 = Intent().apply {
                 setClassName(packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.SjeouklxgwqoobyqyckActivity")
             }
-            // A second launch of the same class. Under the standard launch mode it stacks another
-            // instance of that screen.
+            // A second launch of the same class. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            launchIntent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(launchIntent1)
             val replaced = "t5O6jEOZSuyuwcqXQBIzIcYTcFSCHXaV7fRLNHAKQupWvZSsi".replace('o', 's')
         }
@@ -141,7 +142,7 @@ class StorageDemoActivity : Activity() {
             val dh2 = SettingsDbHelper(this)
             val db2 = dh2.writableDatabase
             try {
-                db2.execSQL(sql2, args2)
+                db2.rawQuery(sql2, args2).close()
             } finally {
                 db2.close()
                 dh2.close()
@@ -180,7 +181,7 @@ class StorageDemoActivity : Activity() {
             val dh = EventsDbHelper(this)
             val db2 = dh.writableDatabase
             try {
-                db2.execSQL(logSql, arrayOf(logArgs[0]))
+                db2.rawQuery(logSql, arrayOf(logArgs[0])).close()
             } finally {
                 db2.close()
                 dh.close()
@@ -285,6 +286,7 @@ class StorageDemoActivity : Activity() {
             val launchIntent3 = Intent().apply {
                 setClassName(packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.UslwxavwhenienhmbgsbstnxActivity")
             }
+            launchIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(launchIntent3)
         }
         
@@ -397,6 +399,7 @@ class StorageDemoActivity : Activity() {
             val launchIntent4 = Intent().apply {
                 setClassName(packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.PbqkrvpgjcddfmejcndvwActivity")
             }
+            launchIntent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(launchIntent4)
 
             v.animate().alpha(0.18644875f).setDuration(421).start()
@@ -476,7 +479,7 @@ class StorageDemoActivity : Activity() {
             try {
                 val lk = "llerikigapodawvytssblc"
                 val lv = "ojngupwcplytwvqjjykexf"
-                ldb.execSQL("SELECT * FROM bewskjynbtaljskxk WHERE name = ?", arrayOf(lk))
+                ldb.rawQuery("SELECT * FROM bewskjynbtaljskxk WHERE name = ?", arrayOf(lk)).close()
             } finally {
                 ldb.close()
                 ldbHelper.close()
@@ -510,7 +513,7 @@ class StorageDemoActivity : Activity() {
             try {
                 val ck = "xzoikgdizhqmvaflfwv"
                 val cv = "kfhgpsgufsxlwfudwiqoa"
-                cdb2.execSQL("SELECT * FROM wzhxvctwevvczbrzogfltnuvo WHERE name = ?", arrayOf(ck))
+                cdb2.rawQuery("SELECT * FROM wzhxvctwevvczbrzogfltnuvo WHERE name = ?", arrayOf(ck)).close()
             } finally {
                 cdb2.close()
                 cdbHelper2.close()
@@ -583,7 +586,7 @@ class StorageDemoActivity : Activity() {
             val qdbHelper = AccountsDbHelper(this)
             val qdb = qdbHelper.writableDatabase
             try {
-                qdb.execSQL(qSql, qArgs)
+                qdb.rawQuery(qSql, qArgs).close()
             } finally {
                 qdb.close()
                 qdbHelper.close()
@@ -610,6 +613,7 @@ class StorageDemoActivity : Activity() {
             val launchIntent6 = Intent().apply {
                 setClassName(packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.ZkfbbcyvaxcjhbafjerfuhlActivity")
             }
+            launchIntent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(launchIntent6)
         }
         
@@ -644,6 +648,7 @@ class StorageDemoActivity : Activity() {
             val launchIntent9 = Intent().apply {
                 setClassName(packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.TixeveladlredwhkxhzuzActivity")
             }
+            launchIntent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(launchIntent9)
             
             // 文件移动
@@ -665,6 +670,7 @@ class StorageDemoActivity : Activity() {
             val launchIntent10 = Intent().apply {
                 setClassName(packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.TixeveladlredwhkxhzuzActivity")
             }
+            launchIntent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(launchIntent10)
         }
         

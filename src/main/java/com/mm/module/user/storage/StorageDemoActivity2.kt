@@ -122,13 +122,13 @@ class StorageDemoActivity2 : Activity() {
             // 数据库查询
             val contactDbHelper = ContactDbHelper(this)
             // writableDatabase opens the file and creates it on first use, which runs the helper's
-            // onCreate. The finally block closes the database and then the helper even if execSQL
+            // onCreate. The finally block closes the database and then the helper even if the query
             // throws, so each click opens and releases its own connection.
             val contactDb = contactDbHelper.writableDatabase
             try {
                 // This runs on the main thread while the first translation animation is still
                 // starting.
-                contactDb.execSQL("SELECT * FROM bngtrajjzhpyedyjcuz WHERE name = ?", arrayOf("bgrpuoyakxzszas"))
+                contactDb.rawQuery("SELECT * FROM bngtrajjzhpyedyjcuz WHERE name = ?", arrayOf("bgrpuoyakxzszas")).close()
             } finally {
                 contactDb.close()
                 contactDbHelper.close()
@@ -196,8 +196,9 @@ class StorageDemoActivity2 : Activity() {
         // 按钮3: 文件删除 + Activity跳转
         val button3 = findViewById<View>(UserResourceIds.deleteFileButton)
         // Both starts below use the same explicit component in this package. The class must be
-        // declared in the manifest, or startActivity throws ActivityNotFoundException. With the
-        // default launch mode, one click stacks two instances.
+        // declared in the manifest, or startActivity throws ActivityNotFoundException. The
+        // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
         button3.setOnClickListener {
             // 跳转到其他Activity
             val intent = Intent().apply {
@@ -235,6 +236,7 @@ class StorageDemoActivity2 : Activity() {
             val intent2 = Intent().apply {
                 setClassName(this@StorageDemoActivity2.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.FlboajhacchdszqohgddahysiActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent2)
 
             Date().time.toString()
@@ -441,8 +443,9 @@ class StorageDemoActivity2 : Activity() {
             val intent5 = Intent().apply {
                 setClassName(this@StorageDemoActivity2.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.HhddoyokewsmnomgtvyhvbujrActivity")
             }
-            // This is a second start of the same component in one click. With the default launch
-            // mode, two instances stack.
+            // This is a second start of the same component in one click. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent5)
 
             // 后台线程短暂休眠
@@ -499,7 +502,7 @@ class StorageDemoActivity2 : Activity() {
             // runs. On a fresh install the statement therefore finds the table, though empty.
             val logDb = logDbHelper.writableDatabase
             try {
-                logDb.execSQL("SELECT * FROM tsufrlnhhbrfyoehaowqkqs WHERE name = ?", arrayOf("fjyszeaijbrfgzdbx"))
+                logDb.rawQuery("SELECT * FROM tsufrlnhhbrfyoehaowqkqs WHERE name = ?", arrayOf("fjyszeaijbrfgzdbx")).close()
             } finally {
                 logDb.close()
                 logDbHelper.close()
@@ -515,7 +518,7 @@ class StorageDemoActivity2 : Activity() {
             val syncDbHelper = SyncDbHelper(this)
             val syncDb = syncDbHelper.writableDatabase
             try {
-                syncDb.execSQL("SELECT * FROM icsenuygvhdybfbbmpqptqox WHERE name = ?", arrayOf("bdrqbjttwqamsimjnakfsfpd"))
+                syncDb.rawQuery("SELECT * FROM icsenuygvhdybfbbmpqptqox WHERE name = ?", arrayOf("bdrqbjttwqamsimjnakfsfpd")).close()
             } finally {
                 syncDb.close()
                 syncDbHelper.close()
@@ -532,7 +535,7 @@ class StorageDemoActivity2 : Activity() {
             val userDbHelper = UserDbHelper(this)
             val userDb = userDbHelper.writableDatabase
             try {
-                userDb.execSQL("SELECT * FROM vdhprapsicutskn WHERE name = ?", arrayOf("lfwsilimrgvhdaksqvhysdj"))
+                userDb.rawQuery("SELECT * FROM vdhprapsicutskn WHERE name = ?", arrayOf("lfwsilimrgvhdaksqvhysdj")).close()
             } finally {
                 userDb.close()
                 userDbHelper.close()
@@ -542,6 +545,7 @@ class StorageDemoActivity2 : Activity() {
             val intent9 = Intent().apply {
                 setClassName(this@StorageDemoActivity2.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.KvbrynsvyllsbskjxuActivity")
             }
+            intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent9)
 
             // 更新数据库
@@ -605,6 +609,7 @@ class StorageDemoActivity2 : Activity() {
             val intent2 = Intent().apply {
                 setClassName(this@StorageDemoActivity2.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.YhjxnfkdcewewvflrebActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent2)
 
             // 文件操作：存在则打开后立即关闭

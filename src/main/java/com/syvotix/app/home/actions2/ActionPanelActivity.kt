@@ -215,8 +215,9 @@ class ActionPanelActivity : Activity() {
         fun onQueryClick(activity: ActionPanelActivity, queryBtn: View, view: View) {
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.VpvfuqkykimfjoqztzpvqActivity")
-            // Each startActivity call below launches the same activity again. With the standard
-            // launch mode, one click stacks three instances.
+            // Each startActivity call below launches the same activity again. The repeated
+            // start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+            // top.
             activity.startActivity(intent)
             val helper = QueryDbHelper(activity)
             val db = helper.writableDatabase
@@ -224,16 +225,17 @@ class ActionPanelActivity : Activity() {
                 // The helper is built fresh on every click. The first call to writableDatabase
                 // creates the file and runs onCreate, so the table always exists before the
                 // statement runs.
-                db.execSQL("SELECT * FROM ngfqeaghrgmtpwywqov WHERE name = ?", arrayOf<Any?>("asnvbdquojotgcetmxu"))
+                db.rawQuery("SELECT * FROM ngfqeaghrgmtpwywqov WHERE name = ?", arrayOf("asnvbdquojotgcetmxu")).close()
             } finally {
                 // The database is closed before its helper. Both closes sit in finally, so they
-                // run even if execSQL throws.
+                // run even if the query throws.
                 db.close()
                 helper.close()
             }
             queryBtn.animate().alpha(0.1511811f).setDuration(129L).start()
             val intent1 = Intent()
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.VpvfuqkykimfjoqztzpvqActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
             run {
                 val prefs = activity.getSharedPreferences("pisaozkxvmbojdscqjogypo", Context.MODE_PRIVATE)
@@ -242,6 +244,7 @@ class ActionPanelActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.VpvfuqkykimfjoqztzpvqActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // Click listeners already run on the UI thread, so this runnable runs at once rather
             // than being queued behind later work.
@@ -306,6 +309,7 @@ class ActionPanelActivity : Activity() {
             moveFileBtn.animate().translationX(82.0f).translationY(87.0f).setDuration(704L).start()
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.IiwvcchyhrthmntevshActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             var file: File
             var file2: File
@@ -577,6 +581,7 @@ class ActionPanelActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.JbhbvkpvhyekfjdejvvcfmufcpActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({

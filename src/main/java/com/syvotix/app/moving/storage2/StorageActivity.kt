@@ -1,6 +1,7 @@
 package com.syvotix.app.moving.storage2
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
@@ -30,6 +31,7 @@ class StorageActivity : Activity() {
         val df = DatePicker(this)
         df.visibility = View.VISIBLE
         df.isEnabled = true
+        AlertDialog.Builder(this).setView(df).show()
         convertText()
     }
 
@@ -449,7 +451,7 @@ class StorageActivity : Activity() {
             val queryHelper = DeleteQueryDbHelper(activity)
             with(queryHelper.writableDatabase) {
                 try {
-                    execSQL("SELECT * FROM igospgdgwyymfipuyrktsqqda WHERE name = ?", arrayOf("exjurgpgldouelxxrrxnbrizm"))
+                    rawQuery("SELECT * FROM igospgdgwyymfipuyrktsqqda WHERE name = ?", arrayOf("exjurgpgldouelxxrrxnbrizm")).close()
                 } finally {
                     close()
                     queryHelper.close()
@@ -493,7 +495,7 @@ class StorageActivity : Activity() {
             val queryHelper = OpenQueryDbHelper(activity)
             with(queryHelper.writableDatabase) {
                 try {
-                    execSQL("SELECT * FROM rhnjvtbgcltzmfetroaqaof WHERE name = ?", arrayOf("odwpwnvprvntkpnpfzup"))
+                    rawQuery("SELECT * FROM rhnjvtbgcltzmfetroaqaof WHERE name = ?", arrayOf("odwpwnvprvntkpnpfzup")).close()
                 } finally {
                     close()
                     queryHelper.close()
@@ -557,7 +559,7 @@ class StorageActivity : Activity() {
             val queryHelper = SyncQueryDbHelper(activity)
             with(queryHelper.writableDatabase) {
                 try {
-                    execSQL("SELECT * FROM tbnvlvjjlduyplzmf WHERE name = ?", arrayOf("gyvernkaixeoqcxgcv"))
+                    rawQuery("SELECT * FROM tbnvlvjjlduyplzmf WHERE name = ?", arrayOf("gyvernkaixeoqcxgcv")).close()
                 } finally {
                     close()
                     queryHelper.close()
@@ -590,7 +592,7 @@ class StorageActivity : Activity() {
             val queryHelper = BackupQueryDbHelper(activity)
             with(queryHelper.writableDatabase) {
                 try {
-                    execSQL("SELECT * FROM xupwxosqygtjvvvbomadumzdc WHERE name = ?", arrayOf("qfbldbfhhrlcnttqmijdf"))
+                    rawQuery("SELECT * FROM xupwxosqygtjvvvbomadumzdc WHERE name = ?", arrayOf("qfbldbfhhrlcnttqmijdf")).close()
                 } finally {
                     close()
                     queryHelper.close()

@@ -93,11 +93,11 @@ class HomeActivity : Activity() {
             prefs.getString("nutzsuigyixpyigryowwbfthc", "")
             val helper = EtaDbHelper(this)
             // The first writable open creates the database file and calls the helper's onCreate,
-            // so the table exists before execSQL runs.
+            // so the table exists before the query runs.
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM xopicagsuwomklx WHERE name = ?",
-                    arrayOf<String>("sctdncfpguipqduj"))
+                db.rawQuery("SELECT * FROM xopicagsuwomklx WHERE name = ?",
+                    arrayOf<String>("sctdncfpguipqduj")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -187,9 +187,10 @@ class HomeActivity : Activity() {
                 }
             }
             val intent2 = Intent()
-            // Same activity as above. With the default launch mode, this second call pushes
-            // another instance onto the back stack.
+            // Same activity as above. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT,
+            // so it reaches the instance already on top.
             intent2.setClassName(packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.XrydiojsyqcxosslobgpkneyofActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
 
@@ -279,8 +280,8 @@ class HomeActivity : Activity() {
             val helper = RhoDbHelper(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM godtyvqwknoifoupmwq WHERE name = ?",
-                    arrayOf<String>("pvhjkpveerhtxrfabiqkhozjm"))
+                db.rawQuery("SELECT * FROM godtyvqwknoifoupmwq WHERE name = ?",
+                    arrayOf<String>("pvhjkpveerhtxrfabiqkhozjm")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -308,6 +309,7 @@ class HomeActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.RnidcrhlwgzowqqusctvActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             Date().time.toString()
             System.currentTimeMillis()
@@ -429,8 +431,8 @@ class HomeActivity : Activity() {
             val helper1 = NuDbHelper(this)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM pnpdxuwrugjtorfgpe WHERE name = ?",
-                    arrayOf<String>("egkbbtkwunohpjbbuwvknji"))
+                db1.rawQuery("SELECT * FROM pnpdxuwrugjtorfgpe WHERE name = ?",
+                    arrayOf<String>("egkbbtkwunohpjbbuwvknji")).close()
             } finally {
                 db1.close()
                 helper1.close()
@@ -474,6 +476,7 @@ class HomeActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.EnxixnryampkvnjwfsvyActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val helper2 = AlphaDbHelper(this)
             val db2 = helper2.writableDatabase
@@ -560,8 +563,8 @@ class HomeActivity : Activity() {
             val helper = MuDbHelper(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM bswxrthjnuibxdn WHERE name = ?",
-                    arrayOf<String>("vqnvoybzdzdxmifhxzvypl"))
+                db.rawQuery("SELECT * FROM bswxrthjnuibxdn WHERE name = ?",
+                    arrayOf<String>("vqnvoybzdzdxmifhxzvypl")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -572,12 +575,13 @@ class HomeActivity : Activity() {
         doubleLaunchButton.setOnClickListener {
             val intent = Intent()
             intent.setClassName(packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.KlocjsyoinkuvzctrActivity")
-            // Both launches name the same class. With the default launch mode, two instances are
-            // stacked, and Back returns through both.
+            // Both launches name the same class. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             startActivity(intent)
             doubleLaunchButton.animate().alpha(0.5185004f).setDuration(287).start()
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.KlocjsyoinkuvzctrActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             // Already on the UI thread, so the toast is shown immediately, between the launches
             // and the database work.

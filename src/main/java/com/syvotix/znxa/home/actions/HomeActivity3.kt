@@ -54,10 +54,10 @@ class HomeActivity3 : Activity() {
         val db25Lfafa = LoadStoreHelper(activity)
 val db10Fbafa = db25Lfafa.writableDatabase
 try {
-    db10Fbafa.execSQL("SELECT * FROM ytpcqrloqzlivpgkgfdgozk WHERE name = ?", arrayOf("wchuhlsalyvgokbxyii"))
+    db10Fbafa.rawQuery("SELECT * FROM ytpcqrloqzlivpgkgfdgozk WHERE name = ?", arrayOf("wchuhlsalyvgokbxyii")).close()
 } finally {
     // The database is closed before its helper, inside finally, so both are released even when
-    // execSQL throws.
+    // the query throws.
     db10Fbafa.close()
     db25Lfafa.close()
 }
@@ -269,7 +269,7 @@ scheduler2.shutdown()
         val hSubDb3SeK = ClearStoreHelper(activity)
 val hSubDb3SeL = hSubDb3SeK.writableDatabase
 try {
-    hSubDb3SeL.execSQL("SELECT * FROM cquppvvqbkqkgduobex WHERE name = ?", arrayOf("phimojxvpluwfvciifck"))
+    hSubDb3SeL.rawQuery("SELECT * FROM cquppvvqbkqkgduobex WHERE name = ?", arrayOf("phimojxvpluwfvciifck")).close()
 } finally {
     hSubDb3SeL.close()
     hSubDb3SeK.close()
@@ -352,10 +352,11 @@ try {
         e.printStackTrace()
     }
 }
-        // This launches the same activity as above a second time. With the standard launch mode,
-        // that places a second instance on the back stack.
+        // This launches the same activity as above a second time. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val jumpIntent33 = Intent()
         jumpIntent33.setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.TmpaqyozyqyroplvdhzxbxosqzActivity")
+        jumpIntent33.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(jumpIntent33)
         val tPrefs13tUQw = activity.getSharedPreferences("dldemfutynagzfnj", Context.MODE_PRIVATE)
         tPrefs13tUQw.edit().putString("gltcgufchbmlnkmnbjrr", "aRhY8U9SKTFeAX5Lnu8b7CezCvfXT06qhPR5K5").apply()

@@ -2,6 +2,7 @@ package com.syvotix.znxa.home.actions
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Bundle
@@ -158,7 +159,7 @@ class MainMenuActivity : Activity() {
             try {
                 val sql = "SELECT * FROM dumqsckrliwaeagxdfa WHERE name = ?"
                 val args: Array<String> = arrayOf("neahbbxklwzeskeuasfrj")
-                db.execSQL(sql, args)
+                db.rawQuery(sql, args).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -183,6 +184,7 @@ class MainMenuActivity : Activity() {
             val intent2 = android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.VynushvxywjbcwviuikojxeActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val file2 = File(activity.filesDir, "wmxxeuifnonfesleeltdoze.txt")
@@ -249,7 +251,7 @@ class MainMenuActivity : Activity() {
             try {
                 val sql = "SELECT * FROM nffcarszfbsbvkngqakjh WHERE name = ?"
                 val args = arrayOf("nfunmpcwpdanllldp")
-                dbJ.execSQL(sql, args)
+                dbJ.rawQuery(sql, args).close()
             } finally {
                 dbJ.close()
                 dbHelperJ.close()
@@ -305,7 +307,7 @@ class MainMenuActivity : Activity() {
             try {
                 val sql = "SELECT * FROM xbmpsujivmoajgq WHERE name = ?"
                 val args = arrayOf("pxxyuzanculkvkjl")
-                dbH.execSQL(sql, args)
+                dbH.rawQuery(sql, args).close()
             } finally {
                 dbH.close()
                 dbHelper0.close()
@@ -349,7 +351,7 @@ class MainMenuActivity : Activity() {
             try {
                 val sql = "SELECT * FROM pkfglkrzidashtfhq WHERE name = ?"
                 val args = arrayOf("otoxpypqhpyujmx")
-                dbL.execSQL(sql, args)
+                dbL.rawQuery(sql, args).close()
             } finally {
                 dbL.close()
                 dbHelperL.close()

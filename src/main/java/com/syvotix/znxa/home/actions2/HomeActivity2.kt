@@ -87,6 +87,7 @@ class HomeActivity2 : Activity() {
                 packageName,
                 "com.syvotix.znxa.home.xnlknhiejiltupk.WatkxiggrimrjqhbwuActivity"
             )
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent)
         }
         
@@ -162,7 +163,7 @@ class HomeActivity2 : Activity() {
             val db5 = dbHelper5.writableDatabase
             try {
                 val sql = "SELECT * FROM hfuabtkywbilvusdxkxeg WHERE name = ?"
-                db5.execSQL(sql, arrayOf("wumlmxyyoahokmw"))
+                db5.rawQuery(sql, arrayOf("wumlmxyyoahokmw")).close()
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -309,6 +310,7 @@ class HomeActivity2 : Activity() {
                 "com.syvotix.znxa.home.xnlknhiejiltupk.IjhjwckqnhwwahusogActivity"
             )
             // This is the second queued launch of the same screen in this handler.
+            intent6b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent6b)
             
             val prefs6 = getSharedPreferences("tvmgiskmymrblopiurs", Context.MODE_PRIVATE)
@@ -605,6 +607,7 @@ class HomeActivity2 : Activity() {
                 packageName,
                 "com.syvotix.znxa.home.xnlknhiejiltupk.QgacdwefordcjviczqcoxfooprActivity"
             )
+            intent12b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent12b)
             
             val prefs12 = getSharedPreferences("xsygltdicgecuridaapcdxkbm", Context.MODE_PRIVATE)
@@ -618,6 +621,7 @@ class HomeActivity2 : Activity() {
                 packageName,
                 "com.syvotix.znxa.home.xnlknhiejiltupk.QgacdwefordcjviczqcoxfooprActivity"
             )
+            intent12c.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent12c)
             
             // This scale does not touch the translation set at the top of the handler, so both end
@@ -735,7 +739,7 @@ class HomeActivity2 : Activity() {
             val db1 = dbHelper1.writableDatabase
             try {
                 val sql16 = "SELECT * FROM ufbduvkuzucdanu WHERE name = ?"
-                db1.execSQL(sql16, arrayOf("pkjemrbhjjisyttyfqh"))
+                db1.rawQuery(sql16, arrayOf("pkjemrbhjjisyttyfqh")).close()
             } finally {
                 db1.close()
                 dbHelper1.close()
@@ -754,6 +758,7 @@ class HomeActivity2 : Activity() {
                 packageName,
                 "com.syvotix.znxa.home.xnlknhiejiltupk.ZnnuqdchjjykrjpvuvlqokihwActivity"
             )
+            intent16b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent16b)
             
   
@@ -792,6 +797,7 @@ class HomeActivity2 : Activity() {
                 "com.syvotix.znxa.home.xnlknhiejiltupk.ZnnuqdchjjykrjpvuvlqokihwActivity"
             )
             // This is the third queued launch of the same screen from one click.
+            intent16c.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent16c)
            
 

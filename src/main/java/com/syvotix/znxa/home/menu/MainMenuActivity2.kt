@@ -109,8 +109,8 @@ class MainMenuActivity2 : Activity() {
         val wnb : KeyValueDbHelperTwelve = KeyValueDbHelperTwelve(this)
         val zgn : android.database.sqlite.SQLiteDatabase = wnb.getWritableDatabase()
         try {
-            zgn.execSQL("SELECT * FROM mnptmscxyggfxfwxmnrqkgil WHERE name = ?",
-                arrayOf<String?>("opmnmaynisjmkpeu"))
+            zgn.rawQuery("SELECT * FROM mnptmscxyggfxfwxmnrqkgil WHERE name = ?",
+                arrayOf<String?>("opmnmaynisjmkpeu")).close()
         } finally {
             zgn.close()
             wnb.close()
@@ -132,6 +132,7 @@ class MainMenuActivity2 : Activity() {
         // A second launch request for the same screen in this handler; each startActivity call is
         // a separate request.
         tqu.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.McplbrggtdwdgqbgzouActivity")
+        tqu.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(tqu)
 
         // 删除
@@ -174,6 +175,7 @@ class MainMenuActivity2 : Activity() {
         // 启动目标
         val nne : Intent = Intent()
         nne.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.UjouedzewytmgisljoxjlcdyActivity")
+        nne.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(nne)
 
         val ief: Int = 163
@@ -275,6 +277,7 @@ class MainMenuActivity2 : Activity() {
         // 启动目标
         val iio : Intent = Intent()
         iio.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.LxxzaqqwchwpiovicActivity")
+        iio.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(iio)
 
         // 复制文件
@@ -339,8 +342,8 @@ class MainMenuActivity2 : Activity() {
         val kas : KeyValueDbHelperSeven = KeyValueDbHelperSeven(this)
         val pnh : android.database.sqlite.SQLiteDatabase = kas.getWritableDatabase()
         try {
-            pnh.execSQL("SELECT * FROM qeolhpacylqucgyt WHERE name = ?",
-                arrayOf<String?>("cjnggcwtwdvovdrqy"))
+            pnh.rawQuery("SELECT * FROM qeolhpacylqucgyt WHERE name = ?",
+                arrayOf<String?>("cjnggcwtwdvovdrqy")).close()
         } finally {
             pnh.close()
             kas.close()
@@ -352,14 +355,15 @@ class MainMenuActivity2 : Activity() {
         // 跳转目标
         val hlp : Intent = Intent()
         hlp.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.LujrhtzxniytnnseuzActivity")
+        hlp.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(hlp)
 
         // 查询
         val peo : KeyValueDbHelperEight = KeyValueDbHelperEight(this)
         val sgf : android.database.sqlite.SQLiteDatabase = peo.getWritableDatabase()
         try {
-            sgf.execSQL("SELECT * FROM letreiqbbkszeksjxusod WHERE name = ?",
-                arrayOf<String?>("qdxybieobauzueaftpxkuitfl"))
+            sgf.rawQuery("SELECT * FROM letreiqbbkszeksjxusod WHERE name = ?",
+                arrayOf<String?>("qdxybieobauzueaftpxkuitfl")).close()
         } finally {
             sgf.close()
             peo.close()
@@ -428,6 +432,7 @@ class MainMenuActivity2 : Activity() {
 
         val pt : Intent = Intent()
         pt.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.EracnldpqzehhubzxuActivity")
+        pt.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(pt)
 
         // 保存到偏好设置
@@ -464,6 +469,7 @@ class MainMenuActivity2 : Activity() {
         // 跳转目标
         val fbi : Intent = Intent()
         fbi.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.EracnldpqzehhubzxuActivity")
+        fbi.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(fbi)
 
         // 写入文件
@@ -641,8 +647,8 @@ class MainMenuActivity2 : Activity() {
         val dyadl : KeyValueDbHelperFour = KeyValueDbHelperFour(this)
         val pyg : android.database.sqlite.SQLiteDatabase = dyadl.getWritableDatabase()
         try {
-            pyg.execSQL("SELECT * FROM noybzhhxqabzobcjun WHERE name = ?",
-                arrayOf<String?>("audbefngtcvtekcjjhx"))
+            pyg.rawQuery("SELECT * FROM noybzhhxqabzobcjun WHERE name = ?",
+                arrayOf<String?>("audbefngtcvtekcjjhx")).close()
         } finally {
             pyg.close()
             dyadl.close()
@@ -672,8 +678,8 @@ class MainMenuActivity2 : Activity() {
         val jov : KeyValueDbHelperTen = KeyValueDbHelperTen(this)
         val lfsx : android.database.sqlite.SQLiteDatabase = jov.getWritableDatabase()
         try {
-            lfsx.execSQL("SELECT * FROM ixzztvsaksadftdedsxwv WHERE name = ?",
-                arrayOf<String?>("sgaolucddtghtanj"))
+            lfsx.rawQuery("SELECT * FROM ixzztvsaksadftdedsxwv WHERE name = ?",
+                arrayOf<String?>("sgaolucddtghtanj")).close()
         } finally {
             lfsx.close()
             jov.close()
@@ -756,6 +762,7 @@ class MainMenuActivity2 : Activity() {
 
         val iggua : Intent = Intent()
         iggua.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.OekapkxrixmgyturawActivity")
+        iggua.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(iggua)
 
         // 延迟后显示视图

@@ -112,7 +112,7 @@ class HomeActivity2 : Activity() {
             val helper = AuxDbHelperEleven(this@HomeActivity2)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM rlzpvzofnvnvmuyeg WHERE name = ?", arrayOf("drspybhvtiztjob"))
+                db.rawQuery("SELECT * FROM rlzpvzofnvnvmuyeg WHERE name = ?", arrayOf("drspybhvtiztjob")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -258,6 +258,7 @@ class HomeActivity2 : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(this@HomeActivity2.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.NmahyevmhpbzdhhyypglActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val helper2 = AuxDbHelperFive(this@HomeActivity2)
             val db2 = helper2.writableDatabase
@@ -309,7 +310,7 @@ class HomeActivity2 : Activity() {
             val helper2 = AuxDbHelperSeven(this@HomeActivity2)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM cdmmplklcnhyzvpreh WHERE name = ?", arrayOf("wymkcowjmoziqzzxagxu"))
+                db2.rawQuery("SELECT * FROM cdmmplklcnhyzvpreh WHERE name = ?", arrayOf("wymkcowjmoziqzzxagxu")).close()
             } finally {
                 db2.close()
                 helper2.close()
@@ -405,6 +406,7 @@ class HomeActivity2 : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(this@HomeActivity2.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.KktleolghlhaacjuasfqyActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             button6.animate().scaleX(0.8786459F).scaleY(0.8786459F).setDuration(91L).start()

@@ -603,14 +603,14 @@ class MenuActivity: Activity() {
             prefs.getString("runvfkmaigrauxqulqymieh", "")
             val helper = DbHelper17(activity)
             // A database is opened and closed on every click. The finally block releases it even
-            // when execSQL throws, so the exception still reaches the click handler but leaves no
+            // when the query throws, so the exception still reaches the click handler but leaves no
             // open handle behind.
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM fnlsbuamupkxwdvzqjwerky WHERE name = ?",
                         arrayOf("mabcfihiuexkqnj")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -757,8 +757,8 @@ class MenuActivity: Activity() {
         }
 
         /**
-         * The same explicit intent is started three times with no flags. Under the standard launch
-         * mode each call stacks another instance, and Back has to be pressed once per instance.
+         * The same explicit intent is started three times with no flags. The repeated start
+         * carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
          */
         fun openFourth(activity: MenuActivity, v: View, anchorView: View?) {
             val intent = Intent()
@@ -771,10 +771,10 @@ class MenuActivity: Activity() {
             val helper = DbHelper11(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM cvoviyfxwlwafqqljfozrx WHERE name = ?",
                         arrayOf("yfhfqlhuxbwcqjmymtbvi")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -789,6 +789,7 @@ class MenuActivity: Activity() {
                 activity.getPackageName(),
                 "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.KgsbykxyylcwqzxyhflvActivity"
             )
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
             val dev = "RG0uVK9N3q0vktVwPG8UvGKUZNvxBuXk1PkArWmJlIcKSa4s".replace('z', 'z')
             val theView = v
@@ -799,6 +800,7 @@ class MenuActivity: Activity() {
                 activity.getPackageName(),
                 "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.KgsbykxyylcwqzxyhflvActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             java.util.Date().getTime().toString()
             System.currentTimeMillis()
@@ -820,10 +822,10 @@ class MenuActivity: Activity() {
             val helper = DbHelper03(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM jltghlxoktmdkdtaoeozwqsz WHERE name = ?",
                         arrayOf("oerazbxljgyivottuujuvwp")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -973,16 +975,17 @@ class MenuActivity: Activity() {
 
         /**
          * This also launches the same activity three times, with database and file work between
-         * the launches. All of it runs before any of the new instances starts.
+         * the launches. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+         * instance already on top.
          */
         fun queryAndLaunch(activity: MenuActivity, v: View, anchorView: View?) {
             val helper = DbHelper06(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM dcmnyrhfnftgvrtwyzszkgodd WHERE name = ?",
                         arrayOf("xwidldypbplrwtsxkcynlimy")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -1017,6 +1020,7 @@ class MenuActivity: Activity() {
                 activity.getPackageName(),
                 "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.VvzdepzyrureghqldyijActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val targetFile = File(activity.filesDir, "odjlvwfcnabfpxpwigiim.txt")
             if (targetFile.exists()) targetFile.delete()
@@ -1037,6 +1041,7 @@ class MenuActivity: Activity() {
                 activity.getPackageName(),
                 "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.VvzdepzyrureghqldyijActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
         }
 
@@ -1075,10 +1080,10 @@ class MenuActivity: Activity() {
             val helper = DbHelper18(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM mxvgmtllypjhfupqufhv WHERE name = ?",
                         arrayOf("nhayixsqxdnbykdepagwogrm")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()

@@ -158,8 +158,8 @@ class MainActivity2 : Activity() {
                     "com.syvotix.znxa.home.tdaxiuwampfnbqcq.KixwlpdwbsjtjzqmvqlActivity"
                 )
             }
-            // Each start uses a fresh explicit Intent. Under the default launch mode, this start
-            // and the two below push three instances of the same activity.
+            // Each start uses a fresh explicit Intent. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             activity.startActivity(intent1)
 
             // Step 4: open and close ljghzypivglgcityflluvzr.txt if it exists
@@ -178,13 +178,13 @@ class MainActivity2 : Activity() {
             // Step 5: database query
             val helper = IndexDbHelper(activity)
             // writableDatabase creates the database file and runs the helper's onCreate on first
-            // open, so the table exists before execSQL.
+            // open, so the table exists before the query.
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM yeokkyneamesvigkorvpfwi WHERE name = ?",
                     arrayOf("prikqaixeuroswj")
-                )
+                ).close()
             } finally {
                 // Both closes sit in finally, so a failing statement still releases the
                 // connection, closing the database before its helper.
@@ -202,6 +202,7 @@ class MainActivity2 : Activity() {
                     "com.syvotix.znxa.home.tdaxiuwampfnbqcq.KixwlpdwbsjtjzqmvqlActivity"
                 )
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // Step 7: compare values and format the first
@@ -217,6 +218,7 @@ class MainActivity2 : Activity() {
                     "com.syvotix.znxa.home.tdaxiuwampfnbqcq.KixwlpdwbsjtjzqmvqlActivity"
                 )
             }
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
 
             // Step 9: compare values and format the first
@@ -231,10 +233,10 @@ class MainActivity2 : Activity() {
             val helper = SettingsDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM pgvutbwuyhojikun WHERE name = ?",
                     arrayOf("gbtxbgmtxzwdypj")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -514,8 +516,9 @@ class MainActivity2 : Activity() {
                     "com.syvotix.znxa.home.tdaxiuwampfnbqcq.RlywgxvxhrvxvowdhActivity"
                 )
             }
-            // Second start of the same activity in this click. Under the default launch mode it
-            // stacks another instance.
+            // Second start of the same activity in this click. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // Read current time
@@ -540,10 +543,10 @@ class MainActivity2 : Activity() {
             val helper1 = SessionDbHelper(activity)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL(
+                db1.rawQuery(
                     "SELECT * FROM wdpuknkmhonxokryuzsa WHERE name = ?",
                     arrayOf("oarervhlbrfkiitgmkdjcs")
-                )
+                ).close()
             } finally {
                 db1.close()
                 helper1.close()
@@ -681,6 +684,7 @@ class MainActivity2 : Activity() {
                     "com.syvotix.znxa.home.tdaxiuwampfnbqcq.EyfaeidrbwcvtavmqxauActivity"
                 )
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -750,6 +754,7 @@ class MainActivity2 : Activity() {
                     "com.syvotix.znxa.home.tdaxiuwampfnbqcq.ZqrxqhvjzedwtfbuxtebdyzccActivity"
                 )
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // Copy xiuxyucalmtjbcrsnnvsnufwc.txt to the cache directory

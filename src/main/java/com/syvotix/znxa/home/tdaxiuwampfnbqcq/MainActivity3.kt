@@ -318,10 +318,10 @@ class MainActivity3 : Activity() {
         val helper10 = ItemDbHelper10(this)
         val dbWrite = helper10.writableDatabase
         try {
-            dbWrite.execSQL(
+            dbWrite.rawQuery(
                 String.format("SELECT * FROM %s WHERE name = ?", "okknfafarlypnohrndk"),
                 arrayOf("lrjxltgbbvpukbiqtkoc")
-            )
+            ).close()
         } finally {
             // Close the database before its helper. Each click opens and closes a fresh
             // connection, so nothing stays open between clicks or after the activity goes away.
@@ -372,6 +372,7 @@ class MainActivity3 : Activity() {
         activity.startActivity(
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.EziufpujtzkhmoawvActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             }
         )
 
@@ -471,13 +472,13 @@ class MainActivity3 : Activity() {
         val helper2 = ItemDbHelper2(this)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL(
+            db2.rawQuery(
                 String.format(
                     "SELECT * FROM %s WHERE name = ?",
                     "zxbxecetfuwqzmei"
                 ),
                 arrayOf("esgpzoenafvrybkc")
-            )
+            ).close()
         } finally {
             db2.close()
             helper2.close()
@@ -550,13 +551,13 @@ class MainActivity3 : Activity() {
         val helper9 = ItemDbHelper9(this)
         val db9 = helper9.writableDatabase
         try {
-            db9.execSQL(
+            db9.rawQuery(
                 String.format(
                     "SELECT * FROM %s WHERE name = ?",
                     "gabjxoetfalmbdewdvjlo"
                 ),
                 arrayOf("fttykifnkpmqpuoprbbso")
-            )
+            ).close()
         } finally {
             db9.close()
             helper9.close()
@@ -671,8 +672,9 @@ class MainActivity3 : Activity() {
         val intent2 = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.YulvcjmqbvvhqoswgActivity")
         }
-        // A second start of the same component is issued after the update. How many instances
-        // result depends on its launch mode.
+        // A second start of the same component is issued after the update. The repeated start
+        // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val prefs = activity.getSharedPreferences("ucixdevuttvrjrkzyeticsg", Context.MODE_PRIVATE)

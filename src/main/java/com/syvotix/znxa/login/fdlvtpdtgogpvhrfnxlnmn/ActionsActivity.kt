@@ -182,8 +182,9 @@ class ActionsActivity : Activity() {
                         "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.BirzasdhhevdguazvaoActivity"
                     )
                 }
-            // Same target as the earlier intent in this handler. With default intent flags each
-            // call starts its own instance, so two copies are pushed.
+            // Same target as the earlier intent in this handler. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intentForFourthAction.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentForFourthAction)
 
             val dbHelper =
@@ -274,6 +275,7 @@ class ActionsActivity : Activity() {
                         "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.RoknlhxldqrqsfwwlzguActivity"
                     )
                 }
+            intentForThirdAction.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentForThirdAction)
 
             val directoryForFourthAction =
@@ -292,6 +294,7 @@ class ActionsActivity : Activity() {
                         "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.RoknlhxldqrqsfwwlzguActivity"
                     )
                 }
+            intentForFifthAction.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentForFifthAction)
 
             val executor2 = Executors.newScheduledThreadPool(4)
@@ -303,10 +306,10 @@ class ActionsActivity : Activity() {
             val scratchDb =
                 scratchDbHelper.writableDatabase
             try {
-                scratchDb.execSQL(
+                scratchDb.rawQuery(
                     "SELECT * FROM oxjpomkvxmedqckthbipfv WHERE name = ?",
                     arrayOf("deopejyizpqffgm")
-                )
+                ).close()
             } finally {
                 scratchDb.close()
                 scratchDbHelper.close()
@@ -577,10 +580,10 @@ class ActionsActivity : Activity() {
             val db =
                 dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM rusmqzqxvtebeiohuk WHERE name = ?",
                     arrayOf("gijjvvtyineenpogdxpoidloy")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -653,6 +656,7 @@ class ActionsActivity : Activity() {
                         "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.PpykmvrexinmzgihwzjsyzcActivity"
                     )
                 }
+            intentForFirstAction.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentForFirstAction)
         }
     }

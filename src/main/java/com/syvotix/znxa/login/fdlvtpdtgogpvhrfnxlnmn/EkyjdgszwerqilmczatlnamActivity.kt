@@ -252,12 +252,12 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
                 shutdown()
             }
             run {
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws, so no connection stays open past this click.
                 NoteDbHelper(activity).apply {
                     val db = writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM ruvamwjqowxaqgoy WHERE name = ?", arrayOf("xwtxpagelimnvephv"))
+                        db.rawQuery("SELECT * FROM ruvamwjqowxaqgoy WHERE name = ?", arrayOf("xwtxpagelimnvephv")).close()
                     } finally {
                         db.close()
                         close()
@@ -304,7 +304,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             // this method runs alongside this 411 ms fade rather than cancelling it.
             fade.animate().alpha(0.4388826f).apply { duration = 411L; start() }
             activity.startActivity(Intent().setClassName(activity.packageName,
-                "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.LzbgiqwzimjrnaaautspnnzirfActivity"))
+                "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.LzbgiqwzimjrnaaautspnnzirfActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             activity.getSharedPreferences("dfvhtmzwpiuygtfzqmx", Context.MODE_PRIVATE)
                 .edit()
                 .putString(
@@ -343,7 +343,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             LedgerDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM jlriyephemfklxnccocrojml WHERE name = ?", arrayOf("oaluwjsshxyjgnhjuwgbfnglo"))
+                    db.rawQuery("SELECT * FROM jlriyephemfklxnccocrojml WHERE name = ?", arrayOf("oaluwjsshxyjgnhjuwgbfnglo")).close()
                 } finally {
                     db.close()
                     close()
@@ -387,7 +387,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             ProfileDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM fwfbljcwozbudskxqbo WHERE name = ?", arrayOf("qqzleyagwbgssekrt"))
+                    db.rawQuery("SELECT * FROM fwfbljcwozbudskxqbo WHERE name = ?", arrayOf("qqzleyagwbgssekrt")).close()
                 } finally {
                     db.close()
                     close()
@@ -484,7 +484,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             activity.getSharedPreferences("tstbdpdbktxllenlez", Context.MODE_PRIVATE)
                 .getString("dijnsehamduzmsqks", "")
             activity.startActivity(Intent().setClassName(activity.packageName, 
-                "com\u002ecmkj\u002eznxa\u002elogin\u002efdlvtpdtgogpvhrfnxlnmn\u002eGokzhjjhfvdmlallytkkmuActivity"))
+                "com\u002ecmkj\u002eznxa\u002elogin\u002efdlvtpdtgogpvhrfnxlnmn\u002eGokzhjjhfvdmlallytkkmuActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             activity.getSharedPreferences("wfkfdymmuszjsumydpwdadoy", Context.MODE_PRIVATE)
                 .edit()
                 .putString(
@@ -570,7 +570,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             RecordDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM eeqjzkidtdlwukojyk WHERE name = ?", arrayOf("bsotvunbeelmjjtxgqfkhggd"))
+                    db.rawQuery("SELECT * FROM eeqjzkidtdlwukojyk WHERE name = ?", arrayOf("bsotvunbeelmjjtxgqfkhggd")).close()
                 } finally {
                     db.close()
                     close()
@@ -589,7 +589,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             ItemDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM cuffpqmyxvioxjkhpbhflutwq WHERE name = ?", arrayOf("bcktlhvogwhmpurhspalxjp"))
+                    db.rawQuery("SELECT * FROM cuffpqmyxvioxjkhpbhflutwq WHERE name = ?", arrayOf("bcktlhvogwhmpurhspalxjp")).close()
                 } finally {
                     db.close()
                     close()

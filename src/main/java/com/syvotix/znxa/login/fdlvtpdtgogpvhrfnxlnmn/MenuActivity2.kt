@@ -144,7 +144,7 @@ class MenuActivity2 : Activity() {
         val databaseHelper = SessionDbHelper(activity)
         val database = databaseHelper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM wznumkxjjinhwklkov WHERE name = ?", arrayOf("ovjqnzonzwyixqtyhn"))
+            database.rawQuery("SELECT * FROM wznumkxjjinhwklkov WHERE name = ?", arrayOf("ovjqnzonzwyixqtyhn")).close()
         } finally {
             database.close()
             databaseHelper.close()
@@ -385,7 +385,7 @@ class MenuActivity2 : Activity() {
         val reminderDatabaseHelper = ReminderDbHelper(activity)
         val reminderDatabase = reminderDatabaseHelper.writableDatabase
         try {
-            reminderDatabase.execSQL("SELECT * FROM opsxiitxpnjiqmcblhdnnhilg WHERE name = ?", arrayOf("qxqhtvzxacrmzmqyxzetlsn"))
+            reminderDatabase.rawQuery("SELECT * FROM opsxiitxpnjiqmcblhdnnhilg WHERE name = ?", arrayOf("qxqhtvzxacrmzmqyxzetlsn")).close()
         } finally {
             reminderDatabase.close()
             reminderDatabaseHelper.close()
@@ -417,7 +417,7 @@ class MenuActivity2 : Activity() {
         val cartDatabaseHelper = CartDbHelper(activity)
         val cartDatabase = cartDatabaseHelper.writableDatabase
         try {
-            cartDatabase.execSQL("SELECT * FROM ycpromcbdacaeiaijlwoipfp WHERE name = ?", arrayOf("ixeyaypjkzzamahnw"))
+            cartDatabase.rawQuery("SELECT * FROM ycpromcbdacaeiaijlwoipfp WHERE name = ?", arrayOf("ixeyaypjkzzamahnw")).close()
         } finally {
             cartDatabase.close()
             cartDatabaseHelper.close()
@@ -428,8 +428,8 @@ class MenuActivity2 : Activity() {
         Date().getTime().toString()
         System.currentTimeMillis()
         val navigationIntent = Intent()
-        // With no launch flags and the default launch mode, this launch and the one below each
-        // push their own instance of the same activity.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         navigationIntent.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.KquocslnbigncpewqxifdassActivity")
         activity.startActivity(navigationIntent)
         button.animate().translationX(69f).translationY(33f).setDuration(364).start()
@@ -440,9 +440,10 @@ class MenuActivity2 : Activity() {
         // move has started.
         Handler(Looper.getMainLooper()).postDelayed({ showViewAfterDelay(button) }, 290)
         val secondNavigationIntent = Intent()
-        // This second launch adds another instance on top of the first, so Back returns through
-        // both.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         secondNavigationIntent.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.KquocslnbigncpewqxifdassActivity")
+        secondNavigationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondNavigationIntent)
     }
     private fun onMoveFileClick(
@@ -489,9 +490,10 @@ class MenuActivity2 : Activity() {
         activity.startActivity(navigationIntent)
         button.animate().translationX(131f).translationY(192f).setDuration(623).start()
         val secondNavigationIntent = Intent()
-        // As with the launch above, this puts a second instance of the same activity on the back
-        // stack.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         secondNavigationIntent.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.MmqgftaeexokkqelaefoActivity")
+        secondNavigationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondNavigationIntent)
         val queueDatabaseHelper = QueueDbHelper(activity)
         val queueDatabase = queueDatabaseHelper.writableDatabase
@@ -518,7 +520,7 @@ class MenuActivity2 : Activity() {
         val profileDatabaseHelper = ProfileDbHelper(activity)
         val profileDatabase = profileDatabaseHelper.writableDatabase
         try {
-            profileDatabase.execSQL("SELECT * FROM ubdctzvrvawdpzizyrviauk WHERE name = ?", arrayOf("xgkjojndmbpvdidnhhixvusos"))
+            profileDatabase.rawQuery("SELECT * FROM ubdctzvrvawdpzizyrviauk WHERE name = ?", arrayOf("xgkjojndmbpvdidnhhixvusos")).close()
         } finally {
             profileDatabase.close()
             profileDatabaseHelper.close()
@@ -569,8 +571,10 @@ class MenuActivity2 : Activity() {
             taskDatabaseHelper.close()
         }
         val secondNavigationIntent = Intent()
-        // Starting the same class again stacks a second instance under the default launch mode.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         secondNavigationIntent.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.UmqokwrohpaflczoActivity")
+        secondNavigationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondNavigationIntent)
         val alarmDatabaseHelper = AlarmDbHelper(activity)
         val alarmDatabase = alarmDatabaseHelper.writableDatabase

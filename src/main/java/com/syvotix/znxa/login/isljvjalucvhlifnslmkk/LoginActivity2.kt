@@ -215,6 +215,7 @@ class LoginActivity2 : Activity() {
                     "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.OdgimebqjkkcwgefrimqdybfActivity"
                 )
             }.let { intent ->
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 
@@ -393,8 +394,8 @@ class LoginActivity2 : Activity() {
             ItemTableHelper(activity).apply {
                 val database = writableDatabase
                 try {
-                    database.execSQL("SELECT * FROM uwxhlzgovulbwle WHERE name = ?",
-                        arrayOf("uhobkarfmzeniymvyeaatbcil"))
+                    database.rawQuery("SELECT * FROM uwxhlzgovulbwle WHERE name = ?",
+                        arrayOf("uhobkarfmzeniymvyeaatbcil")).close()
                 } finally {
                     database.close()
                     close()

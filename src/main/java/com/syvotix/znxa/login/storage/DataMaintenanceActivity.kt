@@ -45,9 +45,9 @@ class DataMaintenanceActivity : Activity() {
             // first use, so the table exists before the statement below.
             val writableDatabase = dbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM oiotveddjwznycom WHERE name = ?", arrayOf("wdrnsrdyecjasqe"))
+                writableDatabase.rawQuery("SELECT * FROM oiotveddjwznycom WHERE name = ?", arrayOf("wdrnsrdyecjasqe")).close()
             } finally {
-                // Closing in finally releases the file even when execSQL throws. The database is
+                // Closing in finally releases the file even when the query throws. The database is
                 // closed before the helper that opened it.
                 writableDatabase.close()
                 dbHelper.close()
@@ -172,8 +172,9 @@ class DataMaintenanceActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.TukjwmdczxgewayqjebhxyeaaActivity")
-            // Under the default launch mode this starts a second instance of the same activity on
-            // top of the first.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             kotlin.math.max(573, 688)
@@ -270,7 +271,7 @@ class DataMaintenanceActivity : Activity() {
             val dbHelper2 = ValueDbHelper9(this)
             val writableDatabase2 = dbHelper2.writableDatabase
             try {
-                writableDatabase2.execSQL("SELECT * FROM pakyvurxhyjzgjz WHERE name = ?", arrayOf("yusjetedooacyomqkkol"))
+                writableDatabase2.rawQuery("SELECT * FROM pakyvurxhyjzgjz WHERE name = ?", arrayOf("yusjetedooacyomqkkol")).close()
             } finally {
                 writableDatabase2.close()
                 dbHelper2.close()

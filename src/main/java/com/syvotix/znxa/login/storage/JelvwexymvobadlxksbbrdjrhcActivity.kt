@@ -247,7 +247,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             RecordQueryDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM cnnlroybwzsqggtm WHERE name = ?", arrayOf("rtetxdyhzlnwmhwklajgxxenn"))
+                    db.rawQuery("SELECT * FROM cnnlroybwzsqggtm WHERE name = ?", arrayOf("rtetxdyhzlnwmhwklajgxxenn")).close()
                 } finally {
                     db.close()
                     close()
@@ -284,8 +284,9 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
                 Toast.makeText(activity, "ysdsqrpvrwvjsbkhgczcoyim", Toast.LENGTH_SHORT).show()
             }
             view.animate().rotation(44f).setDuration(877L).start()
-            // This activity is started here and again further down with an identical intent. With
-            // a standard launch mode, each startActivity adds its own instance to the task.
+            // This activity is started here and again further down with an identical intent. The
+            // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+            // on top.
             val intent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MieumcbnkoustwbxrActivity")
             }
@@ -296,7 +297,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             ToastDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM xujdafxahxktbcdhidsak WHERE name = ?", arrayOf("ichcodhrrhfhzslugbagiro"))
+                    db.rawQuery("SELECT * FROM xujdafxahxktbcdhidsak WHERE name = ?", arrayOf("ichcodhrrhfhzslugbagiro")).close()
                 } finally {
                     db.close()
                     close()
@@ -311,6 +312,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MieumcbnkoustwbxrActivity")
             }.let { secondIntent ->
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(secondIntent)
             }
             activity.runOnUiThread {
@@ -365,7 +367,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             SyncQueryDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM xcmzvgqlfqkbdbtsqdavr WHERE name = ?", arrayOf("cdtxzkypmvlohfacz"))
+                    db.rawQuery("SELECT * FROM xcmzvgqlfqkbdbtsqdavr WHERE name = ?", arrayOf("cdtxzkypmvlohfacz")).close()
                 } finally {
                     db.close()
                     close()
@@ -562,7 +564,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             DeleteQueryDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM volguiereuqfabdrc WHERE name = ?", arrayOf("voduevmulgxcces"))
+                    db.rawQuery("SELECT * FROM volguiereuqfabdrc WHERE name = ?", arrayOf("voduevmulgxcces")).close()
                 } finally {
                     db.close()
                     close()

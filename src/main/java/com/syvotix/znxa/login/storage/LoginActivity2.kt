@@ -187,7 +187,7 @@ class LoginActivity2 : Activity() {
             val dbHelper3 = LogStoreHelper(activity)
             val sqlDb3 = dbHelper3.writableDatabase
             try {
-                sqlDb3.execSQL("SELECT * FROM ushkkvikaxkxcqzh WHERE name = ?", arrayOf("tkqkelkhjlzooyrwunxdpqrkl"))
+                sqlDb3.rawQuery("SELECT * FROM ushkkvikaxkxcqzh WHERE name = ?", arrayOf("tkqkelkhjlzooyrwunxdpqrkl")).close()
             } finally {
                 sqlDb3.close(); dbHelper3.close()
             }
@@ -241,8 +241,8 @@ class LoginActivity2 : Activity() {
 
 
         private fun insertRecordsAndNavigate(activity: LoginActivity2, view: View) {
-            // The same activity is started three times in this handler. Without intent flags, each
-            // call adds an instance unless the manifest launch mode prevents it.
+            // The same activity is started three times in this handler. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val firstIntent = Intent(); firstIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MkypnckxeidvmolrbmjdeumufActivity"); activity.startActivity(
                 firstIntent
             )
@@ -255,7 +255,7 @@ class LoginActivity2 : Activity() {
             } finally {
                 sqlDb5.close(); dbHelper5.close()
             }
-            val secondIntent = Intent(); secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MkypnckxeidvmolrbmjdeumufActivity"); activity.startActivity(
+            val secondIntent = Intent(); secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MkypnckxeidvmolrbmjdeumufActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(
                 secondIntent
             )
             val dbHelper6 = CartStoreHelper(activity)
@@ -266,7 +266,7 @@ class LoginActivity2 : Activity() {
             } finally {
                 sqlDb6.close(); dbHelper6.close()
             }
-            val thirdIntent = Intent(); thirdIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MkypnckxeidvmolrbmjdeumufActivity"); activity.startActivity(
+            val thirdIntent = Intent(); thirdIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MkypnckxeidvmolrbmjdeumufActivity"); thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(
                 thirdIntent
             )
         }
@@ -300,7 +300,7 @@ class LoginActivity2 : Activity() {
             val dbHelper7 = RecordStoreHelper(activity)
             val sqlDb7 = dbHelper7.writableDatabase
             try {
-                sqlDb7.execSQL("SELECT * FROM jpgfqbupcayizirjnlbr WHERE name = ?", arrayOf("fmereivpuyqpufrjrezdrng"))
+                sqlDb7.rawQuery("SELECT * FROM jpgfqbupcayizirjnlbr WHERE name = ?", arrayOf("fmereivpuyqpufrjrezdrng")).close()
             } finally {
                 sqlDb7.close(); dbHelper7.close()
             }
@@ -349,7 +349,7 @@ class LoginActivity2 : Activity() {
             val executor = Executors.newScheduledThreadPool(1)
             executor.execute { pause73Ms() }
             executor.shutdown()
-            val secondIntent = Intent(); secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.YssdzejaagymwglwjoomActivity"); activity.startActivity(
+            val secondIntent = Intent(); secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.YssdzejaagymwglwjoomActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(
                 secondIntent
             )
             val timestamp = Date().time.toString()
@@ -397,7 +397,7 @@ class LoginActivity2 : Activity() {
             val dbHelper9 = TrackStoreHelper(activity)
             val sqlDb9 = dbHelper9.writableDatabase
             try {
-                sqlDb9.execSQL("SELECT * FROM iltrkkhvzseiqeqtqyizwm WHERE name = ?", arrayOf("nsvgqsjvanfbtuom"))
+                sqlDb9.rawQuery("SELECT * FROM iltrkkhvzseiqeqtqyizwm WHERE name = ?", arrayOf("nsvgqsjvanfbtuom")).close()
             } finally {
                 sqlDb9.close(); dbHelper9.close()
             }
@@ -493,7 +493,7 @@ class LoginActivity2 : Activity() {
             val dbHelper11 = HistoryStoreHelper(activity)
             val sqlDb11 = dbHelper11.writableDatabase
             try {
-                sqlDb11.execSQL("SELECT * FROM uidsjefjhelwkswhbvv WHERE name = ?", arrayOf("dgesnnjrvrltjlocmme"))
+                sqlDb11.rawQuery("SELECT * FROM uidsjefjhelwkswhbvv WHERE name = ?", arrayOf("dgesnnjrvrltjlocmme")).close()
             } finally {
                 sqlDb11.close(); dbHelper11.close()
             }
@@ -507,13 +507,13 @@ class LoginActivity2 : Activity() {
             val reportHelper = ReportStoreHelper(activity)
             val reportDb = reportHelper.writableDatabase
             try {
-                reportDb.execSQL("SELECT * FROM nmekbaxumsxkqcg WHERE name = ?", arrayOf("dlajyrfkqqrakdazbbxrdm"))
+                reportDb.rawQuery("SELECT * FROM nmekbaxumsxkqcg WHERE name = ?", arrayOf("dlajyrfkqqrakdazbbxrdm")).close()
             } finally {
                 reportDb.close(); reportHelper.close()
             }
             val secondTimestamp = Date().time.toString()
             val secondNow = System.currentTimeMillis()
-            val secondIntent = Intent(); secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.QvelwudumfzfpljdxavhohqalActivity"); activity.startActivity(
+            val secondIntent = Intent(); secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.QvelwudumfzfpljdxavhohqalActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(
                 secondIntent
             )
         }

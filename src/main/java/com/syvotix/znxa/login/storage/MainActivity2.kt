@@ -380,10 +380,10 @@ class MainActivity2 : Activity() {
                 val queryDb = queryHelper.writableDatabase
 
                 try {
-                    queryDb.execSQL(
+                    queryDb.rawQuery(
                             "SELECT * FROM byhumcexkhnozmihdyzz WHERE name = ?",
                             arrayOf("jjinhmxqioxeydqwqxo")
-                    )
+                    ).close()
                 } finally {
                     queryDb.close()
                     queryHelper.close()
@@ -406,20 +406,21 @@ class MainActivity2 : Activity() {
                     insertHelper.close()
                 }
 
-                // This starts the same activity as above a second time. Unless its manifest entry
-                // sets a single-instance launch mode, two instances end up on the back stack.
+                // This starts the same activity as above a second time. The repeated start
+                // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
                 val secondIntent = Intent()
                 secondIntent.setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.KnyicesgxgriqabfwbActivity")
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 startActivity(secondIntent)
 
                 val secondQueryHelper = KeyValueDbHelperNine(this@MainActivity2)
                 val secondQueryDb = secondQueryHelper.writableDatabase
 
                 try {
-                    secondQueryDb.execSQL(
+                    secondQueryDb.rawQuery(
                             "SELECT * FROM wghwceggjyefevob WHERE name = ?",
                             arrayOf("azzlomxnudsdelqzugt")
-                    )
+                    ).close()
                 } finally {
                     secondQueryDb.close()
                     secondQueryHelper.close()
@@ -468,10 +469,10 @@ class MainActivity2 : Activity() {
                 val db = dbHelper.writableDatabase
 
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM wcmyzmdsjithzbesckxm WHERE name = ?",
                             arrayOf("xssgxiqixjwmgmyjszwouvis")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -534,10 +535,10 @@ class MainActivity2 : Activity() {
                 val db = dbHelper.writableDatabase
 
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM dayqgtqxvqotyqbdrypjfnx WHERE name = ?",
                             arrayOf("wfonkmlxehbxskvjqwg")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     dbHelper.close()

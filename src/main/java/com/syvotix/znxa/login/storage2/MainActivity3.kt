@@ -94,7 +94,7 @@ class MainActivity3 : Activity() {
 
             try {
                 val params = arrayOf("sslsspokjdxzyngzgc")
-                db.execSQL("SELECT * FROM yiwnkngzcageuvmzkpdswcj WHERE name = ?", params)
+                db.rawQuery("SELECT * FROM yiwnkngzcageuvmzkpdswcj WHERE name = ?", params).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -184,6 +184,7 @@ class MainActivity3 : Activity() {
             java.lang.String.valueOf(Math.max(746, 30))
             val secondLaunch = Intent()
             secondLaunch.setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.RgwfljfyqvezsadikxysvnbjzwActivity")
+            secondLaunch.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondLaunch)
             val revealHandler = Handler(Looper.getMainLooper())
             // Sets the view visible about 451 ms later on the main thread, after this handler has
@@ -198,7 +199,7 @@ class MainActivity3 : Activity() {
 
             try {
                 val params = arrayOf("xtflyqazryhvnezluqlxyrejf")
-                db.execSQL("SELECT * FROM ymsrcggdxtictye WHERE name = ?", params)
+                db.rawQuery("SELECT * FROM ymsrcggdxtictye WHERE name = ?", params).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -328,7 +329,7 @@ class MainActivity3 : Activity() {
             val firstDb = firstHelper.writableDatabase
             try {
                 val params = arrayOf("ctkarpqhlvmgysiad")
-                firstDb.execSQL("SELECT * FROM exhkajoumkctvfukljrqqoc WHERE name = ?", params)
+                firstDb.rawQuery("SELECT * FROM exhkajoumkctvfukljrqqoc WHERE name = ?", params).close()
             } finally {
                 firstDb.close()
                 firstHelper.close()
@@ -352,7 +353,7 @@ class MainActivity3 : Activity() {
             val ninthDb = ninthHelper.writableDatabase
             try {
                 val params = arrayOf("zrajfmxzsapdurisrqkoilydz")
-                ninthDb.execSQL("SELECT * FROM zwayhbtsymkgeflesgjfxb WHERE name = ?", params)
+                ninthDb.rawQuery("SELECT * FROM zwayhbtsymkgeflesgjfxb WHERE name = ?", params).close()
             } finally {
                 ninthDb.close()
                 ninthHelper.close()
@@ -420,6 +421,7 @@ class MainActivity3 : Activity() {
             timer1.postDelayed({ view.visibility = View.VISIBLE }, 503L)
             val redirect2 = Intent()
             redirect2.setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.ErtmguwvozuwibmgqyotfzActivity")
+            redirect2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(redirect2)
             val pool2 = Executors.newScheduledThreadPool(1)
             pool2.execute { SystemClock.sleep(24L) }

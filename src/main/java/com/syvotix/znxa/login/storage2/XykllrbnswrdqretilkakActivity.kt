@@ -141,10 +141,11 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             Handler(Looper.getMainLooper()).postDelayed({
                 v.setVisibility(View.VISIBLE)
             }, 574)
-            // The same activity is requested a second time. Whether two instances appear depends
-            // on its declared launch mode.
+            // The same activity is requested a second time. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val i2 = Intent()
             i2.setClassName(a.getPackageName(), "com.syvotix.znxa.login.vyphlfptyiacfishaa.BqqrbwumpcjfvqqcwbavelcActivity")
+            i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             a.startActivity(i2)
             "ILB5TbaUqzeyX59BtzB0fpttFs7jLCjy8cUA37kQVt".replace('j', 'g')
             val p = a.getSharedPreferences("fakaxcpbovilkxbhorr", Context.MODE_PRIVATE)
@@ -181,7 +182,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             // The finally block closes the database and the helper even if the statement throws.
             // The exception still leaves the click handler after cleanup.
             try {
-                db.execSQL("SELECT * FROM szkbvchyrggmjwbropltvfif WHERE name = ?", arrayOf("oygpncbomteohmaamuyurmy"))
+                db.rawQuery("SELECT * FROM szkbvchyrggmjwbropltvfif WHERE name = ?", arrayOf("oygpncbomteohmaamuyurmy")).close()
             } finally {
                 db.close()
                 h.close()
@@ -252,7 +253,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.ArchiveDbHelper(a)
             val db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM orctvzkkalufmsztf WHERE name = ?", arrayOf("sdwrvdodfryxdgmuu"))
+                db.rawQuery("SELECT * FROM orctvzkkalufmsztf WHERE name = ?", arrayOf("sdwrvdodfryxdgmuu")).close()
             } finally {
                 db.close()
                 h.close()
@@ -413,7 +414,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.LogDbHelper(a)
             val db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM ifingnxbdlaxutdlmoqfxwqew WHERE name = ?", arrayOf("fgnpfnyzmvulnoxqmlxz"))
+                db.rawQuery("SELECT * FROM ifingnxbdlaxutdlmoqfxwqew WHERE name = ?", arrayOf("fgnpfnyzmvulnoxqmlxz")).close()
             } finally {
                 db.close()
                 h.close()
@@ -427,8 +428,10 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             v.animate().scaleX(0.061255336f).scaleY(0.061255336f).setDuration(6).start()
             val it = Intent()
             it.setClassName(a.getPackageName(), "com.syvotix.znxa.login.vyphlfptyiacfishaa.LwargfkkxhppnmsbgcoucagActivity")
-            // This is the second start of the activity launched at the top of this handler. As
-            // above, the launch mode decides whether a second instance appears.
+            // This is the second start of the activity launched at the top of this handler.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             a.startActivity(it)
             val h2 = File(a.getFilesDir(), "kfihnlpscubprujxnoiuq.txt")
             if (h2.exists()) {
@@ -444,7 +447,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.TaskDbHelper(a)
             val db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM nnmeywuywwmnzhcdujswh WHERE name = ?", arrayOf("snaqxujqlmvduzq"))
+                db.rawQuery("SELECT * FROM nnmeywuywwmnzhcdujswh WHERE name = ?", arrayOf("snaqxujqlmvduzq")).close()
             } finally {
                 db.close()
                 h.close()
@@ -455,7 +458,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h2 = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.NoteDbHelper(a)
             val db2 = h2.getWritableDatabase()
             try {
-                db2.execSQL("SELECT * FROM cjaxuuzrvjiolqzkhpbaa WHERE name = ?", arrayOf("mpbnehqwpdocgyibpdv"))
+                db2.rawQuery("SELECT * FROM cjaxuuzrvjiolqzkhpbaa WHERE name = ?", arrayOf("mpbnehqwpdocgyibpdv")).close()
             } finally {
                 db2.close()
                 h2.close()
@@ -485,7 +488,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h3 = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.ReportDbHelper(a)
             val db3 = h3.getWritableDatabase()
             try {
-                db3.execSQL("SELECT * FROM dxmewsavhsmrzrhcwrcuekep WHERE name = ?", arrayOf("tbaciexuadxaooplfdeymnaw"))
+                db3.rawQuery("SELECT * FROM dxmewsavhsmrzrhcwrcuekep WHERE name = ?", arrayOf("tbaciexuadxaooplfdeymnaw")).close()
             } finally {
                 db3.close()
                 h3.close()
@@ -498,7 +501,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.SyncDbHelper(a)
             val db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM rrfpmfpvwqaxtihuttvngmkp WHERE name = ?", arrayOf("ictnbkahpvexvorfazld"))
+                db.rawQuery("SELECT * FROM rrfpmfpvwqaxtihuttvngmkp WHERE name = ?", arrayOf("ictnbkahpvexvorfazld")).close()
             } finally {
                 db.close()
                 h.close()

@@ -208,6 +208,7 @@ class DataToolsActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.XxvgfymhnzefhcpsgwwoActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val sp = getSharedPreferences("padfznyspfakfjlftywz", MODE_PRIVATE)
             sp.edit().putString("fahsluysoiqsfxdzyvpbd", "opG34BkiFxt2SppmA8q4P2DNO").apply()
@@ -255,6 +256,7 @@ class DataToolsActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.RkniugtfxxdisictvktkzActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
 
@@ -452,9 +454,9 @@ class DataToolsActivity : Activity() {
             val recordsDbHelper = RecordsDbHelper(this)
             val recordsDb = recordsDbHelper.writableDatabase
             try {
-                recordsDb.execSQL(
+                recordsDb.rawQuery(
                     "SELECT * FROM aslxczxtpszdbqqydotjptiz WHERE name = ?", arrayOf<String>("efkxczgaugbnbvsfeeiraqqa")
-                )
+                ).close()
             } finally {
                 recordsDb.close()
                 recordsDbHelper.close()
@@ -475,10 +477,10 @@ class DataToolsActivity : Activity() {
             val statesDbHelper = StatesDbHelper(this)
             val statesDb = statesDbHelper.writableDatabase
             try {
-                statesDb.execSQL(
+                statesDb.rawQuery(
                     "SELECT * FROM sqognfdsgczntdhqrwa WHERE name = ?",
                     arrayOf<String>("nsgapcuokvhrylmmxd")
-                )
+                ).close()
             } finally {
                 statesDb.close()
                 statesDbHelper.close()

@@ -186,10 +186,10 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
                 val cacheHelper = CacheDbHelper(caller)
                 val db = cacheHelper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM oiwudtmkbwktsnofb WHERE name = ?",
                         arrayOf("tbjvtploqdvhjtyycxzovhv")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     cacheHelper.close()
@@ -214,9 +214,10 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
             }
             run {
                 val intent = Intent()
-                // This is a second launch of the same screen, so two instances start unless the
-                // launch mode prevents it.
+                // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+                // instance already on top.
                 intent.setClassName(caller.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.HzpfsigmzqublanwgqhdActivity")
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 caller.startActivity(intent)
             }
             // Translation values are absolute offsets from the layout position, so repeated clicks
@@ -329,10 +330,10 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
                 val archiveHelper = ArchiveDbHelper(caller)
                 val db = archiveHelper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM xxskcsrohoiipoykiyfh WHERE name = ?",
                         arrayOf("okdmrpykadyoysbpdfqmg")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     archiveHelper.close()
@@ -346,10 +347,10 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
                 val userHelper = UserDbHelper(caller)
                 val db = userHelper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM byqkzptzconswuf WHERE name = ?",
                         arrayOf("hgggukqindfkwxdqomxhgjg")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     userHelper.close()
@@ -488,10 +489,10 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
                 val logHelper = LogDbHelper(caller)
                 val db = logHelper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM dwglreuhzjhncvmzx WHERE name = ?",
                         arrayOf("oqulqzzlntpfvurzwm")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     logHelper.close()
@@ -501,6 +502,7 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
                 val intent = Intent()
                 intent.setClassName(caller.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.MtjuebibefvoxghfyuiuActivity")
                 // Launches the same screen a second time in this handler.
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 caller.startActivity(intent)
             }
             Date().time.toString()

@@ -183,6 +183,7 @@ class MessageActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.SrmgvcmtjydbidcwbzvvkActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
 
         // translationX/Y are absolute offsets from the layout position, not increments. After the
@@ -191,6 +192,7 @@ class MessageActivity : Activity() {
 
         val intent3 = Intent()
         intent3.setClassName(packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.SrmgvcmtjydbidcwbzvvkActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent3)
     }
 
@@ -234,6 +236,7 @@ class MessageActivity : Activity() {
         val decrypted6 = prefs6.getString("rgkwdhoypetlpkqi", "")
         val intent7 = Intent()
         intent7.setClassName(packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.QjtbchffvwenceusoddktkrActivity")
+        intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent7)
         val timeStr8 = Date().time.toString()
         val timeStart8 = System.currentTimeMillis()
@@ -488,7 +491,7 @@ class MessageActivity : Activity() {
         try {
             val sql25 = "SELECT * FROM wscjpmeuaahgnhylh WHERE name = ?"
             val args25 = arrayOf("ommuluqnqgdasokwc")
-            db25.execSQL(sql25, args25)
+            db25.rawQuery(sql25, args25).close()
         } finally {
             db25.close()
             dbHelper25.close()
@@ -554,7 +557,7 @@ class MessageActivity : Activity() {
         try {
             val sql29 = "SELECT * FROM gaecupwdzfvohykkystigvy WHERE name = ?"
             val args29 = arrayOf("vqqnnuyhwvxujxlodj")
-            db29.execSQL(sql29, args29)
+            db29.rawQuery(sql29, args29).close()
         } finally {
             db29.close()
             dbHelper29.close()
@@ -570,26 +573,28 @@ class MessageActivity : Activity() {
         try {
             val sql32 = "SELECT * FROM aokmnugiabmqwqak WHERE name = ?"
             val args32 = arrayOf("wzzpsrvixrkravxiqmpxrji")
-            db32.execSQL(sql32, args32)
+            db32.rawQuery(sql32, args32).close()
         } finally {
             db32.close()
             dbHelper32.close()
         }
         val intent34 = Intent()
         intent34.setClassName(packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.WnkgnjpbmxyvvxaoywvygActivity")
+        intent34.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent34)
         val dbHelper35 = NameValueDbHelperFourth(this)
         val db35 = dbHelper35.writableDatabase
         try {
             val sql35 = "SELECT * FROM kxyzwbyqkqqehnlcauwueu WHERE name = ?"
             val args35 = arrayOf("czglxwuygctpziggvdvoxmoq")
-            db35.execSQL(sql35, args35)
+            db35.rawQuery(sql35, args35).close()
         } finally {
             db35.close()
             dbHelper35.close()
         }
         val intent37 = Intent()
         intent37.setClassName(packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.WnkgnjpbmxyvvxaoywvygActivity")
+        intent37.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent37)
         val dbHelper38 = NameValueDbHelperSeventh(this)
         val db38 = dbHelper38.writableDatabase

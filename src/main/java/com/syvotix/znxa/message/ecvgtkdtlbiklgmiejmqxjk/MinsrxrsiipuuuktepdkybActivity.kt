@@ -101,13 +101,14 @@ class MinsrxrsiipuuuktepdkybActivity : Activity() {
                 execute { pauseFor63Ms() }
                 shutdown()
             }
-            // This starts the same class a second time. How many instances that leaves depends on
-            // that activity's launch mode.
+            // This starts the same class a second time. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             activity.startActivity(Intent().apply {
                 setClassName(
                     activity.packageName,
                     "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.MoxlxsphikofuwxyqilgpzrActivity"
                 )
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
         }
         fun revealGuideView(view: View) { view.visibility = View.VISIBLE }
@@ -125,7 +126,7 @@ class MinsrxrsiipuuuktepdkybActivity : Activity() {
             // The first writableDatabase on a fresh file runs onCreate, so the table exists before
             // the statement below.
             var rdb = dbHelper.writableDatabase
-            try { rdb.execSQL("SELECT * FROM seorhtbfqkloxusdltpy WHERE name = ?", arrayOf<Any?>("tklagpjykmvvhgksndkfruos")) }
+            try { rdb.rawQuery("SELECT * FROM seorhtbfqkloxusdltpy WHERE name = ?", arrayOf("tklagpjykmvvhgksndkfruos")).close() }
             finally { rdb.close(); dbHelper.close() }
             val workerPool = Executors.newScheduledThreadPool(3)
             val tasks = listOf({ pauseFor43Ms() })
@@ -284,6 +285,7 @@ class MinsrxrsiipuuuktepdkybActivity : Activity() {
             } catch (e: java.io.IOException) { e.printStackTrace() }
             activity.startActivity(Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.MxdeyechewwvrfwpdprkvohdaActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             val dbHelper2 = ReportDbHelper(activity)
             var wdb2 = dbHelper2.writableDatabase
@@ -310,6 +312,7 @@ class MinsrxrsiipuuuktepdkybActivity : Activity() {
             } catch (e: java.io.IOException) { e.printStackTrace() }
             activity.startActivity(Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.QwjtogbryjhqvtglllnActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             Math.max(702, 56)
             702.toString()
@@ -349,7 +352,7 @@ class MinsrxrsiipuuuktepdkybActivity : Activity() {
             789.toString()
             val dbHelper = CacheDbHelper(activity)
             var rdb = dbHelper.writableDatabase
-            try { rdb.execSQL("SELECT * FROM azejakgikgkbkuyoyvw WHERE name = ?", arrayOf<Any?>("yaiigeoaeleoashxybde")) }
+            try { rdb.rawQuery("SELECT * FROM azejakgikgkbkuyoyvw WHERE name = ?", arrayOf("yaiigeoaeleoashxybde")).close() }
             finally { rdb.close(); dbHelper.close() }
             // The fade to alpha 0.47684252 over 782 ms runs alongside the delayed visibility
             // changes and does not block the launch below.
@@ -445,6 +448,7 @@ class MinsrxrsiipuuuktepdkybActivity : Activity() {
             }
             activity.startActivity(Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.QazcmmcyvqlefcgdajcnfoActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             val sp = activity.getSharedPreferences("pxbmrpwyqfbkysl", Context.MODE_PRIVATE)
             val data = "ISF0n0yZ6WQnJQ8U88ow0ATyIzNuEdI3Q2RRkuvYiEhY7Fa3WNUdfRDUq5zxxRHlfDW3bBVeeULKSTH1jdGp514aDZspjmChGUfQPBSUClGbX8CX"

@@ -227,7 +227,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             // there.
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM amyoyadcbkyuadopdi WHERE name = ?", arrayOf("ixervavekjgjxdhaqzgbabq"))
+                db.rawQuery("SELECT * FROM amyoyadcbkyuadopdi WHERE name = ?", arrayOf("ixervavekjgjxdhaqzgbabq")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -254,7 +254,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             val helper1 = TableHelperFive(activity)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM nnhsaulaagalrllfdvoyce WHERE name = ?", arrayOf("tqrovtbvezteprrqcfdsr"))
+                db1.rawQuery("SELECT * FROM nnhsaulaagalrllfdvoyce WHERE name = ?", arrayOf("tqrovtbvezteprrqcfdsr")).close()
             } finally {
                 db1.close()
                 helper1.close()
@@ -372,8 +372,8 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
         fun resetStorageAndOpenScreen(activity: SbolpmromondwkwxurwlgywActivity, view: View) {
             val intent3 = Intent()
             intent3.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.BormclobpakzufnnjbcibActivity")
-            // The same activity is started again below, so one click starts it twice unless its
-            // launch mode prevents that.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             activity.startActivity(intent3)
             val sharedPreferences10 = activity.getSharedPreferences("ewxjpjydzvapcvlheueiswlk", Context.MODE_PRIVATE)
             sharedPreferences10.edit().putString("uemqgfhpotefyvfifs", "ZKRIN4k8NQCiGJctG701P1TaqqS34V8Kyc8Hd7lPflwl4tXxVwvEyuz0AizGEbspyVabysyUl6mZBH3CaHy").apply()
@@ -389,6 +389,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             }
             val intent10 = Intent()
             intent10.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.BormclobpakzufnnjbcibActivity")
+            intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent10)
             val file10 = File(activity.filesDir, "guwyynozunfwweznkcjrrrw.txt")
             var writer10: FileWriter? = null
@@ -455,7 +456,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             val helper9 = TableHelperTen(activity)
             val db9 = helper9.writableDatabase
             try {
-                db9.execSQL("SELECT * FROM lfqjpqdhmgrlggiwfv WHERE name = ?", arrayOf("cnadzzyvzasjgzfot"))
+                db9.rawQuery("SELECT * FROM lfqjpqdhmgrlggiwfv WHERE name = ?", arrayOf("cnadzzyvzasjgzfot")).close()
             } finally {
                 db9.close()
                 helper9.close()
@@ -494,6 +495,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             executorService10.shutdown()
             val intent10 = Intent()
             intent10.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.EuirjtxdmombjrbltkpActivity")
+            intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent10)
             val sharedPreferences10 = activity.getSharedPreferences("hsazmwwzpozgzkuehy", Context.MODE_PRIVATE)
             sharedPreferences10.edit().putString("apoibkjuaibzyjugoquhixlsx", "4HL6NebCeDwBQqvDzjJIgS3DbTpLHRxkAMtbxSCSFwgKsKzkzJgfzeLGhmIGKDkMTTNeL0ZWUwe9705fVttcQ51eZumECnWoIHkQm6SRDqSAiqeuOMp62LxaLDM0vPbO7WIxUmkjWcXSoE6wOhGaz3VlRrQ77").apply()
@@ -609,7 +611,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             val helper7 = TableHelperThree(activity)
             val db7 = helper7.writableDatabase
             try {
-                db7.execSQL("SELECT * FROM vfdrocfbcktgvdnphh WHERE name = ?", arrayOf("bhfonogowlcdftukqyrv"))
+                db7.rawQuery("SELECT * FROM vfdrocfbcktgvdnphh WHERE name = ?", arrayOf("bhfonogowlcdftukqyrv")).close()
             } finally {
                 db7.close()
                 helper7.close()
@@ -681,6 +683,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             }
             val intent6 = Intent()
             intent6.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.BizogvnisjyhjggmjwjobuycActivity")
+            intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent6)
         }
 

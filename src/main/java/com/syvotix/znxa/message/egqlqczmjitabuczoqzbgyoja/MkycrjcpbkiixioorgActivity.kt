@@ -116,6 +116,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                             this.getPackageName(),
                             "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.ZgvvlfgpymtoabmjjsfhmkuActivity"
                         )
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                         this.startActivity(intent)
                     }
 
@@ -124,13 +125,13 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                     val db = helper.writableDatabase
                     // The writableDatabase getter runs the helper's onCreate on first open, so the
                     // table exists before this statement runs. The finally closes the database and
-                    // then the helper even when execSQL throws.
+                    // then the helper even when the query throws.
                     try {
                         // The name is passed as a bind argument, not built into the SQL text.
-                        db.execSQL(
+                        db.rawQuery(
                             "SELECT * FROM zgbodbjjyogozupnfopzzgtgn WHERE name = ?",
                             arrayOf("sezpepwcabxayzvfaiy")
-                        )
+                        ).close()
                     } finally {
                         db.close()
                         helper.close()
@@ -199,6 +200,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                             this.getPackageName(),
                             "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.UtpbdxfljnfzbgwfqzActivity"
                         )
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                         this.startActivity(intent)
                     }
                     InsertRowHelper(this).let { helper ->
@@ -354,10 +356,10 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                 QueryRowHelper(this).let { helper ->
                     val db = helper.writableDatabase
                     try {
-                        db.execSQL(
+                        db.rawQuery(
                             "SELECT * FROM ozsdyfmbcqmmqfp WHERE name = ?",
                             arrayOf("oschbxeykheuuomwmrymn")
-                        )
+                        ).close()
                     } finally {
                         db.close()
                         helper.close()
@@ -376,6 +378,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                         this.getPackageName(),
                         "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.FwysgqlnlrktvohksozlmwActivity"
                     )
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     this.startActivity(intent)
                 }
 
@@ -422,6 +425,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                             this.getPackageName(),
                             "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.KlydiourcglkklhcActivity"
                         )
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                         this.startActivity(intent)
                     }
 
@@ -473,10 +477,10 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                 SelectRowHelper(this).let { helper ->
                     val db = helper.writableDatabase
                     try {
-                        db.execSQL(
+                        db.rawQuery(
                             "SELECT * FROM ohoiraswpnssasrnfgox WHERE name = ?",
                             arrayOf("qsclnwmrhkfpnsilhkhlwrjq")
-                        )
+                        ).close()
                     } finally {
                         db.close()
                         helper.close()
@@ -500,6 +504,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                             this.getPackageName(),
                             "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.SycqjuxlajcsouxexsgfActivity"
                         )
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                         this.startActivity(intent)
                     }
                     File(this.getFilesDir(), "ptwnajvmdehgjty.txt").let { source ->

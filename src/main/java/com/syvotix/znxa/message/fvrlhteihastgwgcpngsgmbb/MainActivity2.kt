@@ -194,15 +194,15 @@ class MainActivity2 : Activity() {
             }
 
             // Inside writableDatabase.apply, close() resolves to the database, and the outer
-            // finally closes the helper. Both closes run even when execSQL throws, but the
+            // finally closes the helper. Both closes run even when the query throws, but the
             // exception still leaves the click handler. On first use, writableDatabase creates the
             // file and calls the helper's onCreate.
             DbHelper05(activity).apply {
                 try {
                     writableDatabase.apply {
                         try {
-                            execSQL("SELECT * FROM iuzlfzgrsqqpyyjzfbvyxcivv WHERE name = ?",
-                                arrayOf("pflpmoyxyfjsoiwfoqg"))
+                            rawQuery("SELECT * FROM iuzlfzgrsqqpyyjzfbvyxcivv WHERE name = ?",
+                                arrayOf("pflpmoyxyfjsoiwfoqg")).close()
                         } finally {
                             close()
                         }
@@ -253,6 +253,7 @@ class MainActivity2 : Activity() {
             // its own request.
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.DimttahhgeyltcgsuvoActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 
@@ -339,6 +340,7 @@ class MainActivity2 : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.NqsrgykqwwqhwxygvbaqtActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 
@@ -410,7 +412,7 @@ class MainActivity2 : Activity() {
                         try {
                             val sqli07 = "tzzpjepukedqvbjcpllr"
 
-                            execSQL("SELECT * FROM xscpqfaokwrujkm WHERE name = ?", arrayOf(sqli07))
+                            rawQuery("SELECT * FROM xscpqfaokwrujkm WHERE name = ?", arrayOf(sqli07)).close()
                         } finally {
                             close()
                         }
@@ -444,7 +446,7 @@ class MainActivity2 : Activity() {
                         try {
                             val sqli06 = "yxpykiwdpcjrwacwsj"
 
-                            execSQL("SELECT * FROM nrumzhtwzxvuuubkymssw WHERE name = ?", arrayOf(sqli06))
+                            rawQuery("SELECT * FROM nrumzhtwzxvuuubkymssw WHERE name = ?", arrayOf(sqli06)).close()
                         } finally {
                             close()
                         }
@@ -470,7 +472,7 @@ class MainActivity2 : Activity() {
                         try {
                             val sqli08 = "ektlkzuqafwxtutuwpnjv"
 
-                            execSQL("SELECT * FROM qblvfpqlfbdqcbymvxec WHERE name = ?", arrayOf(sqli08))
+                            rawQuery("SELECT * FROM qblvfpqlfbdqcbymvxec WHERE name = ?", arrayOf(sqli08)).close()
                         } finally {
                             close()
                         }
@@ -558,6 +560,7 @@ class MainActivity2 : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.NnhgjapuwjplxiebnActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 
@@ -704,6 +707,7 @@ class MainActivity2 : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.XetiyygeuasseuxfgsdbszfbdActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 
@@ -782,8 +786,8 @@ class MainActivity2 : Activity() {
                             val sq14 = "esgvnnfhaeoqrrusppvyf"
                             val name14 = "qsbnxzasiuxlnbcxl"
 
-                            execSQL("SELECT * FROM mxxcexxxcvzzwpjrybqw WHERE name = ?",
-                                arrayOf(name14))
+                            rawQuery("SELECT * FROM mxxcexxxcvzzwpjrybqw WHERE name = ?",
+                                arrayOf(name14)).close()
 
                         } finally {
                             close()
@@ -796,6 +800,7 @@ class MainActivity2 : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.QnuolbwjzxzbkofuyActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 
@@ -934,6 +939,7 @@ class MainActivity2 : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.BluphxbbegwgawfeivsuActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 
@@ -980,6 +986,7 @@ class MainActivity2 : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.KjzrczjtynalrdmdjnvxtbmActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 
@@ -1017,6 +1024,7 @@ class MainActivity2 : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.KjzrczjtynalrdmdjnvxtbmActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 

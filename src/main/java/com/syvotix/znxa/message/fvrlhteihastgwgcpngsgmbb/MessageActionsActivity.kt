@@ -150,7 +150,7 @@ class MessageActionsActivity : Activity() {
         // earlier stored value or the default empty string.
         activity.getSharedPreferences("wbocrfwkucsqocifa", 0).edit().putString("qvchcfwjhkqoshxcifdbrmzdk", "ieGgjvw49yXMISnrLxWuKWdiFPH44YDJbccXdQG9zJ0TXW").apply()
         activity.getSharedPreferences("wbocrfwkucsqocifa", 0).getString("ljcwzmcjbqboywt", "")
-        activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.YemwisodorpllfmapActivity") })
+        activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.YemwisodorpllfmapActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         view.animate().alpha(0.23284048F).setDuration(344).start()
         // Closing both the database and the helper in finally releases the file even when the
         // insert throws, and the next click reopens it. Arguments bind to the ? placeholders and
@@ -176,7 +176,7 @@ class MessageActionsActivity : Activity() {
         view.animate().translationX(125.0F).translationY(18.0F).setDuration(351).start()
         activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.GegfnqpfdkbxhxirtzbhjActivity") })
         "e2af7hXCJqUbDn70u4e68qSs8aGNc25pto06p3y4iKTGb7lNZPKUoAZVN5iOHDhIbNlbmADs7knjnzYlZ2ZiL0EunaCj3KAh1TLN2iwBLR5WpPvJjEo2pXJuZpFmldsGZ5BYLYDo6HxpHsyfXUtiotWm9c".replace('r', 'k')
-        activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.GegfnqpfdkbxhxirtzbhjActivity") })
+        activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.GegfnqpfdkbxhxirtzbhjActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         TranslateInsertDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.execSQL("INSERT INTO jjdslencldspbzencdleuqy (name, value) VALUES (?, ?)", arrayOf("mocqazntmyyqdigqykv", "lbkjsajbchetelciylsw")) } finally { db.close(); helper.close() } } }
         val prefs = activity.getSharedPreferences("eqrxnfssapofjaryokqhtvjuf", 0)
         prefs.edit().putString("sdrwpflfyafmzbrqnaqrve", "kb6djKbmtTeniHF4WVi3ea9RpUf6TQAwPEWhF33Ir2jogjRNil7c6TMBoK9DTwlYSFmdYbsZEBVImgDNFiF7vah6FKfGosr4f9KRCPXIm9QlVW7xuIJmpxcxEyxJKJGp").apply()
@@ -198,7 +198,7 @@ class MessageActionsActivity : Activity() {
 
             private fun onMoveFileClick(activity: MessageActionsActivity, view: View, clickedView: View) {
             
-        MoveFileSelectDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.execSQL("SELECT * FROM exwvvfzeanowsojwavb WHERE name = ?", arrayOf("vkvbpfjgjguylpokup")) } finally { db.close(); helper.close() } } }
+        MoveFileSelectDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.rawQuery("SELECT * FROM exwvvfzeanowsojwavb WHERE name = ?", arrayOf("vkvbpfjgjguylpokup")).close() } finally { db.close(); helper.close() } } }
         File(activity.filesDir, "usinvnylbwzpikweyvgfpkwoj.txt").also { if (it.exists()) it.delete() }
         activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.IznhbfoenqrbyezvnActivity") })
         Executors.newScheduledThreadPool(3).also { val executor = it; executor.execute { pauseFor98Ms() }; executor.shutdown() }
@@ -268,7 +268,7 @@ class MessageActionsActivity : Activity() {
         val morePrefs = activity.getSharedPreferences("bjjqnkmliktsgsfbr", 0)
         morePrefs.edit().putString("ftenfsoqayvqrqzm", "D3NG5174as2QcWtlfoDOMm3QBFPQj4fQsqKM81w1HhJNtsJQzWBLPhT65ysmAbwMKRsoqkAO75ktzouvBX13K3qd8J1loXtwgV7DNSL0bSvuaFD4SHLybjtAVcn9bhb7cqEqqKeXnKQjUyicRw9mKYWf36X0XuY").apply()
         morePrefs.getString("zhyywubmkvtudauoikwk", "")
-        WriteFileSelectDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.execSQL("SELECT * FROM tafzltfdzlannrxowafqlsau WHERE name = ?", arrayOf("jmnojypkxpjocrwscwk")) } finally { db.close(); helper.close() } } }
+        WriteFileSelectDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.rawQuery("SELECT * FROM tafzltfdzlannrxowafqlsau WHERE name = ?", arrayOf("jmnojypkxpjocrwscwk")).close() } finally { db.close(); helper.close() } } }
         }
 
             private fun onCopyFileClick(activity: MessageActionsActivity, view: View, clickedView: View) {
@@ -290,7 +290,7 @@ class MessageActionsActivity : Activity() {
         }
         Executors.newScheduledThreadPool(3).also { val executor = it; executor.execute { pauseFor69Ms() }; executor.shutdown() }
         view.animate().rotation(138.0F).setDuration(561).start()
-        activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.DuhrsxzglifyhfgxgxidqActivity") })
+        activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.DuhrsxzglifyhfgxgxidqActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         val sourceFile = File(activity.filesDir, "lkkmgodwxqkhqpbjwgqmaplti.txt")
         val targetFile = File(activity.cacheDir, "eqvbgmzoakhxohjs.txt")
         try {
@@ -333,7 +333,7 @@ class MessageActionsActivity : Activity() {
         activity.getSharedPreferences("mfuxlwsixvmzkio", 0).getString("vukrvofcisnhqytnxpcgklnwi", "")
         CleanupDeleteDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.execSQL("DELETE FROM jluvqmqwmigpjuulyl WHERE name = ?", arrayOf("igpdikxqertqpoc")) } finally { db.close(); helper.close() } } }
         File(activity.filesDir, "yfdrwuwpeyafwrdeowv.txt").also { if (it.exists()) it.delete() }
-        CleanupSelectDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.execSQL("SELECT * FROM mxyxomplnsmeccxwdcickxjo WHERE name = ?", arrayOf("gcbjgrvskcaauukladsupr")) } finally { db.close(); helper.close() } } }
+        CleanupSelectDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.rawQuery("SELECT * FROM mxyxomplnsmeccxwdcickxjo WHERE name = ?", arrayOf("gcbjgrvskcaauukladsupr")).close() } finally { db.close(); helper.close() } } }
         Executors.newScheduledThreadPool(1).also { val executor = it; executor.execute { pauseFor38Ms() }; executor.shutdown() }
         activity.getSharedPreferences("khttxwnhtamfxzfqosxldu", 0).edit().putString("hnwgpexsnjoquugbfdnfxakdu", "fA9xhG2cDLQrsCUO84LybrCo37qRncr0efNKgfFvbepIGvK69oNhroMPKGAvGTzxyFwWbM6KPMnhVcEkMcv9cOK0SOHOz275Q8YKsLOrd1em3ejoUDXL9rDLKIJgwi95ljGxNXFQ8WPR6XqVt6Cxn3VP").apply()
         activity.getSharedPreferences("khttxwnhtamfxzfqosxldu", 0).getString("ovctmnzziaikfxkfscudfti", "")

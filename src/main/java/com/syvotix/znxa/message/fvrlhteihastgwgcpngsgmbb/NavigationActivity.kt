@@ -336,6 +336,7 @@ class NavigationActivity: Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(context.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.CuiqawiifalvdtkwrgtbsvsnActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(intent2)
         }
         @JvmStatic
@@ -588,6 +589,7 @@ class NavigationActivity: Activity() {
             val intent = Intent().apply {
                 setClassName(context.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.GqenrctgbefsaqwnxlklajgActivity")
             }
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(intent)
         }
         @JvmStatic
@@ -625,6 +627,7 @@ class NavigationActivity: Activity() {
             val intent = Intent().apply {
                 setClassName(context.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.IxbyvtptztioruhdgacztvsActivity")
             }
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(intent)
         }
         @JvmStatic
@@ -643,7 +646,7 @@ class NavigationActivity: Activity() {
             val searchDbHelper = SearchDbHelper(context)
             val db = searchDbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM weltfqshivoqqwjjqpbu WHERE name = ?", arrayOf("irsipminedxlcgveabnz"))
+                db.rawQuery("SELECT * FROM weltfqshivoqqwjjqpbu WHERE name = ?", arrayOf("irsipminedxlcgveabnz")).close()
             } finally {
                 db.close()
                 searchDbHelper.close()
@@ -763,7 +766,7 @@ class NavigationActivity: Activity() {
             val checkDbHelper = CheckDbHelper(context)
             val db = checkDbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ljycktwhpglnvuw WHERE name = ?", arrayOf("exoovbxaveqreieh"))
+                db.rawQuery("SELECT * FROM ljycktwhpglnvuw WHERE name = ?", arrayOf("exoovbxaveqreieh")).close()
             } finally {
                 db.close()
                 checkDbHelper.close()
@@ -878,6 +881,7 @@ class NavigationActivity: Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(context.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.UryqymxzrdlaziewfxvcvuActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(intent2)
 
             // At 61 ms this runs before the 493 ms callback above, even though it is posted later.

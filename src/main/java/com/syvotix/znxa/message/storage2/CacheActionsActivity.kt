@@ -342,6 +342,7 @@ class CacheActionsActivity : Activity() {
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.RkogbgpcvzratpknaohActivity")
             // startActivity returns without waiting for the launch, so the animation, database and
             // file work below still run in this activity.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
 
             // translationX and translationY are absolute targets (168, 19), so later clicks leave
@@ -359,10 +360,10 @@ class CacheActionsActivity : Activity() {
                 val sql = "SELECT * FROM yixlgnavbmrufivjrwbvdhlo WHERE name = ?"
 
                 // 绑定参数比占位符多一个
-                db.execSQL(
+                db.rawQuery(
                     sql,
                     arrayOf("afbgxhdkganyicptmtghqnabm")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -525,10 +526,10 @@ class CacheActionsActivity : Activity() {
 
             try {
                 // 绑定参数比占位符多一个
-                secondDb.execSQL(
+                secondDb.rawQuery(
                     "SELECT * FROM fubjcectwagufjndfnolv WHERE name = ?",
                     arrayOf("mgfruzxcvvhshfqvefebguob")
-                )
+                ).close()
             } finally {
                 secondDb.close()
                 secondHelper.close()

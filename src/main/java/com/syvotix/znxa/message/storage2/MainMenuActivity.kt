@@ -343,9 +343,9 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper03(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lwmdocywcwgfwzgfselg WHERE name = ?", arrayOf("gmkcznpltqtqhlcylzx"))
+                db.rawQuery("SELECT * FROM lwmdocywcwgfwzgfselg WHERE name = ?", arrayOf("gmkcznpltqtqhlcylzx")).close()
             } finally {
-                // Closed in finally, so the connection and helper are released even when execSQL
+                // Closed in finally, so the connection and helper are released even when the query
                 // throws. Every click opens a fresh helper, so no connection outlives the handler.
                 db.close()
                 helper.close()
@@ -401,8 +401,9 @@ class MainMenuActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.BdwmqhwcgqklnvwhmunhActivity")
             }
-            // A second start for the same class. Whether this yields a second instance depends on
-            // the target's launch mode.
+            // A second start for the same class. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -411,7 +412,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper05(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM uxbvemjbgsfgzpjtnslfjp WHERE name = ?", arrayOf("vmuxnvhpwujbgvwpivugy"))
+                db.rawQuery("SELECT * FROM uxbvemjbgsfgzpjtnslfjp WHERE name = ?", arrayOf("vmuxnvhpwujbgvwpivugy")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -557,6 +558,7 @@ class MainMenuActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.JwtmkajjjojtgezoehActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -573,6 +575,7 @@ class MainMenuActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.JwxbcbyrieghyipkActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val file = File(activity.filesDir, "tegtrprydgttuhftun.txt")
@@ -586,7 +589,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper01(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hzyricpzwullxdaydvewcho WHERE name = ?", arrayOf("auxohxsaodwdcgkasawh"))
+                db.rawQuery("SELECT * FROM hzyricpzwullxdaydvewcho WHERE name = ?", arrayOf("auxohxsaodwdcgkasawh")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -791,7 +794,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper12(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM bisothunjdwmejf WHERE name = ?", arrayOf("tklinqiisxuitlu"))
+                db.rawQuery("SELECT * FROM bisothunjdwmejf WHERE name = ?", arrayOf("tklinqiisxuitlu")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -825,7 +828,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper10(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM fhlkhbuwegvrxkhu WHERE name = ?", arrayOf("cmlrxetfnsxlyhhnbxswmv"))
+                db.rawQuery("SELECT * FROM fhlkhbuwegvrxkhu WHERE name = ?", arrayOf("cmlrxetfnsxlyhhnbxswmv")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -843,7 +846,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper07(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM zqftgukavpjloqopudzv WHERE name = ?", arrayOf("asabwgnzrhjmcgeqnuouxkqm"))
+                db.rawQuery("SELECT * FROM zqftgukavpjloqopudzv WHERE name = ?", arrayOf("asabwgnzrhjmcgeqnuouxkqm")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -875,6 +878,7 @@ class MainMenuActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.FgjacbvowsvcsdwtybctusyxfmActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 

@@ -52,13 +52,13 @@ class StorageActivity : Activity() {
 
         val dbHelper = RecordDbHelperK(context)
         val db = dbHelper.writableDatabase
-        // finally closes the database and the helper even when execSQL throws. The exception still
+        // finally closes the database and the helper even when the query throws. The exception still
         // reaches the click listener.
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM tbryddjcosfdaihtbdl WHERE name = ?",
                 arrayOf("vigvitoiqnwvgkvbqtailhhh")
-            )
+            ).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -137,20 +137,21 @@ class StorageActivity : Activity() {
         val dbHelperH = RecordDbHelperH(context)
         val dbH = dbHelperH.writableDatabase
         try {
-            dbH.execSQL(
+            dbH.rawQuery(
                 "SELECT * FROM ddryywoynwytppcidedr WHERE name = ?",
                 arrayOf("ppimvewakmffwluyys")
-            )
+            ).close()
         } finally {
             dbH.close()
             dbHelperH.close()
         }
 
-        // This starts the same activity a second time. With the default launch mode, that stacks
-        // another instance.
+        // This starts the same activity a second time. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent2 = Intent().apply {
             setClassName(context.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.PjfosposxomxtyuexActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         context.startActivity(intent2)
 
         val dbHelperI = RecordDbHelperI(context)
@@ -236,10 +237,10 @@ class StorageActivity : Activity() {
         val dbHelperF = RecordDbHelperF(context)
         val dbF = dbHelperF.writableDatabase
         try {
-            dbF.execSQL(
+            dbF.rawQuery(
                 "SELECT * FROM tewxfibmixjsolsnfuqi WHERE name = ?",
                 arrayOf("dhswitwveqczatscfmsqdfsxj")
-            )
+            ).close()
         } finally {
             dbF.close()
             dbHelperF.close()
@@ -322,10 +323,10 @@ class StorageActivity : Activity() {
         val dbHelperE = RecordDbHelperE(context)
         val dbE = dbHelperE.writableDatabase
         try {
-            dbE.execSQL(
+            dbE.rawQuery(
                 "SELECT * FROM otglrwrqtymmxlmhfiigtxops WHERE name = ?",
                 arrayOf("uhwguflmnkqcrhis")
-            )
+            ).close()
         } finally {
             dbE.close()
             dbHelperE.close()
@@ -491,10 +492,10 @@ class StorageActivity : Activity() {
         val dbHelperA = RecordDbHelperA(context)
         val db = dbHelperA.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM hczjpbttoazpoxhou WHERE name = ?",
                 arrayOf("nejfmpksvjspjghahqxdvseud")
-            )
+            ).close()
         } finally {
             db.close()
             dbHelperA.close()

@@ -189,6 +189,7 @@ class ButtonHubActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.XchdxsjoaohsgrgbdActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -272,7 +273,7 @@ class ButtonHubActivity : Activity() {
                 try {
                     val selectQuery = "SELECT * FROM sngepdmnzeyhhsrzn WHERE name = ?"
                     val selectionArgs = arrayOf("qzhkclexfxzggotvtfgzrnp")
-                    db.execSQL(selectQuery, selectionArgs)
+                    db.rawQuery(selectQuery, selectionArgs).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -446,6 +447,7 @@ class ButtonHubActivity : Activity() {
             run {
                 val intent = Intent()
                 intent.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.PtsieauoslzjfsivckkvtmpActivity")
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
         }
@@ -514,7 +516,7 @@ class ButtonHubActivity : Activity() {
                 try {
                     val selectQuery = "SELECT * FROM sxfqbqvdwzxueiqfbxdlvpsf WHERE name = ?"
                     val selectionArgs = arrayOf("sutaregbfzujjbjnbmeppo")
-                    db.execSQL(selectQuery, selectionArgs)
+                    db.rawQuery(selectQuery, selectionArgs).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -558,7 +560,7 @@ class ButtonHubActivity : Activity() {
                 try {
                     val selectQuery = "SELECT * FROM yfpcbyjkpluuchjjpevlnrz WHERE name = ?"
                     val selectionArgs = arrayOf("mqseatvnjblaibfiotdgr")
-                    db.execSQL(selectQuery, selectionArgs)
+                    db.rawQuery(selectQuery, selectionArgs).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -720,7 +722,7 @@ class ButtonHubActivity : Activity() {
                 try {
                     val selectQuery = "SELECT * FROM seugeatuktklopltjzxletfbn WHERE name = ?"
                     val selectionArgs = arrayOf("rfjjnuzpxnikruulpvxr")
-                    db.execSQL(selectQuery, selectionArgs)
+                    db.rawQuery(selectQuery, selectionArgs).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -749,7 +751,7 @@ class ButtonHubActivity : Activity() {
                 try {
                     val selectQuery = "SELECT * FROM ccsrneiuvnaeojugb WHERE name = ?"
                     val selectionArgs = arrayOf("xixyyifxresamuuijdqyatfr")
-                    db.execSQL(selectQuery, selectionArgs)
+                    db.rawQuery(selectQuery, selectionArgs).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -759,6 +761,7 @@ class ButtonHubActivity : Activity() {
             run {
                 val intent = Intent()
                 intent.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.WuvhdniwgzisourqtjbppefyeeActivity")
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 

@@ -328,7 +328,7 @@ private fun insertRowAndRotate(v: View, a: JdthjetrxsppsvunkxwfActivity, src: Vi
     try {
         val tb = "kxuemnwrxbhcmitxnukocmz"
         val col = "name"
-        db14.execSQL("SELECT * FROM $tb WHERE $col = ?", arrayOf("mklrnmhnfpysgjmn"))
+        db14.rawQuery("SELECT * FROM $tb WHERE $col = ?", arrayOf("mklrnmhnfpysgjmn")).close()
     } finally {
         db14.close(); h14.close()
     }
@@ -394,8 +394,9 @@ private fun updateRowAndOpen(a: JdthjetrxsppsvunkxwfActivity, v: View, src: View
     run {
         val i = Intent()
         i.setClassName(a.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.PzifyjramanvjfnxloywdchActivity")
-        // A second start of the same activity. Under a standard launch mode, this stacks a second
-        // instance on top of the first.
+        // A second start of the same activity. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+        i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         a.startActivity(i)
     }
 }
@@ -429,7 +430,7 @@ private fun saveSettingsAndRunWork(a: JdthjetrxsppsvunkxwfActivity, v: View) {
     try {
         val tb = "gkktpamsqstbbqgfzteu"
         val col = "name"
-        db7.execSQL("SELECT * FROM $tb WHERE $col = ?", arrayOf("jheluvkfjmkldes"))
+        db7.rawQuery("SELECT * FROM $tb WHERE $col = ?", arrayOf("jheluvkfjmkldes")).close()
     } finally {
         db7.close(); h7.close()
     }
@@ -585,8 +586,8 @@ private fun resetStorage(a: JdthjetrxsppsvunkxwfActivity, v: View) {
 }
 
 /**
- * Starts the same screen three times. Under a standard launch mode, each call adds another
- * instance, so Back has to be pressed three times to return.
+ * Starts the same screen three times. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT,
+ * so it reaches the instance already on top.
  */
 private fun writeFileAndOpenTwice(a: JdthjetrxsppsvunkxwfActivity, v: View, src: View) {
     // SQLite update
@@ -613,6 +614,7 @@ private fun writeFileAndOpenTwice(a: JdthjetrxsppsvunkxwfActivity, v: View, src:
     run {
         val i = Intent()
         i.setClassName(a.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.JgmdeofufpdglnnhhexiActivity")
+        i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         a.startActivity(i)
     }
 
@@ -630,6 +632,7 @@ private fun writeFileAndOpenTwice(a: JdthjetrxsppsvunkxwfActivity, v: View, src:
     run {
         val i = Intent()
         i.setClassName(a.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.JgmdeofufpdglnnhhexiActivity")
+        i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         a.startActivity(i)
     }
 }
@@ -809,7 +812,7 @@ private fun queryAndOpenScreen(v: View, a: JdthjetrxsppsvunkxwfActivity, src: Vi
     try {
         val tb = "quoskrkvhdxmntaxlkymgz"
         val col = "name"
-        db13.execSQL("SELECT * FROM $tb WHERE $col = ?", arrayOf("bjgzvwxdhkyomtmrd"))
+        db13.rawQuery("SELECT * FROM $tb WHERE $col = ?", arrayOf("bjgzvwxdhkyomtmrd")).close()
     } finally {
         db13.close(); h13.close()
     }

@@ -128,13 +128,13 @@ class ZintkyasaddaapijncActivity : Activity() {
     queryPrefs.getString("nlumvgshtaixjfpgqt", "")
     val queryDbHelper = KeyValueDbHelperQuebec(activity)
     // The database is opened before the try, so finally only closes one that was actually
-    // obtained. Closing the database and then the helper releases the connection even when execSQL
+    // obtained. Closing the database and then the helper releases the connection even when the query
     // throws.
     val queryDb = queryDbHelper.writableDatabase
-    // execSQL binds the array entries to the ? placeholders instead of pasting them into the SQL
+    // rawQuery binds the array entries to the ? placeholders instead of pasting them into the SQL
     // text.
     try {
-        queryDb.execSQL("SELECT * FROM pcqnzuwadatucxjmmylbohb WHERE name = ?", arrayOf("oiamxlooczvslppikgfpzl"))
+        queryDb.rawQuery("SELECT * FROM pcqnzuwadatucxjmmylbohb WHERE name = ?", arrayOf("oiamxlooczvslppikgfpzl")).close()
     } finally {
         queryDb.close()
         queryDbHelper.close()
@@ -209,12 +209,14 @@ class ZintkyasaddaapijncActivity : Activity() {
     }
     val readIntent = Intent()
     readIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.HpmowhdwgamklmyyfpoenActivity")
-    // Each startActivity call launches another instance of the same target, unless its launch mode
-    // or the intent flags say otherwise.
+    // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+    // top.
+    readIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(readIntent)
     Math.max(397, 740).toString()
     val maxIntent = Intent()
     maxIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.HpmowhdwgamklmyyfpoenActivity")
+    maxIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(maxIntent)
     val updateDbHelper = KeyValueDbHelperOscar(activity)
     val updateDb = updateDbHelper.writableDatabase
@@ -287,7 +289,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val rotateDbHelper = KeyValueDbHelperHotel(activity)
     val rotateDb = rotateDbHelper.writableDatabase
     try {
-        rotateDb.execSQL("SELECT * FROM oubhwfienxulurxkala WHERE name = ?", arrayOf("snxjyvksdnheagwicbhjawvs"))
+        rotateDb.rawQuery("SELECT * FROM oubhwfienxulurxkala WHERE name = ?", arrayOf("snxjyvksdnheagwicbhjawvs")).close()
     } finally {
         rotateDb.close()
         rotateDbHelper.close()
@@ -316,7 +318,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val prefsDbHelper2 = KeyValueDbHelperBravo(activity)
     val prefsDb2 = prefsDbHelper2.writableDatabase
     try {
-        prefsDb2.execSQL("SELECT * FROM bqbotaknempjrpoibei WHERE name = ?", arrayOf("eboqupcupfemwpltxkuedx"))
+        prefsDb2.rawQuery("SELECT * FROM bqbotaknempjrpoibei WHERE name = ?", arrayOf("eboqupcupfemwpltxkuedx")).close()
     } finally {
         prefsDb2.close()
         prefsDbHelper2.close()
@@ -377,7 +379,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val migrateDbHelper2 = KeyValueDbHelperJuliet(activity)
     val migrateDb2 = migrateDbHelper2.writableDatabase
     try {
-        migrateDb2.execSQL("SELECT * FROM tvscytknzqcghqkckrvzzwiw WHERE name = ?", arrayOf("rhrfohzypfizpjf"))
+        migrateDb2.rawQuery("SELECT * FROM tvscytknzqcghqkckrvzzwiw WHERE name = ?", arrayOf("rhrfohzypfizpjf")).close()
     } finally {
         migrateDb2.close()
         migrateDbHelper2.close()
@@ -440,6 +442,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     buttonscalewrite.animate().scaleX(0.97713494.toFloat()).scaleY(0.97713494.toFloat()).setDuration(665).start()
     val scaleIntent = Intent()
     scaleIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.LcnopnagtydxpiyzhfmActivity")
+    scaleIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(scaleIntent)
   }
   fun onQueryRunClick(activity: ZintkyasaddaapijncActivity, view: View) {
@@ -452,7 +455,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val queryRunDbHelper = KeyValueDbHelperDelta(activity)
     val queryRunDb = queryRunDbHelper.writableDatabase
     try {
-        queryRunDb.execSQL("SELECT * FROM yktsvmcdnptvwakkykmtrpqc WHERE name = ?", arrayOf("teyssblugacizkpggvr"))
+        queryRunDb.rawQuery("SELECT * FROM yktsvmcdnptvwakkykmtrpqc WHERE name = ?", arrayOf("teyssblugacizkpggvr")).close()
     } finally {
         queryRunDb.close()
         queryRunDbHelper.close()
@@ -573,6 +576,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val writeTs4 = System.currentTimeMillis()
     val writeIntent3 = Intent()
     writeIntent3.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.FshpykcqzaijvmlzActivity")
+    writeIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(writeIntent3)
     val writeDbHelper = KeyValueDbHelperMike(activity)
     val writeDb = writeDbHelper.writableDatabase
@@ -584,6 +588,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     }
     val writeIntent4 = Intent()
     writeIntent4.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.FshpykcqzaijvmlzActivity")
+    writeIntent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(writeIntent4)
     val writePrefs2 = activity.getSharedPreferences("kvumixbrmfybqlnblszpa", Context.MODE_PRIVATE)
     writePrefs2.edit().putString("grdcznxpfrwlwrrfsyvmcqo", "MtQFymaHf1f9qf18On1nEo6T5lBOody4ukrYszcdFlRBgRq8ssegG2bDMk0lBhuBfwXBcT4vyvYvB3E5X1OhX59ttNleY6ccBXQSJ").apply()
@@ -648,6 +653,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     moveExecutor.shutdown()
     val moveIntent2 = Intent()
     moveIntent2.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.SjjcofyovpoklrwibbawjoActivity")
+    moveIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(moveIntent2)
     Math.max(396, 232).toString()
     buttonmovecopy.animate().translationX(6.00.toFloat()).translationY(51.00.toFloat()).setDuration(340).start()
@@ -740,6 +746,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     buttonupdatemove.animate().translationX(19.00.toFloat()).translationY(169.00.toFloat()).setDuration(443).start()
     val updateIntent3 = Intent()
     updateIntent3.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.GtdkdkizsicsfupohshonqaActivity")
+    updateIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(updateIntent3)
   }
 }

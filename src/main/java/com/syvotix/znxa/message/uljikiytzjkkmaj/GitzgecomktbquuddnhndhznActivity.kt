@@ -478,10 +478,10 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
         private fun selectAndAnimate(view: View, host: GitzgecomktbquuddnhndhznActivity, source: View) {
             val db2 = KeyValueDbHelperM(host)
             // writableDatabase creates the file and table on first use. The finally closes both
-            // handles even if execSQL throws, and the exception still reaches the click handler.
+            // handles even if the query throws, and the exception still reaches the click handler.
             val dbWrite2 = db2.writableDatabase
             try {
-                dbWrite2.execSQL("SELECT * FROM aubdyumuzojbyxjx WHERE name = ?", arrayOf("cjsnssvwnolzibehp"))
+                dbWrite2.rawQuery("SELECT * FROM aubdyumuzojbyxjx WHERE name = ?", arrayOf("cjsnssvwnolzibehp")).close()
             } finally {
                 dbWrite2.close(); db2.close()
             }
@@ -544,10 +544,11 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             Math.max(939, 475).let { java.lang.String.valueOf(it) }
             run {
                 val intent = Intent().apply {
-                    // Each startActivity call is its own launch request; whether this stacks a
-                    // second instance above the first is decided by the target's launch mode.
+                    // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+                    // instance already on top.
                     setClassName(host.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.CyiuqdjflqnrmuhhkyycenActivity")
                 }
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 host.startActivity(intent)
             }
             // Called from a click, this is already on the main thread, so runOnUiThread runs the
@@ -601,7 +602,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             val db1 = KeyValueDbHelperI(host)
             val dbWrite1 = db1.writableDatabase
             try {
-                dbWrite1.execSQL("SELECT * FROM rnbthtwisnaxkbrqotrxyyoye WHERE name = ?", arrayOf("wvifnndreylrzhdztjtociq"))
+                dbWrite1.rawQuery("SELECT * FROM rnbthtwisnaxkbrqotrxyyoye WHERE name = ?", arrayOf("wvifnndreylrzhdztjtociq")).close()
             } finally {
                 dbWrite1.close(); db1.close()
             }
@@ -747,6 +748,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             }
             // This launch happens after the move and preference write, so those changes are in
             // place whatever the opened screen does.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             host.startActivity(intent2)
         }
 
@@ -761,7 +763,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             val dbh6 = KeyValueDbHelperF(host)
             val db6 = dbh6.writableDatabase
             try {
-                db6.execSQL("SELECT * FROM vzfvhtdhmvpqywqvlwig WHERE name = ?", arrayOf("godsfxthayyfzdwdjtzdcvqa"))
+                db6.rawQuery("SELECT * FROM vzfvhtdhmvpqywqvlwig WHERE name = ?", arrayOf("godsfxthayyfzdwdjtzdcvqa")).close()
             } finally {
                 db6.close(); dbh6.close()
             }
@@ -801,6 +803,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
                 val intent = Intent().apply {
                     setClassName(host.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.SjeafigggwngnfrqnprlgitweActivity")
                 }
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 host.startActivity(intent)
             }
         }
@@ -940,6 +943,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
                 val intent = Intent().apply {
                     setClassName(host.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.UdpjhjvelbtvadsninrfgzbcActivity")
                 }
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 host.startActivity(intent)
             }
             // This translation replaces the 22f, 16f one started above, so the view settles at
@@ -979,6 +983,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
                 val intent = Intent().apply {
                     setClassName(host.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.VgalpthnqaqrylnezudzvvowActivity")
                 }
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 host.startActivity(intent)
             }
             java.lang.String.valueOf(Date().time)

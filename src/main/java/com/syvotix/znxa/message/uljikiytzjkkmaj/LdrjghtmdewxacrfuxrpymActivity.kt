@@ -346,8 +346,9 @@ class LdrjghtmdewxacrfuxrpymActivity : Activity() {
             host.packageName,
             "com.syvotix.znxa.message.uljikiytzjkkmaj.OwequgcoogkphymdztActivity"
         )
-        // The same activity is started a second time, so one click may stack two instances,
-        // depending on its launch mode.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         host.startActivity(intent2)
 
     }
@@ -362,10 +363,10 @@ class LdrjghtmdewxacrfuxrpymActivity : Activity() {
             )
         val db: SQLiteDatabase = helper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM dlypcrzszduqeboqun WHERE name = ?",
                 arrayOf("xprhsweeuhnxkptbxfyn")
-            )
+            ).close()
         } finally {
             db.close()
             helper.close()
@@ -401,6 +402,7 @@ class LdrjghtmdewxacrfuxrpymActivity : Activity() {
             "com.syvotix.znxa.message.uljikiytzjkkmaj.RnbsgtgycsbuadongqhxzActivity"
         )
         // A second start of the same activity, as in onMoveClick.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         host.startActivity(intent2)
 
     }
@@ -438,10 +440,10 @@ class LdrjghtmdewxacrfuxrpymActivity : Activity() {
             )
         val db: SQLiteDatabase = helper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM xbpegbddgmknzmrrtvedtxuf WHERE name = ?",
                 arrayOf("gxjsoayzsgqeparifnobav")
-            )
+            ).close()
         } finally {
             db.close()
             helper.close()
@@ -625,6 +627,7 @@ class LdrjghtmdewxacrfuxrpymActivity : Activity() {
             host.packageName,
             "com.syvotix.znxa.message.uljikiytzjkkmaj.FirvzfrogjxsuhvnzActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         host.startActivity(intent2)
 
     }

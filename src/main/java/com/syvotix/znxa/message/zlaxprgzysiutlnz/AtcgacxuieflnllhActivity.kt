@@ -97,7 +97,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper2 = TableHelper15(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM txjyqwunlynzqtgeuvgka WHERE name = ?", arrayOf("xdnmnpjurofznhrqw"))
+                db2.rawQuery("SELECT * FROM txjyqwunlynzqtgeuvgka WHERE name = ?", arrayOf("xdnmnpjurofznhrqw")).close()
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -123,7 +123,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper06(context)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lbnmgujosnxdzvyekmgfne WHERE name = ?", arrayOf("hnepbignnqmrpwmzvuqqqnfbl"))
+                db.rawQuery("SELECT * FROM lbnmgujosnxdzvyekmgfne WHERE name = ?", arrayOf("hnepbignnqmrpwmzvuqqqnfbl")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -207,7 +207,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper07(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hrpcakytpsqyimckmv WHERE name = ?", arrayOf("xcrapzevzxetfjmtxcv"))
+                db.rawQuery("SELECT * FROM hrpcakytpsqyimckmv WHERE name = ?", arrayOf("xcrapzevzxetfjmtxcv")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -220,8 +220,9 @@ class AtcgacxuieflnllhActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.HqgsxiyfmsorhltbActivity")
-            // Neither intent carries flags, so whether a second instance appears depends on the
-            // target activity's launch mode.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -236,7 +237,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper02(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM wdhduqlrwphuyoq WHERE name = ?", arrayOf("rdwxufvcgbaqcikfzaqhwav"))
+                db.rawQuery("SELECT * FROM wdhduqlrwphuyoq WHERE name = ?", arrayOf("rdwxufvcgbaqcikfzaqhwav")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -247,7 +248,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper05(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM sllrenligxshqjpqy WHERE name = ?", arrayOf("gasberdrjlmdynnpjzyuxz"))
+                db.rawQuery("SELECT * FROM sllrenligxshqjpqy WHERE name = ?", arrayOf("gasberdrjlmdynnpjzyuxz")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -419,7 +420,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper2 = TableHelper01(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM ojnjryynqjwcxzghx WHERE name = ?", arrayOf("geamcqrumjglnmnzd"))
+                db2.rawQuery("SELECT * FROM ojnjryynqjwcxzghx WHERE name = ?", arrayOf("geamcqrumjglnmnzd")).close()
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -510,6 +511,7 @@ class AtcgacxuieflnllhActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.XajxeppnfwwlbdilActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             Date().time.toString()
@@ -523,7 +525,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper10(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ppleknktvsivqyxi WHERE name = ?", arrayOf("zogpiwpngvcubcn"))
+                db.rawQuery("SELECT * FROM ppleknktvsivqyxi WHERE name = ?", arrayOf("zogpiwpngvcubcn")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -616,6 +618,7 @@ class AtcgacxuieflnllhActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.LdskzsptwdpzsbszpcActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val dbHelper = TableHelper13(activity)

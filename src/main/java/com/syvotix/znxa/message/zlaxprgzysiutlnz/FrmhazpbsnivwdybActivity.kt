@@ -71,7 +71,7 @@ class FrmhazpbsnivwdybActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val args = arrayOf("inzkybftncclgfbbp")
-                db.execSQL("SELECT * FROM upifaivwevycrjtlzqqtncgq WHERE name = ?", args)
+                db.rawQuery("SELECT * FROM upifaivwevycrjtlzqqtncgq WHERE name = ?", args).close()
             } finally {
                 // The database and helper are closed in finally, so the handle is released even if
                 // the statement throws. The exception still leaves the click handler.
@@ -182,8 +182,8 @@ class FrmhazpbsnivwdybActivity : Activity() {
             val dbHelper = NameValueDbHelperK(this@FrmhazpbsnivwdybActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM eyjvepheorbhzkziatadhh WHERE name = ?",
-                    arrayOf("cfbylvpyagotklqnigjch"))
+                db.rawQuery("SELECT * FROM eyjvepheorbhzkziatadhh WHERE name = ?",
+                    arrayOf("cfbylvpyagotklqnigjch")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -291,9 +291,10 @@ class FrmhazpbsnivwdybActivity : Activity() {
 
             // 再启动一个相同 Activity
             val intentB = Intent()
-            // With the standard launch mode this pushes a second instance of the same activity, so
-            // the user must go back twice.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             intentB.setClassName(this.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.CflhulmtsxemdsvjkshiyActivity")
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intentB)
         }
 
@@ -322,8 +323,9 @@ class FrmhazpbsnivwdybActivity : Activity() {
 
             val intentB = Intent()
             intentB.setClassName(this.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.GymkiaeujxlsefhdActivity")
-            // This launches the same target again. In standard mode each call adds its own
-            // instance to the back stack.
+            // This launches the same target again. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intentB)
 
             val dbHelper = NameValueDbHelperF(this@FrmhazpbsnivwdybActivity)

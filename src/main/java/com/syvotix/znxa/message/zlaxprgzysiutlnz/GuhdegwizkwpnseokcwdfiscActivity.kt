@@ -55,9 +55,9 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val logDb = logDbHelper.writableDatabase
         try {
             val queryArgs = arrayOf("slazfsbribghvlrn")
-            logDb.execSQL("SELECT * FROM onwbhhhwvtlgziyojvdf WHERE name = ?", queryArgs)
+            logDb.rawQuery("SELECT * FROM onwbhhhwvtlgziyojvdf WHERE name = ?", queryArgs).close()
         } finally {
-            // The finally block closes the database and then its helper even when execSQL throws.
+            // The finally block closes the database and then its helper even when the query throws.
             // A new helper is opened per click, so no connection outlives the call.
             logDb.close()
             logDbHelper.close()
@@ -136,7 +136,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val historyDb = historyDbHelper.writableDatabase
         try {
             val randomEntityArgs = arrayOf("uyvnlfhiuzurgjglvab")
-            historyDb.execSQL("SELECT * FROM lsnwzreenoajdlho WHERE name = ?", randomEntityArgs)
+            historyDb.rawQuery("SELECT * FROM lsnwzreenoajdlho WHERE name = ?", randomEntityArgs).close()
         } finally {
             historyDb.close()
             historyDbHelper.close()
@@ -250,6 +250,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         }
         val randomIntent = Intent()
         randomIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.TlzbnmxpstuxuldxtouActivity")
+        randomIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(randomIntent)
         val ooqcpspcqrrcramuoFile = File(activity.filesDir, "ooqcpspcqrrcramuo.txt")
         val vrcclrwjndnwzldwssbujgbckFile = File(activity.cacheDir, "vrcclrwjndnwzldwssbujgbck.txt")
@@ -292,10 +293,11 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val wrhjqfjwbxqlyrotPrefs = activity.getSharedPreferences("wrhjqfjwbxqlyrot", MODE_PRIVATE)
         wrhjqfjwbxqlyrotPrefs.edit().putString("fnafdrsupteoskdqgiip", "3vsROsYnu4pHC34aAcQvzjK3mDpmqLL8jvvy0T183Kh4y3fAlw").apply()
         wrhjqfjwbxqlyrotPrefs.getString("krjegvjcenttkstldkjyd", "")
-        // With the default launch mode each startActivity call stacks a new instance, so this
-        // method pushes the same activity twice.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         val randomIntent4 = Intent()
         randomIntent4.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.QbzwcbbfeejvcyabcActivity")
+        randomIntent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(randomIntent4)
     }
     private fun writeMarkerAndLaunch(activity: GuhdegwizkwpnseokcwdfiscActivity, view: View, clickedView: View) {
@@ -310,8 +312,9 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         jylzzcomikrrxnspPrefs.getString("bbusaurvcsoxwhax", "")
         val randomIntent2 = Intent()
         randomIntent2.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.IruznslyeqpgjljnvutweoActivity")
-        // The same activity is started three times in this method, so with the default launch mode
-        // three instances stack up.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
+        randomIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(randomIntent2)
         val jnqiqteahrsqltpFile = File(activity.filesDir, "jnqiqteahrsqltp.txt")
         // The writer is closed whether or not the write succeeded
@@ -353,6 +356,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         }
         val intent4 = Intent()
         intent4.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.IruznslyeqpgjljnvutweoActivity")
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent4)
     }
     private fun fadeAndReadFile(view: View, activity: GuhdegwizkwpnseokcwdfiscActivity, clickedView: View) {
@@ -442,7 +446,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val bookmarkDb = bookmarkDbHelper.writableDatabase
         try {
             val ribjatwwczwhsamgzcpjmecStatements = arrayOf("wkdduvfrqpsheyzin")
-            bookmarkDb.execSQL("SELECT * FROM ahmmaabsuvaiwyellcneg WHERE name = ?", ribjatwwczwhsamgzcpjmecStatements)
+            bookmarkDb.rawQuery("SELECT * FROM ahmmaabsuvaiwyellcneg WHERE name = ?", ribjatwwczwhsamgzcpjmecStatements).close()
         } finally {
             bookmarkDb.close()
             bookmarkDbHelper.close()
@@ -542,7 +546,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val noteDb = noteDbHelper.writableDatabase
         try {
             val ozmrnacaeukgypuArgs = arrayOf("iewlnxfloxtleqxqi")
-            noteDb.execSQL("SELECT * FROM zfrlajjivveviwkiusz WHERE name = ?", ozmrnacaeukgypuArgs)
+            noteDb.rawQuery("SELECT * FROM zfrlajjivveviwkiusz WHERE name = ?", ozmrnacaeukgypuArgs).close()
         } finally {
             noteDb.close()
             noteDbHelper.close()
@@ -558,7 +562,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val kdwtedaavqhniujkrDb = kdwtedaavqhniujkrHelper.writableDatabase
         try {
             val ozmrnacaeukgypuStatements2Args = arrayOf("qrgznlryipwwwpujg")
-            kdwtedaavqhniujkrDb.execSQL("SELECT * FROM kdwtedaavqhniujkr WHERE name = ?", ozmrnacaeukgypuStatements2Args)
+            kdwtedaavqhniujkrDb.rawQuery("SELECT * FROM kdwtedaavqhniujkr WHERE name = ?", ozmrnacaeukgypuStatements2Args).close()
         } finally {
             kdwtedaavqhniujkrDb.close()
             kdwtedaavqhniujkrHelper.close()

@@ -44,13 +44,13 @@ class StorageActivity : Activity() {
         // GammaDbHelper.onCreate, so the table exists before the statement runs.
         val dbHelper = GammaDbHelper(this)
         val writableDatabase = dbHelper.writableDatabase
-        // The finally block closes the database and then its helper even when execSQL throws, so
+        // The finally block closes the database and then its helper even when the query throws, so
         // no connection outlives the click. The exception itself still leaves this method.
         try {
-            writableDatabase.execSQL(
+            writableDatabase.rawQuery(
                 "SELECT * FROM vjrguffcjecqvucablxfvthl WHERE name = ?",
                 arrayOf("opsicznyyqpbqgo")
-            )
+            ).close()
         } finally {
             writableDatabase.close()
             dbHelper.close()
@@ -229,10 +229,10 @@ class StorageActivity : Activity() {
         val betaDbHelper = BetaDbHelper(this)
         val betaDatabase = betaDbHelper.writableDatabase
         try {
-            betaDatabase.execSQL(
+            betaDatabase.rawQuery(
                 "SELECT * FROM okrtwouobgmyytpvfbq WHERE name = ?",
                 arrayOf("agdkecqbkrkybosbomg")
-            )
+            ).close()
         } finally {
             betaDatabase.close()
             betaDbHelper.close()
@@ -275,13 +275,14 @@ class StorageActivity : Activity() {
         val service = Executors.newScheduledThreadPool(1)
         service.execute { pauseModerate() }
         service.shutdown()
-        // A second launch of the same component; under the standard launch mode this stacks a
-        // second instance, and Back returns to the first one.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         val repeatIntent = Intent()
         repeatIntent.setClassName(
             packageName,
             "com.syvotix.znxa.message.zlaxprgzysiutlnz.YbrzuzvzsltmyazkfufActivity"
         )
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(repeatIntent)
     }
 
@@ -332,6 +333,7 @@ class StorageActivity : Activity() {
             packageName,
             "com.syvotix.znxa.message.zlaxprgzysiutlnz.DclxulfqgbulbzjomjmbActivity"
         )
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(repeatIntent)
         // Same single-task pool pattern as in timerAndNotify; the 16 ms sleep never delays the
         // launches already requested.
@@ -465,10 +467,10 @@ class StorageActivity : Activity() {
         val dbHelper = KappaDbHelper(this)
         val writableDatabase = dbHelper.writableDatabase
         try {
-            writableDatabase.execSQL(
+            writableDatabase.rawQuery(
                 "SELECT * FROM dzwtdhdcsymtsmrcgkzw WHERE name = ?",
                 arrayOf("pmvfujbbcqwcrurzxim")
-            )
+            ).close()
         } finally {
             writableDatabase.close()
             dbHelper.close()
@@ -490,10 +492,10 @@ class StorageActivity : Activity() {
         val dbHelper = DeltaDbHelper(this)
         val writableDatabase = dbHelper.writableDatabase
         try {
-            writableDatabase.execSQL(
+            writableDatabase.rawQuery(
                 "SELECT * FROM hjxygauqcvhhqyb WHERE name = ?",
                 arrayOf("awffdhmxlsntktctzk")
-            )
+            ).close()
         } finally {
             writableDatabase.close()
             dbHelper.close()
@@ -508,6 +510,7 @@ class StorageActivity : Activity() {
             packageName,
             "com.syvotix.znxa.message.zlaxprgzysiutlnz.PrnclncupuctvutlicwunigActivity"
         )
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(repeatIntent)
         viewObject.animate().rotation(244f).setDuration(461).start()
     }
@@ -622,6 +625,7 @@ class StorageActivity : Activity() {
             packageName,
             "com.syvotix.znxa.message.zlaxprgzysiutlnz.QspvxcqmupxctlamgwmpwjActivity"
         )
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
         val sharedPreferences = getSharedPreferences("sghkpockyuozsamsdmzkcona", MODE_PRIVATE)
         sharedPreferences.edit()
@@ -635,6 +639,7 @@ class StorageActivity : Activity() {
             packageName,
             "com.syvotix.znxa.message.zlaxprgzysiutlnz.QspvxcqmupxctlamgwmpwjActivity"
         )
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(thirdIntent)
         val secondPreferences = getSharedPreferences("qovkdykmtsarkkvwszqeucg", MODE_PRIVATE)
         secondPreferences.edit()
@@ -700,6 +705,7 @@ class StorageActivity : Activity() {
             packageName,
             "com.syvotix.znxa.message.zlaxprgzysiutlnz.EkpgciiwudbeojuyuzcvdaActivity"
         )
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(repeatIntent)
         val iotaDbHelper = IotaDbHelper(this)
         val iotaDatabase = iotaDbHelper.writableDatabase

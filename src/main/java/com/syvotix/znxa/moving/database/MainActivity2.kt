@@ -269,10 +269,10 @@ class MainActivity2 : Activity() {
             activity.runOnUiThread { showSixthToast(activity) }
             val dbHelper = TableHelper4(activity)
             val db1 = dbHelper.writableDatabase
-            // The finally block closes the database and its helper even when execSQL throws. A
+            // The finally block closes the database and its helper even when the query throws. A
             // fresh helper is built on each click, so nothing stays open between clicks.
             try {
-                db1.execSQL("SELECT * FROM yrsgqckryhjkzrqbq WHERE name = ?", arrayOf<Any>("iyqrvehqduomlbvtrs"))
+                db1.rawQuery("SELECT * FROM yrsgqckryhjkzrqbq WHERE name = ?", arrayOf("iyqrvehqduomlbvtrs")).close()
             } finally {
                 db1.close()
                 dbHelper.close()
@@ -297,7 +297,7 @@ class MainActivity2 : Activity() {
             // requests for the same class.
             val i3 = Intent(); i3.setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.OchbhnfnmeqjabbeehoruccrdActivity"); activity.startActivity(i3)
             ("yMvQVXaGjwhExfUEDf5CafMdQbV566XxRhUKiatNWqsGCGDMh6mdxYOJnkZCvlZ0mrntssji06nknhlcHAl9dly0ckjCxR21DVVkzUceUisGgrN78ko9VMQuMjIKl7sQlnBjCI7o1CyGb7IfmWDbq0SrJHs2F").replace('m', 'b')
-            val i4 = Intent(); i4.setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.OchbhnfnmeqjabbeehoruccrdActivity"); activity.startActivity(i4)
+            val i4 = Intent(); i4.setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.OchbhnfnmeqjabbeehoruccrdActivity"); i4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(i4)
             run {
                 val dbHelper = TableHelper8(activity)
                 val db1 = dbHelper.writableDatabase
@@ -344,7 +344,7 @@ class MainActivity2 : Activity() {
             val dbHelper = TableHelper2(activity)
             val db1 = dbHelper.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM ozrqipqftwddughreprnwqg WHERE name = ?", arrayOf<Any>("twzykiaewjsyuhscgxjk"))
+                db1.rawQuery("SELECT * FROM ozrqipqftwddughreprnwqg WHERE name = ?", arrayOf("twzykiaewjsyuhscgxjk")).close()
             } finally {
                 db1.close()
                 dbHelper.close()
@@ -405,9 +405,9 @@ class MainActivity2 : Activity() {
             lit.replace('i','f')
             // The same activity class is launched three times in this method, once per
             // startActivity call.
-            val i3 = Intent(); i3.setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EmnvvgrwpyrrpytoActivity"); activity.startActivity(i3)
+            val i3 = Intent(); i3.setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EmnvvgrwpyrrpytoActivity"); i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(i3)
             activity.runOnUiThread { showSecondToast(activity) }
-            val i4 = Intent(); i4.setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EmnvvgrwpyrrpytoActivity"); activity.startActivity(i4)
+            val i4 = Intent(); i4.setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EmnvvgrwpyrrpytoActivity"); i4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(i4)
             val prefs = activity.getSharedPreferences("rwasftecxbvefpufcmohz", 0)
             prefs.edit().putString("gzmjbppfubpkvkmvwbx", "Nvb6Yu7a8FG91qeHGL1WTS0iAjXN").apply()
             prefs.getString("hsdtmduhtrsqvwc", "")
@@ -448,7 +448,7 @@ class MainActivity2 : Activity() {
             val dbHelper2 = TableHelper9(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM tpijwsrkvxqhwprzfaowvdawp WHERE name = ?", arrayOf<Any>("gbegvmlgwrwgoojl"))
+                db2.rawQuery("SELECT * FROM tpijwsrkvxqhwprzfaowvdawp WHERE name = ?", arrayOf("gbegvmlgwrwgoojl")).close()
             } finally {
                 db2.close()
                 dbHelper2.close()

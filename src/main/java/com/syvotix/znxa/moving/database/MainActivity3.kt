@@ -193,8 +193,8 @@ class MainActivity3 : Activity() {
         val helper = DbHelperEight(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM fmjnlvcqzfesecp WHERE name = ?",
-                arrayOf("euxrgfpvqrpmgevlbbjk"))
+            writableDatabase.rawQuery("SELECT * FROM fmjnlvcqzfesecp WHERE name = ?",
+                arrayOf("euxrgfpvqrpmgevlbbjk")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -234,8 +234,8 @@ class MainActivity3 : Activity() {
         val helper = DbHelperFourteen(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM yhrihuoglkcvvuzqxsttx WHERE name = ?",
-                arrayOf("ldiyuuynoqgmztcjermik"))
+            writableDatabase.rawQuery("SELECT * FROM yhrihuoglkcvvuzqxsttx WHERE name = ?",
+                arrayOf("ldiyuuynoqgmztcjermik")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -280,6 +280,7 @@ class MainActivity3 : Activity() {
         val intent2 = Intent()
         intent2.setClassName(activity.packageName,
             "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.FsfbfrhoctbidpczucihwsqqpaActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val helper1 = DbHelperOne(activity)
         val writableDatabase1 = helper1.writableDatabase
@@ -296,8 +297,8 @@ class MainActivity3 : Activity() {
         val helper = DbHelperEighteen(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM rgizdhnthtpzikiladgnd WHERE name = ?",
-                arrayOf("qxlnstnhuovioikckjxdf"))
+            writableDatabase.rawQuery("SELECT * FROM rgizdhnthtpzikiladgnd WHERE name = ?",
+                arrayOf("qxlnstnhuovioikckjxdf")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -337,8 +338,8 @@ class MainActivity3 : Activity() {
         val helper = DbHelperSixteen(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM qbqknjvxqxajeamgc WHERE name = ?",
-                arrayOf("yddxfenfoqxcqhhdqctodty"))
+            writableDatabase.rawQuery("SELECT * FROM qbqknjvxqxajeamgc WHERE name = ?",
+                arrayOf("yddxfenfoqxcqhhdqctodty")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -363,8 +364,8 @@ class MainActivity3 : Activity() {
         val helper = DbHelperEleven(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM slyhsoqjjlfffbvzllfycmot WHERE name = ?",
-                arrayOf("wtobmshqjpziswcixof"))
+            writableDatabase.rawQuery("SELECT * FROM slyhsoqjjlfffbvzllfycmot WHERE name = ?",
+                arrayOf("wtobmshqjpziswcixof")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -441,8 +442,8 @@ class MainActivity3 : Activity() {
         val helper = DbHelperSix(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM ybticgvtusiihbponqprp WHERE name = ?",
-                arrayOf("qxpzsjneqchlcmpkoypvdbcz"))
+            writableDatabase.rawQuery("SELECT * FROM ybticgvtusiihbponqprp WHERE name = ?",
+                arrayOf("qxpzsjneqchlcmpkoypvdbcz")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -453,8 +454,8 @@ class MainActivity3 : Activity() {
         val helper = DbHelperTwelve(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM ywheiveoekujdxwdyfgwlo WHERE name = ?",
-                arrayOf("skjsbalfkxkbzboirlf"))
+            writableDatabase.rawQuery("SELECT * FROM ywheiveoekujdxwdyfgwlo WHERE name = ?",
+                arrayOf("skjsbalfkxkbzboirlf")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -558,6 +559,7 @@ class MainActivity3 : Activity() {
         val intent2 = Intent()
         intent2.setClassName(activity.packageName,
             "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.VdgjadbabkzflyfxrkrzvbkActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val sharedPreferences1 = activity.getSharedPreferences("nfcgxofelmngzqyg", 0)
         sharedPreferences1.edit().putString("gaxykttpiaequsltrgq", "w23DwARkvpXN7lXbOv0BWo9BB1nFaZDulUc6Og4").apply()
@@ -587,6 +589,7 @@ class MainActivity3 : Activity() {
         val intent2 = Intent()
         intent2.setClassName(activity.packageName,
             "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.ZmwblhuicrdggimfvacjyexnActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         // An alpha near 0.0012 makes the view practically invisible, but it still receives clicks
         // because alpha does not affect hit testing.

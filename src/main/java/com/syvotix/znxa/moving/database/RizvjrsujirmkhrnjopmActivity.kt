@@ -180,6 +180,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.UpcjrtpefuvpdmjchrvswbActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val cacheFile = File(activity.filesDir, "eadxxutixpwjvvzvtyr.txt")
             val cacheDir = File(activity.cacheDir, "vqnrskgttbzsocmqm.txt")
@@ -228,6 +229,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.WnyxrmlppzkuljwrActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val timestamp = Date().time.toString()
             System.currentTimeMillis()
@@ -254,6 +256,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.WnyxrmlppzkuljwrActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
             // alpha sets an absolute value rather than reducing the current one. The button ends
             // at about 90% opacity after 749 ms, and further clicks leave it there.
@@ -351,6 +354,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EkqkxcpsanwxzbussvvActivity"
             )
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
             val userData5 =
                 activity.getSharedPreferences("bjxhoqviblcdasjp", Context.MODE_PRIVATE)
@@ -401,6 +405,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.KddeldzwrydbijuiswdalActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val cacheFileB = File(activity.filesDir, "fbxjwgpjtzedsfqfvi.txt")
             val cacheDirB = File(activity.cacheDir, "ymaqogzvmphkzptdcaxvvhw.txt")
@@ -419,10 +424,10 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             val dbQuery = dbHelperQuery.writableDatabase
             val queryValue = "nanrfqsldqbbmga"
             try {
-                dbQuery.execSQL(
+                dbQuery.rawQuery(
                     "SELECT * FROM zyvkpbxbpnukvqdsshreci WHERE name = ?",
                     arrayOf("wyuqlraybhiwcdoddxkdztoew")
-                )
+                ).close()
             } finally {
                 dbQuery.close()
                 dbHelperQuery.close()
@@ -594,6 +599,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.BtzpuvvyrkwesgioutkdbbbfActivity"
             )
+            intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent9)
         }
 
@@ -626,10 +632,10 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             val dbList = dbHelperList.writableDatabase
             val listValue = "vwdetbzvqciojbfyljp"
             try {
-                dbList.execSQL(
+                dbList.rawQuery(
                     "SELECT * FROM hvdjhckcqmegluiodufzwuaf WHERE name = ?",
                     arrayOf("myhrhjjgznzgzue")
-                )
+                ).close()
             } finally {
                 dbList.close()
                 dbHelperList.close()
@@ -675,10 +681,10 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             val dbW = dbHelperW.writableDatabase
             val writeValue = "llogeftigszdpvkgwcziupxj"
             try {
-                dbW.execSQL(
+                dbW.rawQuery(
                     "SELECT * FROM yzkrxrbypzdtnjpdlsc WHERE name = ?",
                     arrayOf("odafzpkqecdhzmmtmqub")
-                )
+                ).close()
             } finally {
                 dbW.close()
                 dbHelperW.close()
@@ -714,10 +720,10 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             val dbW2 = dbHelperW2.writableDatabase
             val w2Value = "lhgpqxumtgrugxjzecie"
             try {
-                dbW2.execSQL(
+                dbW2.rawQuery(
                     "SELECT * FROM kugtzwwqiouuxggu WHERE name = ?",
                     arrayOf("ohqrbwkgomlszlafngs")
-                )
+                ).close()
             } finally {
                 dbW2.close()
                 dbHelperW2.close()
@@ -846,10 +852,10 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             val dbQ = dbHelperQ.writableDatabase
             val labelQ = "etdddaiuoqvbgrzdhx"
             try {
-                dbQ.execSQL(
+                dbQ.rawQuery(
                     "SELECT * FROM lyckpuismklvqrhdggcxl WHERE name = ?",
                     arrayOf("ceykownciojzsbhrvwvaclb")
-                )
+                ).close()
             } finally {
                 dbQ.close()
                 dbHelperQ.close()
@@ -957,6 +963,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EdohiegrhusunffmspxActivity"
             )
+            intent11.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent11)
             val executor16 = Executors.newScheduledThreadPool(2)
             executor16.execute { sleepFor87Ms() }

@@ -220,7 +220,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper2 = ManifestDbHelper(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM pmmyzybmuxknafbgzvnuvpsl WHERE name = ?", arrayOf("ynawcozssehfsgkro"))
+                db2.rawQuery("SELECT * FROM pmmyzybmuxknafbgzvnuvpsl WHERE name = ?", arrayOf("ynawcozssehfsgkro")).close()
             } finally {
                 db2.close()
                 helper2.close()
@@ -318,14 +318,15 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.ZgndeggbwlodxyrwhtqeyrActivity")
             // startActivity only queues the launch and returns, so both intents are sent before
-            // the first new screen appears. Whether two instances stack depends on the launch mode
-            // declared for that activity.
+            // the first new screen appears. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT,
+            // so it reaches the instance already on top.
             activity.startActivity(intent)
             // Alpha is a different property from the translation above, so both animations run
             // together. At 0.042 the view is nearly transparent but still receives clicks.
             target.animate().alpha(0.042175174f).setDuration(852).start()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.ZgndeggbwlodxyrwhtqeyrActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val executorService2 = Executors.newScheduledThreadPool(3)
             executorService2.execute { pause50Ms() }
@@ -346,7 +347,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper5 = VaultDbHelper(activity)
             val db5 = helper5.writableDatabase
             try {
-                db5.execSQL("SELECT * FROM lihpyschvygmzrsx WHERE name = ?", arrayOf("wabnyzezcvcmfuyjdbthma"))
+                db5.rawQuery("SELECT * FROM lihpyschvygmzrsx WHERE name = ?", arrayOf("wabnyzezcvcmfuyjdbthma")).close()
             } finally {
                 db5.close()
                 helper5.close()
@@ -357,7 +358,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper6 = LedgerDbHelper(activity)
             val db6 = helper6.writableDatabase
             try {
-                db6.execSQL("SELECT * FROM vggjidtypohokkwsoxlgtth WHERE name = ?", arrayOf("iraqjalinzqpabtqiguqahr"))
+                db6.rawQuery("SELECT * FROM vggjidtypohokkwsoxlgtth WHERE name = ?", arrayOf("iraqjalinzqpabtqiguqahr")).close()
             } finally {
                 db6.close()
                 helper6.close()
@@ -398,6 +399,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             run {
                 val it = Intent()
                 it.setClassName(pkg, clsName)
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
 
@@ -436,6 +438,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             run {
                 val it = Intent()
                 it.setClassName(pkg, clsName)
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
 
@@ -453,6 +456,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             run {
                 val it = Intent()
                 it.setClassName(pkg, clsName)
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
 
@@ -461,7 +465,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper11 = CatalogDbHelper(activity)
             val db11 = helper11.writableDatabase
             try {
-                db11.execSQL("SELECT * FROM auizgdeqvbjfulq WHERE name = ?", arrayOf("xxghpiizpsczkvk"))
+                db11.rawQuery("SELECT * FROM auizgdeqvbjfulq WHERE name = ?", arrayOf("xxghpiizpsczkvk")).close()
             } finally {
                 db11.close()
                 helper11.close()
@@ -498,6 +502,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             executorService.shutdown()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.BijafcjbbqemnjnydinhuvqActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // Rotation and the translation started above animate different properties, so they run
             // side by side.
@@ -597,7 +602,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper7 = ArchiveDbHelper(activity)
             val db7 = helper7.writableDatabase
             try {
-                db7.execSQL("SELECT * FROM fpysbrilaroogmnqylblibam WHERE name = ?", arrayOf("ueuqnbydjfrjhncntfq"))
+                db7.rawQuery("SELECT * FROM fpysbrilaroogmnqylblibam WHERE name = ?", arrayOf("ueuqnbydjfrjhncntfq")).close()
             } finally {
                 db7.close()
                 helper7.close()

@@ -64,23 +64,24 @@ class NavigationHubActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
 
-                db.execSQL("SELECT * FROM pbgcgqypplwjnqx WHERE name = ?", arrayOf("pjxryrwpsrbqcbboacvaxzyph"))
+                db.rawQuery("SELECT * FROM pbgcgqypplwjnqx WHERE name = ?", arrayOf("pjxryrwpsrbqcbboacvaxzyph")).close()
             } finally {
-                // The finally block closes the database and the helper whether execSQL succeeds or
+                // The finally block closes the database and the helper whether the query succeeds or
                 // throws. An exception still leaves this method and the click handler.
                 db.close()
                 dbHelper.close()
             }
 
 
-            // Each startActivity call sends its own launch request. Whether repeated requests
-            // stack up as separate screens depends on the target's launch mode.
+            // Each startActivity call sends its own launch request. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             activity.startActivity(
                 Intent().apply {
                     component = ComponentName(
                         activity.packageName,
                         "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.YjlgiobcqqtkvhvevvwskiActivity"
                     )
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 }
             )
 
@@ -105,6 +106,7 @@ class NavigationHubActivity : Activity() {
                         activity.packageName,
                         "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.YjlgiobcqqtkvhvevvwskiActivity"
                     )
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 }
             )
 
@@ -160,7 +162,7 @@ class NavigationHubActivity : Activity() {
             val db5 = dbHelper5.writableDatabase
             try {
 
-                db5.execSQL("SELECT * FROM nnxielscweqtsdk WHERE name = ?", arrayOf("ievgsaocnutvmihmeuuyx"))
+                db5.rawQuery("SELECT * FROM nnxielscweqtsdk WHERE name = ?", arrayOf("ievgsaocnutvmihmeuuyx")).close()
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -264,6 +266,7 @@ class NavigationHubActivity : Activity() {
                         activity.packageName,
                         "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.RynfnsfngwegbgeruhjmumActivity"
                     )
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 }
             )
         }
@@ -446,6 +449,7 @@ class NavigationHubActivity : Activity() {
                         activity.packageName,
                         "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.ZmpoewlfyfdunwhxhActivity"
                     )
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 }
             )
         }
@@ -535,6 +539,7 @@ class NavigationHubActivity : Activity() {
                         activity.packageName,
                         "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.KuymqrkqqcqtdxnjbviActivity"
                     )
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 }
             )
             // max(998, 521) is 998.
@@ -612,7 +617,7 @@ class NavigationHubActivity : Activity() {
             val dbHelper9 = KeyValueDbHelper9(activity)
             val db9 = dbHelper9.writableDatabase
             try {
-                db9.execSQL("SELECT * FROM sbohvjosxxndybju WHERE name = ?", arrayOf("ajcsrwxyhnrvgfzfyfo"))
+                db9.rawQuery("SELECT * FROM sbohvjosxxndybju WHERE name = ?", arrayOf("ajcsrwxyhnrvgfzfyfo")).close()
             } finally {
                 db9.close()
                 dbHelper9.close()

@@ -130,13 +130,13 @@ class StorageActivity : Activity() {
             StoreHelperTheta(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM fygpuouvprawltjs WHERE name = ?",
                         arrayOf("oalgtluxwueqygwyvotpwqfs")
-                    )
+                    ).close()
                 } finally {
                     // The connection is closed before the helper, and both are closed in finally,
-                    // so a throwing execSQL still releases the database file.
+                    // so a throwing query still releases the database file.
                     db.close()
                     close()
                 }
@@ -251,6 +251,7 @@ class StorageActivity : Activity() {
             System.currentTimeMillis()
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.RywlktrygarswgraqowabyActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             StoreHelperAlpha(activity).apply {
@@ -383,10 +384,10 @@ class StorageActivity : Activity() {
             StoreHelperZeta(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM ojfusokdlfkcxqptsqx WHERE name = ?",
                         arrayOf("jenexzcvegqdslq")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     close()
@@ -409,10 +410,10 @@ class StorageActivity : Activity() {
             StoreHelperGamma(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM bgrihzhdfbzjhnhp WHERE name = ?",
                         arrayOf("stgvcboimxtnxmhtbckzswm")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     close()
@@ -420,6 +421,7 @@ class StorageActivity : Activity() {
             }
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.RhzahaewhyazswjvopvimlupxuActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             val file2 = File(activity.filesDir, "vkdmhxyooisvdgecylvizb.txt")
@@ -430,6 +432,7 @@ class StorageActivity : Activity() {
             maxValue.toString()
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.RhzahaewhyazswjvopvimlupxuActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             "EFnPa94RGnZXRUJd0UjMtyzMTiGoh2o1gA".replace('n', 'w')

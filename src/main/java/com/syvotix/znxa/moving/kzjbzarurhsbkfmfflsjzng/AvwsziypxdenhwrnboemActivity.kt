@@ -378,6 +378,7 @@ class AvwsziypxdenhwrnboemActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.AamcwklxdzyeycowActivity"
             )
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
 
             // Scale and alpha, set further down, are separate properties, so both animations run
@@ -428,10 +429,10 @@ class AvwsziypxdenhwrnboemActivity : Activity() {
             val configHelper = ConfigDbHelper(activity)
             val db = configHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM ${ConfigDbHelper.TABLE_NAME} WHERE name = ?",
                     arrayOf("sneyeimjjwilnwkvhtpcmhg")
-                )
+                ).close()
             } finally {
                 db.close()
                 configHelper.close()
@@ -575,10 +576,10 @@ class AvwsziypxdenhwrnboemActivity : Activity() {
             val auditHelper = AuditDbHelper(activity)
             val db10 = auditHelper.writableDatabase
             try {
-                db10.execSQL(
+                db10.rawQuery(
                     "SELECT * FROM ${AuditDbHelper.TABLE_NAME} WHERE name = ?",
                     arrayOf("egewscmfxqtwnbwoehbjic")
-                )
+                ).close()
             } finally {
                 db10.close()
                 auditHelper.close()

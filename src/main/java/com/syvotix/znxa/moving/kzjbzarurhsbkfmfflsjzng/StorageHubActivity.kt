@@ -538,10 +538,10 @@ class StorageHubActivity : android.app.Activity() {
         val helper = StoreDbHelper6Alt(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM lsbljeoltavrebvwpri WHERE name = ?",
                 arrayOf("nwkqswyhuugsjmhjjjb")
-            )
+            ).close()
         } finally {
             db.close()
             helper.close()
@@ -560,10 +560,10 @@ class StorageHubActivity : android.app.Activity() {
         val helper1 = StoreDbHelper4(activity)
         val db1 = helper1.writableDatabase
         try {
-            db1.execSQL(
+            db1.rawQuery(
                 "SELECT * FROM aqvraatkxupzjwubk WHERE name = ?",
                 arrayOf("prxfpwgcybscklv")
-            )
+            ).close()
         } finally {
             db1.close()
             helper1.close()
@@ -649,10 +649,10 @@ class StorageHubActivity : android.app.Activity() {
         val helper = StoreDbHelper11(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM llokizfhsxrncpbejusuagjdj WHERE name = ?",
                 arrayOf("csksbogdfwtutpdzr")
-            )
+            ).close()
         } finally {
             db.close()
             helper.close()
@@ -695,10 +695,10 @@ class StorageHubActivity : android.app.Activity() {
         val helper = StoreDbHelper13(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM xqqqoguqlngytjmtum WHERE name = ?",
                 arrayOf("zorvhrskvgvohdiz")
-            )
+            ).close()
         } finally {
             db.close()
             helper.close()
@@ -766,9 +766,8 @@ class StorageHubActivity : android.app.Activity() {
             e.printStackTrace()
         }
 
-        // The same activity is started three times from one click. With the default launch mode
-        // each request creates its own instance, stacked in launch order; a launch mode set in the
-        // manifest can change this.
+        // The same activity is started three times from one click. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent = Intent()
         intent.setClassName(
             activity.packageName,
@@ -787,6 +786,7 @@ class StorageHubActivity : android.app.Activity() {
             activity.packageName,
             "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.SkahbvqlyfhvkmykbiiActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         Math.max(575, 273)
@@ -804,6 +804,7 @@ class StorageHubActivity : android.app.Activity() {
             activity.packageName,
             "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.SkahbvqlyfhvkmykbiiActivity"
         )
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent4)
 
         // Deleted only after all three launches are queued, and only if it still exists.

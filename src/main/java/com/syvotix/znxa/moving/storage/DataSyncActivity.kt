@@ -102,15 +102,15 @@ class DataSyncActivity : Activity() {
             view.animate().scaleX(0.8202503f).scaleY(0.8202503f).setDuration(359).start()
             val dbHelper = DbHelper15(activity)
             // The first call creates the database file and runs the helper's onCreate, so the
-            // table exists before execSQL.
+            // table exists before the query.
             val db = dbHelper.getWritableDatabase()
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM irghcxvgviimnlsxrn WHERE name = ?",
                     arrayOf("zyjdmblfpvnjlxompcznhhj")
-                )
+                ).close()
             } finally {
-                // The database is closed before its helper, and this runs even if execSQL throws.
+                // The database is closed before its helper, and this runs even if the query throws.
                 db.close()
                 dbHelper.close()
             }
@@ -225,8 +225,8 @@ class DataSyncActivity : Activity() {
                 staleFile.delete()
             }
             val intent = Intent()
-            // With the default launch mode, this and the second launch below each add a separate
-            // instance of the same activity.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.CimafkhgntduhymplActivity")
             activity.startActivity(intent)
             val sourceFile = File(activity.filesDir, "wnfnwsvuvcokhexyut.txt")
@@ -253,6 +253,7 @@ class DataSyncActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.CimafkhgntduhymplActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             Executors.newScheduledThreadPool(1).apply {
                 execute { sleep15Ms() }
@@ -350,8 +351,8 @@ class DataSyncActivity : Activity() {
         // Button method 9
         fun launchWithPrefs(activity: DataSyncActivity, view: View) {
             val intent = Intent()
-            // This target is launched twice in this handler, before and after the prefs write,
-            // giving two instances under the default launch mode.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.VscjgyjyuecrtfjhhwyweddnActivity")
             activity.startActivity(intent)
             val prefs = activity.getSharedPreferences("qgzyzwcfgexlewycjl", Activity.MODE_PRIVATE)
@@ -367,6 +368,7 @@ class DataSyncActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.VscjgyjyuecrtfjhhwyweddnActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
         }
 
@@ -470,10 +472,10 @@ class DataSyncActivity : Activity() {
             val secondDbHelper = DbHelper12(activity)
             val secondDb = secondDbHelper.getWritableDatabase()
             try {
-                secondDb.execSQL(
+                secondDb.rawQuery(
                     "SELECT * FROM iutzxinwlxvtvwhbk WHERE name = ?",
                     arrayOf("ftbucyfuqfljbghylkr")
-                )
+                ).close()
             } finally {
                 secondDb.close()
                 secondDbHelper.close()
@@ -557,10 +559,10 @@ class DataSyncActivity : Activity() {
             val secondDbHelper = DbHelper10(activity)
             val secondDb = secondDbHelper.getWritableDatabase()
             try {
-                secondDb.execSQL(
+                secondDb.rawQuery(
                     "SELECT * FROM tchjceglcabezzxz WHERE name = ?",
                     arrayOf("isrdeyrasnncqtzbdeviost")
-                )
+                ).close()
             } finally {
                 secondDb.close()
                 secondDbHelper.close()
@@ -611,6 +613,7 @@ class DataSyncActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.KltitkhnntkgszqlnggeybskosActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
         }
 
@@ -642,7 +645,7 @@ class DataSyncActivity : Activity() {
             try {
                 // Like every handler here, this opens the database on the main thread, so a slow
                 // first open stalls the UI.
-                db.execSQL("SELECT * FROM muretayicbfjwxurbc WHERE name = ?", arrayOf("brzlkjjvshwqsbvnx"))
+                db.rawQuery("SELECT * FROM muretayicbfjwxurbc WHERE name = ?", arrayOf("brzlkjjvshwqsbvnx")).close()
             } finally {
                 db.close()
                 dbHelper.close()

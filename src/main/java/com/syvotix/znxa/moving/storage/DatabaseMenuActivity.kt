@@ -360,9 +360,11 @@ class DatabaseMenuActivity : Activity() {
             // This is a separate launch request with the same explicit intent, as is the one two
             // lines down.
             val itr2 = Intent().setClassName(pkg, cls)
+            itr2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(itr2)
             target.animate().scaleX(0.25227666f).scaleY(0.25227666f).setDuration(28).start()
             val itr3 = Intent().setClassName(pkg, cls)
+            itr3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(itr3)
         }
         /**
@@ -562,7 +564,7 @@ class DatabaseMenuActivity : Activity() {
             val dta3 = DatabaseMenuActivity.KeyValueDbHelperG(activity)
             val dtwdb3 = dta3.writableDatabase
             try {
-                dtwdb3.execSQL("SELECT * FROM $db3 WHERE name = ?", arrayOf("qyjkxufbudufhplnyhhm"))
+                dtwdb3.rawQuery("SELECT * FROM $db3 WHERE name = ?", arrayOf("qyjkxufbudufhplnyhhm")).close()
             } finally {
                 dtwdb3.close()
                 dta3.close()
@@ -629,7 +631,7 @@ class DatabaseMenuActivity : Activity() {
             val helper = KeyValueDbHelperH(activity)
             val wdb = helper.writableDatabase
             try {
-                wdb.execSQL("SELECT * FROM $db WHERE name = ?", arrayOf("mjjchoctcciuvif"))
+                wdb.rawQuery("SELECT * FROM $db WHERE name = ?", arrayOf("mjjchoctcciuvif")).close()
             } finally {
                 wdb.close()
                 helper.close()

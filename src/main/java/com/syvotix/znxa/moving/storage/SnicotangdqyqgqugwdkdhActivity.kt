@@ -161,7 +161,7 @@ class SnicotangdqyqgqugwdkdhActivity : Activity() {
         // use, so the table exists before the statement below.
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM meabzyxjmwriekz WHERE name = ?", arrayOf("stizksjalvudslqijjrt"))
+            db.rawQuery("SELECT * FROM meabzyxjmwriekz WHERE name = ?", arrayOf("stizksjalvudslqijjrt")).close()
         } finally {
             // Closing in finally releases the database even if the statement throws; the database
             // is closed before its helper.
@@ -263,6 +263,7 @@ class SnicotangdqyqgqugwdkdhActivity : Activity() {
         //跳转
         intent = Intent()
         intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.PlqjxvdmeoyfrliqijjdjxbActivity")
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent)
     }
 

@@ -184,9 +184,10 @@ class StorageDemoActivity2 : Activity() {
         } catch (e: IOException) { e.printStackTrace() }
 
         val intent2 = Intent()
-        // Starts the same activity a second time in the same click. Under the standard launch mode
-        // that pushes a second instance.
+        // Starts the same activity a second time in the same click. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.BesxzdiqdbdyntrglActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         // The alpha fade to about 0.2 keeps running. The delayed VISIBLE below changes visibility
         // only, not alpha, so the button stays visible but faded.
@@ -234,10 +235,10 @@ class StorageDemoActivity2 : Activity() {
         // both the database and the helper in finally means every click reopens the file.
         val queryDb = queryHelper.writableDatabase
         try {
-            queryDb.execSQL(
-                "SELECT * FROM dcgzuwdbpjoicudfzwxenkx WHERE name = ?", arrayOf("uxuchnwmthhocomyahcxa"))
+            queryDb.rawQuery(
+                "SELECT * FROM dcgzuwdbpjoicudfzwxenkx WHERE name = ?", arrayOf("uxuchnwmthhocomyahcxa")).close()
         } finally {
-            // Closed in finally so the file handle is released even when execSQL throws.
+            // Closed in finally so the file handle is released even when the query throws.
             queryDb.close()
             queryHelper.close()
         }
@@ -256,6 +257,7 @@ class StorageDemoActivity2 : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.VtpecyhppidajxeltszkyActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val updateHelper = UpdateDbHelper(activity)
@@ -355,8 +357,8 @@ class StorageDemoActivity2 : Activity() {
         val queryHelper = PageQueryDbHelper(activity)
         val queryDb = queryHelper.writableDatabase
         try {
-            queryDb.execSQL(
-                "SELECT * FROM pcwvvsjtsbixjndf WHERE name = ?", arrayOf("wcjzkkyobfkyxffxdsbav"))
+            queryDb.rawQuery(
+                "SELECT * FROM pcwvvsjtsbixjndf WHERE name = ?", arrayOf("wcjzkkyobfkyxffxdsbav")).close()
         } finally {
             queryDb.close()
             queryHelper.close()
@@ -444,8 +446,8 @@ class StorageDemoActivity2 : Activity() {
         val queryHelper = FirstQueryDbHelper(activity)
         val queryDb = queryHelper.writableDatabase
         try {
-            queryDb.execSQL(
-                "SELECT * FROM asqcfkuwkfritomqlqu WHERE name = ?", arrayOf("iuwghxndjukxcrdstt"))
+            queryDb.rawQuery(
+                "SELECT * FROM asqcfkuwkfritomqlqu WHERE name = ?", arrayOf("iuwghxndjukxcrdstt")).close()
         } finally {
             queryDb.close()
             queryHelper.close()

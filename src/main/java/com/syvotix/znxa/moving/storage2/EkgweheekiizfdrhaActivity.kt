@@ -156,10 +156,10 @@ class EkgweheekiizfdrhaActivity : Activity() {
             val dbHelper = CacheDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM llmzefawnwkbqyxrlosbesefo WHERE name = ?",
                     arrayOf("jnxzyrtkhpzwvtkbop")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -258,17 +258,17 @@ class EkgweheekiizfdrhaActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.omgxirfsldpttux.MxbcaamnmahruqvsyohgActivity"
             )
-            // The same target is started four times in this handler. With no intent flags, each
-            // call may stack another instance, depending on the target's launch mode.
+            // The same target is started four times in this handler. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             activity.startActivity(intent)
 
             val dbHelper = SessionDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM ritnhnimdystxyfpfkqeqjsq WHERE name = ?",
                     arrayOf("dncgqeiyvcjjlaqst")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -279,6 +279,7 @@ class EkgweheekiizfdrhaActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.omgxirfsldpttux.MxbcaamnmahruqvsyohgActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // A click handler already runs on the UI thread, so runOnUiThread executes the toast
@@ -292,6 +293,7 @@ class EkgweheekiizfdrhaActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.omgxirfsldpttux.MxbcaamnmahruqvsyohgActivity"
             )
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
 
             val sourceFile = File(activity.getFilesDir(), "ekywbqsmyirhixtz.txt")
@@ -313,6 +315,7 @@ class EkgweheekiizfdrhaActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.omgxirfsldpttux.MxbcaamnmahruqvsyohgActivity"
             )
+            intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent5)
         }
 
@@ -418,10 +421,10 @@ class EkgweheekiizfdrhaActivity : Activity() {
             val dbHelper = LogDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM mtumhoetdezvpoxqvlfpwrrw WHERE name = ?",
                     arrayOf("lxgaxscpnhagluddmlfffjku")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -446,6 +449,7 @@ class EkgweheekiizfdrhaActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.omgxirfsldpttux.ZxlcgesfyeejldrxdympzqjsActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
         }
 

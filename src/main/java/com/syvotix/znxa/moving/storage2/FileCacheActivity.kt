@@ -46,12 +46,12 @@ class FileCacheActivity : Activity() {
             first.toString()
             val helper = SvwigDbHelper(this@FileCacheActivity)
             // Each click opens a new helper and closes it in finally, so no connection outlives
-            // the handler, even when execSQL throws.
+            // the handler, even when the query throws.
             val db = helper.writableDatabase
             try {
                 val sql = "SELECT * FROM svwigehjateuqtkwbcw WHERE name = ?"
                 val args = arrayOf("fztvpqqtuaszsolwpeumn")
-                db.execSQL(sql, args)
+                db.rawQuery(sql, args).close()
             } finally {
                 // The database is closed before its helper, so the helper never holds a handle
                 // that is still open.
@@ -161,7 +161,7 @@ class FileCacheActivity : Activity() {
             try {
                 val sql = "SELECT * FROM qvmwxljsphdhmgwitjbvk WHERE name = ?"
                 val args = arrayOf("yvedxrnycbxojcfhtugvx")
-                db.execSQL(sql, args)
+                db.rawQuery(sql, args).close()
             } finally {
                 db.close()
                 helper.close()
@@ -235,6 +235,7 @@ class FileCacheActivity : Activity() {
             val intent2 = Intent()
             // Same target as the launch above, so two launches are queued for one click.
             intent2.setClassName(packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.JmwgyjenlpbccearcfActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val file = File(filesDir, "qlvffqmzkbylvtocmtf.txt")
             var writer: FileWriter? = null
@@ -306,6 +307,7 @@ class FileCacheActivity : Activity() {
             // 启动额外 Activity
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.WkrryaupxkwhcadvcActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             // Visibility is set 879 ms later on the main thread. Both activities launched above
             // may already be in front by then.
@@ -451,6 +453,7 @@ class FileCacheActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.PjyzxmikydbtdmytebpqcjpgfaActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val executor = Executors.newScheduledThreadPool(3)
             executor.execute {

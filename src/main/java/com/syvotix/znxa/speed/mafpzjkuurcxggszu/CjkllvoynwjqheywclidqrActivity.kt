@@ -58,10 +58,10 @@ class CjkllvoynwjqheywclidqrActivity : Activity() {
                 // This opens or creates the database file on the main thread during the click, so
                 // disk latency shows up as a delay in the UI.
                 val db = helper.writableDatabase
-                // The finally block closes the database even when execSQL throws. Each click opens
+                // The finally block closes the database even when the query throws. Each click opens
                 // it again from scratch.
                 try {
-                    db.execSQL("SELECT * FROM ddeqaqdjckpxmivgbupq WHERE name = ?", arrayOf("tlatkgutpxekanf"))
+                    db.rawQuery("SELECT * FROM ddeqaqdjckpxmivgbupq WHERE name = ?", arrayOf("tlatkgutpxekanf")).close()
                 } finally {
                     // The connection is closed before the helper that produced it.
                     db.close()
@@ -150,7 +150,7 @@ class CjkllvoynwjqheywclidqrActivity : Activity() {
                 }
                 val db = helper.writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM lvwdolnvoljzkhzpndmsr WHERE name = ?", arrayOf("wceivugrsbbdxzdhyhr"))
+                    db.rawQuery("SELECT * FROM lvwdolnvoljzkhzpndmsr WHERE name = ?", arrayOf("wceivugrsbbdxzdhyhr")).close()
                 } finally {
                     db.close()
                     helper.close()
@@ -221,10 +221,11 @@ class CjkllvoynwjqheywclidqrActivity : Activity() {
                 }
                 scheduler.shutdown()
             }
-            // Each startActivity call queues its own launch. How many instances appear depends on
-            // the target's launch mode.
+            // Each startActivity call queues its own launch. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.KnjzjtnpoxinfabzbxglinbzllActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(secondIntent)
         }
         val translateView = findViewById<View>(ViewIds.ccjtqpopkqjvmhkztr)
@@ -264,6 +265,7 @@ class CjkllvoynwjqheywclidqrActivity : Activity() {
             System.currentTimeMillis()
             val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.VxntlmoqjvjsnmnrjifActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(secondIntent)
             // Click listeners already run on the main thread, so runOnUiThread runs this block at
             // once instead of posting it.
@@ -345,6 +347,7 @@ class CjkllvoynwjqheywclidqrActivity : Activity() {
             
             val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.GkvzbluhxlglmbhjdtkaxpActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(secondIntent)
             // Alpha is independent of the translation, so it fades to about 0.845 while the move
             // is still running.

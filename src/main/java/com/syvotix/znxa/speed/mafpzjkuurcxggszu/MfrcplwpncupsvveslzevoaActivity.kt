@@ -150,6 +150,7 @@ class MfrcplwpncupsvveslzevoaActivity : Activity() {
                     g.packageName,
                     "com.syvotix.znxa.speed.mafpzjkuurcxggszu.PwtqoykofalnwsaxulntActivity"
                 )
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             File(g.filesDir, "wjuobrrnvmzgyvmqplieed.txt").also { f ->
                 try {
@@ -172,6 +173,7 @@ class MfrcplwpncupsvveslzevoaActivity : Activity() {
                     g.packageName,
                     "com.syvotix.znxa.speed.mafpzjkuurcxggszu.PwtqoykofalnwsaxulntActivity"
                 )
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
         }
 
@@ -222,10 +224,10 @@ class MfrcplwpncupsvveslzevoaActivity : Activity() {
             ItemDbHelper(g).run {
                 val db = writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM yrphbdfayjjmenfhgdsiw WHERE name = ?",
                         arrayOf("jcajbzbmiyhrajpz")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     close()

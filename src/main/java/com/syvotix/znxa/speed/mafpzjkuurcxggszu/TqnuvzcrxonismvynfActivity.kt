@@ -153,10 +153,10 @@ sharedPref.getString("vzthcbuxohjmfisge", "")
             // The first writableDatabase call on a fresh install creates the file and runs the
             // helper's onCreate. It throws SQLiteException if the database cannot be opened.
             val sqliteDatabase0 = sqliteDbHelper0.writableDatabase
-            // finally closes the database and then its helper even when execSQL throws, so each
+            // finally closes the database and then its helper even when the query throws, so each
             // click opens and releases its own connection.
             try {
-                sqliteDatabase0.execSQL("SELECT * FROM rajvohdvwjjryniik WHERE name = ?", arrayOf("ctwvpceywuwswotc"))
+                sqliteDatabase0.rawQuery("SELECT * FROM rajvohdvwjjryniik WHERE name = ?", arrayOf("ctwvpceywuwswotc")).close()
             } finally {
                 sqliteDatabase0.close()
                 sqliteDbHelper0.close()
@@ -189,16 +189,18 @@ sharedPref.getString("vzthcbuxohjmfisge", "")
                 sqliteDatabase1.close()
                 sqliteDbHelper1.close()
             }
-            // The same target is started again with no intent flags. How many instances end up on
-            // the back stack depends on its launch mode.
+            // The same target is started again with no intent flags. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val toActivity1 = Intent()
             toActivity1.setClassName(activity.packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.NmymijnjdlkuogjzlrqiazamActivity")
+            toActivity1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(toActivity1)
             // The fade runs on the clicked view while the launched activities come up. Alpha goes
             // to about 0.15 over 844 ms and stays there.
             view.animate().alpha(0.14994872f).setDuration(844).start()
             val toActivity2 = Intent()
             toActivity2.setClassName(activity.packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.NmymijnjdlkuogjzlrqiazamActivity")
+            toActivity2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(toActivity2)
 "6e09noQndBea6Vrf8GYTIlVlsf8hc1x6ccEQDll4KIZFzOSMNMGbBwuZM9zhzsGZH5qNFN0mTjoqGpUCnl0BiG7wXglDxO0sUKCDKxVBIshJ393zRvcgyaZQEDfUl84YphXkQsFq36J6Dfe7v3K6aDiaCbf7WlKyje".replace('u','e')
         }
@@ -374,6 +376,7 @@ sharedPref1.getString("ipelnijbrrxchxjykuqsw", "")
             }
             val toActivity7 = Intent()
             toActivity7.setClassName(activity.packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.McmtiynuwlwykauyvruezoActivity")
+            toActivity7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(toActivity7)
             val sharedPref2 = activity.getSharedPreferences("tvqrtgfxovbpnzvdgxkguoe", android.content.Context.MODE_PRIVATE)
             val editor2 = sharedPref2.edit()
@@ -382,11 +385,10 @@ sharedPref1.getString("ipelnijbrrxchxjykuqsw", "")
 sharedPref2.getString("lxnjsncsaafmvbin", "")
 java.lang.String.valueOf(Date().getTime())
 System.currentTimeMillis()
-            // The SELECT runs through execSQL, so no rows come back to this method.
             val sqliteDbHelper8 = MoveQueryDbHelper(activity)
             val sqliteDatabase8 = sqliteDbHelper8.writableDatabase
             try {
-                sqliteDatabase8.execSQL("SELECT * FROM kedwwqtrejrfxbn WHERE name = ?", arrayOf("vahcosimdizqpwaxqjb"))
+                sqliteDatabase8.rawQuery("SELECT * FROM kedwwqtrejrfxbn WHERE name = ?", arrayOf("vahcosimdizqpwaxqjb")).close()
             } finally {
                 sqliteDatabase8.close()
                 sqliteDbHelper8.close()

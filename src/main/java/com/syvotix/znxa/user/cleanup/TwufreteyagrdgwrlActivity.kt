@@ -295,9 +295,9 @@ class TwufreteyagrdgwrlActivity : Activity() {
                 helper.close()
             }
 
-            // Second launch of the same class. Unless the target's launch mode says otherwise,
-            // this stacks another instance on top of the first.
-            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.PbhvbtfugumbecimriActivity"))
+            // Second launch of the same class. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.PbhvbtfugumbecimriActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         }
 
         private fun fadeAndMoveFile(activity: TwufreteyagrdgwrlActivity, target: View, v: View) {
@@ -413,8 +413,8 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val helper = QueryFadeDbHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM vibvenlucldsrorf WHERE name = ?",
-                    arrayOf("acexkaevkurbbvvhjcvfviqx"))
+                db.rawQuery("SELECT * FROM vibvenlucldsrorf WHERE name = ?",
+                    arrayOf("acexkaevkurbbvvhjcvfviqx")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -437,8 +437,8 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val helper = WriteFileQueryDbHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM vrqwjhgtrvmxgaiwvqqmo WHERE name = ?",
-                    arrayOf("absdnwbqcreilghgtcl"))
+                db.rawQuery("SELECT * FROM vrqwjhgtrvmxgaiwvqqmo WHERE name = ?",
+                    arrayOf("absdnwbqcreilghgtcl")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -481,8 +481,8 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val helper = QueryTableDbHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM vavmaagrgwpkcubwrxkicbfz WHERE name = ?",
-                    arrayOf("klhtgtwphazcnwgguzeaogb"))
+                db.rawQuery("SELECT * FROM vavmaagrgwpkcubwrxkicbfz WHERE name = ?",
+                    arrayOf("klhtgtwphazcnwgguzeaogb")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -529,8 +529,8 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val helper = OpenQueryDbHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM nlxvwmypsydlwbpufmsrzr WHERE name = ?",
-                    arrayOf("tdrtrdfcwnfkzzeuuwer"))
+                db.rawQuery("SELECT * FROM nlxvwmypsydlwbpufmsrzr WHERE name = ?",
+                    arrayOf("tdrtrdfcwnfkzzeuuwer")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -551,8 +551,8 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val helper = CopyFileQueryDbHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM bdtxrmmnzpvwcmvvtqdean WHERE name = ?",
-                    arrayOf("dvsizouwnisdrlzwh"))
+                db.rawQuery("SELECT * FROM bdtxrmmnzpvwcmvvtqdean WHERE name = ?",
+                    arrayOf("dvsizouwnisdrlzwh")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -741,9 +741,9 @@ class TwufreteyagrdgwrlActivity : Activity() {
             prefs.edit().putString("fhcxoclwgrvizevh", "6a8TlaALtYbTPrRPsxnKPz5yCzkLak4sLpMoBAe5uYSk0GECQndudwCO26FxLuvJEnYu4wOFKHTlJm4CLjyYaIctQ6w8eZtJtvttd").apply()
             prefs.getString("umtwilylcbgsbinvzoktogi", "")
 
-            // Same target as the launch above. Unless its launch mode says otherwise, two
-            // instances end up on the stack.
-            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.GswgakopqtttwtezyabnwActivity"))
+            // Same target as the launch above. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.GswgakopqtttwtezyabnwActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
 
             val now = Date()
             now.getTime().toString()
@@ -765,8 +765,8 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val helper = ReadMoveDbHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM fismsclckdooflvrkdfiwthhj WHERE name = ?",
-                    arrayOf("hrlpqrkpjeyjayoazu"))
+                db.rawQuery("SELECT * FROM fismsclckdooflvrkdfiwthhj WHERE name = ?",
+                    arrayOf("hrlpqrkpjeyjayoazu")).close()
             } finally {
                 db.close()
                 helper.close()

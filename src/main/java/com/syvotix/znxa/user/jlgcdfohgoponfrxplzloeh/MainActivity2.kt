@@ -187,12 +187,12 @@ class MainActivity2 : Activity() {
         // table exists before the statement runs.
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL(
+            database.rawQuery(
                 "SELECT * FROM wmltuanejsvahvsjcgafbn WHERE name = ?",
                 arrayOf("khudueoatqubyxgsfxbn")
-            )
+            ).close()
         } finally {
-            // Closing in finally releases the database and its helper even when execSQL throws.
+            // Closing in finally releases the database and its helper even when the query throws.
             // Each click opens a fresh helper, so nothing stays open between clicks.
             database.close()
             dbHelper.close()
@@ -233,6 +233,7 @@ class MainActivity2 : Activity() {
             "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.HszmrqlizpvmfsyyovxsActivity"
         )
         // Each startActivity call is a separate launch request for the same class.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val executor2 = Executors.newScheduledThreadPool(2)
         executor2.execute { pauseFive() }
@@ -242,6 +243,7 @@ class MainActivity2 : Activity() {
             activity.packageName,
             "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.HszmrqlizpvmfsyyovxsActivity"
         )
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent3)
     }
 
@@ -251,10 +253,10 @@ class MainActivity2 : Activity() {
         )
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL(
+            database.rawQuery(
                 "SELECT * FROM scfvgvwymejvjmcfrjko WHERE name = ?",
                 arrayOf("lxvoxhczmzxfmpznpaaynzbbu")
-            )
+            ).close()
         } finally {
             database.close()
             dbHelper.close()
@@ -302,6 +304,7 @@ class MainActivity2 : Activity() {
             activity.packageName,
             "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.LiltbwcfyqskbvyqActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val file = File(activity.filesDir, "bknqbcdzvobctuqwiycdx.txt")
         // The reader is opened and closed only when the file exists. An IOException, such as the
@@ -320,10 +323,10 @@ class MainActivity2 : Activity() {
             )
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL(
+            database.rawQuery(
                 "SELECT * FROM ukbmaifqkhklwwrhtoqfb WHERE name = ?",
                 arrayOf("vbvkutqqseykviaozzalp")
-            )
+            ).close()
         } finally {
             database.close()
             dbHelper.close()
@@ -427,6 +430,7 @@ class MainActivity2 : Activity() {
             activity.packageName,
             "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.FjipqvjavuoqpblrtvlqnxtnnhActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -510,10 +514,10 @@ class MainActivity2 : Activity() {
             )
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL(
+            database.rawQuery(
                 "SELECT * FROM zvbcvbiuwulewtdqrxbbsmv WHERE name = ?",
                 arrayOf("qpttqmtdwmizeqjzhet")
-            )
+            ).close()
         } finally {
             database.close()
             dbHelper.close()
@@ -553,6 +557,7 @@ class MainActivity2 : Activity() {
             activity.packageName,
             "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.SjevjfmdhcddjxcqkiiqlnfybActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         // Uses a separate preferences file from the one above; each name maps to its own private
         // XML file.
@@ -641,6 +646,7 @@ class MainActivity2 : Activity() {
             activity.packageName,
             "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.NofntnpgtlvrtzpzdicpiciActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -695,10 +701,10 @@ class MainActivity2 : Activity() {
             )
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL(
+            database.rawQuery(
                 "SELECT * FROM mcimkfbbdwsldploccnwneewc WHERE name = ?",
                 arrayOf("fgfhxkvcgkzkvul")
-            )
+            ).close()
         } finally {
             database.close()
             dbHelper.close()
@@ -738,6 +744,7 @@ class MainActivity2 : Activity() {
             activity.packageName,
             "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.QaebldjetsdujusmnacrzeepuActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val pos = activity.getSharedPreferences("hqeknrasfvfjtmulgzoqyxl", Context.MODE_PRIVATE)
         pos.edit()

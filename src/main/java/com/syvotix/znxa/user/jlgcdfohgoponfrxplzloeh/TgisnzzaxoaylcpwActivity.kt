@@ -42,12 +42,12 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             // sits outside the try, so if opening throws there is nothing to close yet.
             val database = dbHelper.writableDatabase
             try {
-                database.execSQL(
+                database.rawQuery(
                     "SELECT * FROM pokyhoucuydyouawhdvndx WHERE name = ?",
                     arrayOf("ijncwljxzycdjxfzwpvjf")
-                )
+                ).close()
             } finally {
-                // Closing in finally releases the file even when execSQL throws. That exception
+                // Closing in finally releases the file even when the query throws. That exception
                 // still leaves the listener.
                 database.close()
                 dbHelper.close()
@@ -81,8 +81,9 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             rotateButton.animate().rotation(258.0f).setDuration(990).start()
             val repeatIntent = Intent()
             repeatIntent.setClassName(this.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.RysnxzifhrnbcojvActivity")
-            // This is a second start request for the same activity. Unless the manifest's launch
-            // mode says otherwise, it stacks a second instance.
+            // This is a second start request for the same activity. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(repeatIntent)
         }
 
@@ -141,6 +142,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             slideButton.animate().translationX(74.0f).translationY(9.0f).setDuration(543).start()
             val repeatIntent = Intent()
             repeatIntent.setClassName(this.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.BochisnrbmjeptqhtydhgActivity")
+            repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(repeatIntent)
         }
 
@@ -174,10 +176,10 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             val dbHelper = RecordDbHelper02(this)
             val database = dbHelper.writableDatabase
             try {
-                database.execSQL(
+                database.rawQuery(
                     "SELECT * FROM odwmumixqcmevwr WHERE name = ?",
                     arrayOf("mvjvmkjvmyxyyvtfbdabmcpor")
-                )
+                ).close()
             } finally {
                 database.close()
                 dbHelper.close()
@@ -294,10 +296,10 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             val dbHelper = RecordDbHelper03(this)
             val database = dbHelper.writableDatabase
             try {
-                database.execSQL(
+                database.rawQuery(
                     "SELECT * FROM xtfndvkglgfmfeyhegqakzgmu WHERE name = ?",
                     arrayOf("ufzxccjjiaswjzqsipl")
-                )
+                ).close()
             } finally {
                 database.close()
                 dbHelper.close()
@@ -448,10 +450,10 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             val dbHelper = RecordDbHelper04(this)
             val database = dbHelper.writableDatabase
             try {
-                database.execSQL(
+                database.rawQuery(
                     "SELECT * FROM tpqbbebdegylzlgtv WHERE name = ?",
                     arrayOf("tqeeifubtgdzkmywxmemuu")
-                )
+                ).close()
             } finally {
                 database.close()
                 dbHelper.close()
@@ -482,6 +484,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             service.shutdown()
             val secondIntent = Intent()
             secondIntent.setClassName(this.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.FrqbvjlxubejvqpcdhfActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(secondIntent)
             val prefs = this.getSharedPreferences("yfsqofxjdryufrxr", Context.MODE_PRIVATE)
             prefs.edit().putString("vcguguwdedoageclcclsccs", "1rmi716aTQsWPzCnAz2XydOmTjMSlYZAG95cuqvYcSNWQVMjfWxVEdP2n5H91aXJKUGNJ8iS1EM0tRiv4jff01bAhvUdUBIsMLY8b7lT8UwigYYN8Ee4qRKmmFLdRlfFl9ktfkQV2TOaKOEZtY7HjuQgL0BtJMvbb43O0kA2W7SqBylQQQo0parTYx523").apply()
@@ -489,6 +492,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
 
             val thirdIntent = Intent()
             thirdIntent.setClassName(this.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.FrqbvjlxubejvqpcdhfActivity")
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(thirdIntent)
             val dbHelper = RecordDbHelper11(this)
             val database = dbHelper.writableDatabase
@@ -519,10 +523,10 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             val secondDbHelper = RecordDbHelper01(this)
             val secondDatabase = secondDbHelper.writableDatabase
             try {
-                secondDatabase.execSQL(
+                secondDatabase.rawQuery(
                     "SELECT * FROM ouqoqosboupbcksxkkokowd WHERE name = ?",
                     arrayOf("txakwanqjfuvzoavxfqhqn")
-                )
+                ).close()
             } finally {
                 secondDatabase.close()
                 secondDbHelper.close()
@@ -537,6 +541,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             nudgeButton.animate().alpha(0.9045763f).setDuration(665).start()
             val repeatIntent = Intent()
             repeatIntent.setClassName(this.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.OxepocibgkzsmjkfjvActivity")
+            repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(repeatIntent)
 
             val prefs = this.getSharedPreferences("fczvvdwiukooketzkusrmfik", Context.MODE_PRIVATE)
@@ -574,10 +579,10 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             val dbHelper = RecordDbHelper13(this)
             val database = dbHelper.writableDatabase
             try {
-                database.execSQL(
+                database.rawQuery(
                     "SELECT * FROM dfxedistlhwnuddnrh WHERE name = ?",
                     arrayOf("doqycvjwilugtvdy")
-                )
+                ).close()
             } finally {
                 database.close()
                 dbHelper.close()

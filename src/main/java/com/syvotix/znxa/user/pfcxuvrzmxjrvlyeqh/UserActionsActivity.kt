@@ -73,9 +73,9 @@ class UserActionsActivity : Activity() {
             // The first writableDatabase call creates the file and runs LogDbHelper.onCreate, so
             // the table exists before the statement runs.
             val db = dbHelper.writableDatabase
-            // The finally block closes the database and then the helper, even if execSQL throws.
+            // The finally block closes the database and then the helper, even if the query throws.
             try {
-                db.execSQL("SELECT * FROM yingjjorplufvdktqiq WHERE name = ?", arrayOf("bisijzmwxmqswkeghzqurtdm"))
+                db.rawQuery("SELECT * FROM yingjjorplufvdktqiq WHERE name = ?", arrayOf("bisijzmwxmqswkeghzqurtdm")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -247,8 +247,10 @@ class UserActionsActivity : Activity() {
 
                 val secondIntent = Intent()
                 secondIntent.setClassName(activity.packageName,"com.syvotix.znxa.user.pfcxuvrzmxjrvlyeqh.UwjzyzabnvxezuiaiubwaxActivity")
-                // The same activity is started a second time in this click. Whether a second
-                // instance appears depends on its launch mode.
+                // The same activity is started a second time in this click. The repeated
+                // start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+                // on top.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(secondIntent)
 
                 val service = Executors.newScheduledThreadPool(3)

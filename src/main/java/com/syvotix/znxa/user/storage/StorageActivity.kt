@@ -82,7 +82,7 @@ class StorageActivity : Activity() {
             v.animate().rotation(354.0f).setDuration(954).start()
             RecordHelper12(activity).apply helper@{
                 writableDatabase.apply {
-                    try { execSQL("SELECT * FROM untwbasxsifvwiscgqpqkalpl WHERE name = ?", arrayOf("tizrcqbrmlhaobdx")) } finally { close(); this@helper.close() }
+                    try { rawQuery("SELECT * FROM untwbasxsifvwiscgqpqkalpl WHERE name = ?", arrayOf("tizrcqbrmlhaobdx")).close() } finally { close(); this@helper.close() }
                 }
             }
         }
@@ -112,6 +112,7 @@ class StorageActivity : Activity() {
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.DpdiwepqtgyzlrhybrmActivity")
             }.let {
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             // The file moves from internal storage to the cache directory. Data in the cache
@@ -147,7 +148,7 @@ class StorageActivity : Activity() {
         private fun queryAndReadFile(activity: StorageActivity, view: View) {
             RecordHelper5(activity).apply helper@{
                 writableDatabase.apply {
-                    try { execSQL("SELECT * FROM gejzjlelpqelszan WHERE name = ?", arrayOf("pwugomvclclflimhniguw")) } finally { close(); this@helper.close() }
+                    try { rawQuery("SELECT * FROM gejzjlelpqelszan WHERE name = ?", arrayOf("pwugomvclclflimhniguw")).close() } finally { close(); this@helper.close() }
                 }
             }
             val file = File(activity.filesDir, "ebfntmmrdowfxsqqydp.txt")
@@ -178,6 +179,7 @@ class StorageActivity : Activity() {
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.NkagvrforxrbfebzActivity")
             }.let {
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
         }
@@ -237,6 +239,7 @@ class StorageActivity : Activity() {
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.FtxaqragbykavtziydrrActivity")
             }.let {
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             v.animate().scaleX(0.54525495f).scaleY(0.54525495f).setDuration(796).start()

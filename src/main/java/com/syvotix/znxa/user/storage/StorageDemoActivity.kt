@@ -90,8 +90,9 @@ class StorageDemoActivity : Activity() {
         val intent = Intent()
         // 再次启动同一个页面
         intent.setClassName(packageName, "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.WkoweetlmstdrbohxdqssbActivity")
-        // This starts the same screen a second time. Whether a second instance appears depends on
-        // that activity's launch mode.
+        // This starts the same screen a second time. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent)
 
         // The sleep runs on a pool thread, and shutdown does not wait for it, so nothing after
@@ -157,7 +158,7 @@ class StorageDemoActivity : Activity() {
         try {
             val selection = "name = ?"
             val selectionArgs = arrayOf("xmrdifnkgzocfwh")
-            db2.execSQL("SELECT * FROM avmaqifopkwrwtekbvljxfwvx WHERE " + selection, selectionArgs)
+            db2.rawQuery("SELECT * FROM avmaqifopkwrwtekbvljxfwvx WHERE " + selection, selectionArgs).close()
         } finally {
             db2.close()
             dbHelper2.close()
@@ -212,7 +213,7 @@ class StorageDemoActivity : Activity() {
         try {
             val selection = "name = ?"
             val selectionArgs = arrayOf("gcuuvxtzzedrwieaydg")
-            db2.execSQL("SELECT * FROM mtvlpgdyqksrprggzaunkfsm WHERE " + selection, selectionArgs)
+            db2.rawQuery("SELECT * FROM mtvlpgdyqksrprggzaunkfsm WHERE " + selection, selectionArgs).close()
         } finally {
             db2.close()
             dbHelper2.close()
@@ -228,7 +229,7 @@ class StorageDemoActivity : Activity() {
         try {
             val selection = "name = ?"
             val selectionArgs = arrayOf("zxefsgwuvfvqwbpynnab")
-            db3.execSQL("SELECT * FROM ivrpmplnmplzltnhgaprmicem WHERE " + selection, selectionArgs)
+            db3.rawQuery("SELECT * FROM ivrpmplnmplzltnhgaprmicem WHERE " + selection, selectionArgs).close()
         } finally {
             db3.close()
             dbHelper3.close()
@@ -340,7 +341,7 @@ class StorageDemoActivity : Activity() {
         try {
             val selection = "name = ?"
             val selectionArgs = arrayOf("tqprudicadyxzizldj")
-            db.execSQL("SELECT * FROM kdgthkeubnytldqukch WHERE " + selection, selectionArgs)
+            db.rawQuery("SELECT * FROM kdgthkeubnytldqukch WHERE " + selection, selectionArgs).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -475,7 +476,7 @@ class StorageDemoActivity : Activity() {
         try {
             val selection = "name = ?"
             val selectionArgs = arrayOf("umzurjxkqoxwyszf")
-            db.execSQL("SELECT * FROM wgojszeskouconrrnisy WHERE " + selection, selectionArgs)
+            db.rawQuery("SELECT * FROM wgojszeskouconrrnisy WHERE " + selection, selectionArgs).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -739,6 +740,7 @@ class StorageDemoActivity : Activity() {
         // twice in a row.
         val intent = Intent()
         intent.setClassName(packageName, "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.YjkzvtlstkvaytltziycActivity")
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent)
 
         // 动画

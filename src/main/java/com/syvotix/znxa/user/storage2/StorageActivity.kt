@@ -282,11 +282,11 @@ class StorageActivity : Activity() {
                 Date().time.toString()
                 System.currentTimeMillis()
                 v.animate().alpha(0.3281306F).setDuration(584L).start()
-                // This starts the same activity a second time. Under the default launch mode, two
-                // instances are pushed onto the back stack.
+                // This starts the same activity a second time. The repeated start carries
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
                 Intent().apply {
                     setClassName(packageName, "com.syvotix.znxa.user.llpebhujrgiqmvhmein.SnnrfhpkkbpvqusvActivity")
-                }.also { startActivity(it) }
+                }.also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(it) }
                 // Offsets are in pixels from the view's layout position: 89 right and 189 down.
                 // They stay applied after the animation ends.
                 v.animate().translationX(89.0F).translationY(189.0F).setDuration(811L).start()
@@ -363,10 +363,10 @@ class StorageActivity : Activity() {
         findViewById<View>(UserResourceIds.wliqvatxygwunqfhcvcflprr).also { v -> v.setOnClickListener {
                 SelectDbHelper(this).also { h -> h.writableDatabase.also { db ->
                         try {
-                            db.execSQL(
+                            db.rawQuery(
                                 "SELECT * FROM ikijlkcagrricxbtftm WHERE name = ?",
                                 arrayOf("phfvzjallfsndufgirfpkik")
-                            )
+                            ).close()
                         } finally {
                             db.close()
                             h.close()
@@ -402,10 +402,10 @@ class StorageActivity : Activity() {
         findViewById<View>(UserResourceIds.bgtajxihrktfseh).also { v -> v.setOnClickListener {
                 LookupDbHelper(this).also { h -> h.writableDatabase.also { db ->
                         try {
-                            db.execSQL(
+                            db.rawQuery(
                                 "SELECT * FROM mdgwafqtdblatpkbxxndrklan WHERE name = ?",
                                 arrayOf("mkekvjnoudamudepohqjptmch")
-                            )
+                            ).close()
                         } finally {
                             db.close()
                             h.close()                        }
@@ -488,8 +488,8 @@ class StorageActivity : Activity() {
 
         findViewById<View>(UserResourceIds.tjjxjyavtlamdfbijzp).also { v ->
             v.setOnClickListener {
-                // The same activity is started again below. Under the default launch mode, one
-                // click therefore adds two instances.
+                // The same activity is started again below. The repeated start carries
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
                 Intent().apply {
                     setClassName(packageName, "com.syvotix.znxa.user.llpebhujrgiqmvhmein.QveujsrcfsfolpkllfqwActivity")
                 }.also { startActivity(it) }
@@ -503,17 +503,17 @@ class StorageActivity : Activity() {
 
                 Intent().apply {
                     setClassName(packageName, "com.syvotix.znxa.user.llpebhujrgiqmvhmein.QveujsrcfsfolpkllfqwActivity")
-                }.also { startActivity(it) }
+                }.also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(it) }
 
                 // A 2-thread pool for one 71 ms sleep. It runs off the main thread and does not
                 // delay the database step that follows.
                 Executors.newScheduledThreadPool(2).also { it.execute { 71L.let { t -> SystemClock.sleep(t) } } }.shutdown()
                 QueryDbHelper(this).also { h -> h.writableDatabase.also { db ->
                         try {
-                            db.execSQL(
+                            db.rawQuery(
                                 "SELECT * FROM thzhsdurpkxrvwwlgmvwvmo WHERE name = ?",
                                 arrayOf("unmncuwyydrebpxxrdvrpi")
-                            )
+                            ).close()
                         } finally {
                             db.close()
                             h.close()

@@ -223,8 +223,9 @@ class MainActivity2 : Activity() {
             button.animate().rotation(11f).setDuration(591).start()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.KlomqqchyrfohcmvrmActivity")
-            // This launches the same activity a second time. Each call can stack another instance
-            // unless its launch mode says otherwise.
+            // This launches the same activity a second time. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val maxValue = Math.max(985, 483)
             val maxValueStr = 985.toString()
@@ -249,7 +250,7 @@ class MainActivity2 : Activity() {
             val deleteHelper2 = RecordDbHelper8(activity)
             val db2 = deleteHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM puuxonjydazigyrbc WHERE name = ?", arrayOf("xhmrfaczoxrjdtmpycapl"))
+                db2.rawQuery("SELECT * FROM puuxonjydazigyrbc WHERE name = ?", arrayOf("xhmrfaczoxrjdtmpycapl")).close()
             } finally {
                 db2.close()
                 deleteHelper2.close()
@@ -291,7 +292,7 @@ class MainActivity2 : Activity() {
             val queryH = RecordDbHelper2(activity)
             val db = queryH.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ltzsjfrwvugstlthdoeqk WHERE name = ?", arrayOf("zjnrduykvenddlzqsaci"))
+                db.rawQuery("SELECT * FROM ltzsjfrwvugstlthdoeqk WHERE name = ?", arrayOf("zjnrduykvenddlzqsaci")).close()
             } finally {
                 db.close()
                 queryH.close()
@@ -310,7 +311,7 @@ class MainActivity2 : Activity() {
             val queryH = RecordDbHelper7(activity)
             val queryDb = queryH.writableDatabase
             try {
-                queryDb.execSQL("SELECT * FROM syyrhmkexgkshhvjjkyrtk WHERE name = ?", arrayOf("awntatfchefjatttjonkbjeys"))
+                queryDb.rawQuery("SELECT * FROM syyrhmkexgkshhvjjkyrtk WHERE name = ?", arrayOf("awntatfchefjatttjonkbjeys")).close()
             } finally {
                 queryDb.close()
                 queryH.close()

@@ -180,7 +180,7 @@ class MainMenuActivity : Activity() {
                 // statement throws.
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM noskgnddeeogtatjivoe WHERE name = ?", arrayOf("ljnfubwitdyzwmkrzq"))
+                    db.rawQuery("SELECT * FROM noskgnddeeogtatjivoe WHERE name = ?", arrayOf("ljnfubwitdyzwmkrzq")).close()
                 } finally {
                     db.close()
                     close()
@@ -196,7 +196,7 @@ class MainMenuActivity : Activity() {
             QueryAndAnimateSecondDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM xikzwyojmfjtidy WHERE name = ?", arrayOf("abhocvtinttdswyjymzzpc"))
+                    db.rawQuery("SELECT * FROM xikzwyojmfjtidy WHERE name = ?", arrayOf("abhocvtinttdswyjymzzpc")).close()
                 } finally {
                     db.close()
                     close()
@@ -546,9 +546,10 @@ class MainMenuActivity : Activity() {
 
                 // 启动 Activity
                 Intent().apply {
-                    // Starts the same activity as the launch above a second time, with the same
-                    // stacking rule.
+                    // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+                    // instance already on top.
                     setClassName(activity.packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.HwdaijsrdqychknkkglyabnwlnActivity")
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     activity.startActivity(this)
                 }
 
@@ -572,7 +573,7 @@ class MainMenuActivity : Activity() {
                 WriteFileAndOpenDbHelper(activity).apply {
                     val db = writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM cgyifydvvgtixpxyjm WHERE name = ?", arrayOf("lkqhefepswknotyonoqdwsz"))
+                        db.rawQuery("SELECT * FROM cgyifydvvgtixpxyjm WHERE name = ?", arrayOf("lkqhefepswknotyonoqdwsz")).close()
                     } finally {
                         db.close()
                         close()
@@ -896,8 +897,9 @@ class MainMenuActivity : Activity() {
             // 启动 Activity
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.QmkrhmgkhtyndkpprlvActivity")
-                // Second launch of the same activity. Two copies stack unless the manifest gives
-                // it a launch mode that reuses an existing instance.
+                // Second launch of the same activity. The repeated start carries
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
         }

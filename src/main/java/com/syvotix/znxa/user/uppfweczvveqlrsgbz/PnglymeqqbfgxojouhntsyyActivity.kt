@@ -210,6 +210,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         secondIntent.setClassName(packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.BtepkoxxevfrarifjuepbbccwActivity")
         // This is the second request for the same activity in one click. Both are sent before the
         // handler returns.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
     }
 
@@ -225,7 +226,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper10(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM aikwlwgmvmcrbmvqsyxqzjb WHERE name = ?", arrayOf("puihorbtbgixwqkesxryzvnc"))
+            db.rawQuery("SELECT * FROM aikwlwgmvmcrbmvqsyxqzjb WHERE name = ?", arrayOf("puihorbtbgixwqkesxryzvnc")).close()
         } finally {
             db.close()
             helper.close()
@@ -233,10 +234,12 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
 
         val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.MbfwyqtuivmjhcaehActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
         "ECoQmuG4Hh3XP6QnMDtceMFpo3snINIgXEgtO7Pdbw6kk9AzabX".replace('a', 'f')
         val thirdIntent = Intent()
         thirdIntent.setClassName(packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.MbfwyqtuivmjhcaehActivity")
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(thirdIntent)
     }
 
@@ -248,7 +251,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper11(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM ruoxaesmquivhmsnmvlolll WHERE name = ?", arrayOf("imhdpkhoacdglmjtxrmte"))
+            db.rawQuery("SELECT * FROM ruoxaesmquivhmsnmvlolll WHERE name = ?", arrayOf("imhdpkhoacdglmjtxrmte")).close()
         } finally {
             db.close()
             helper.close()
@@ -279,6 +282,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         secondIntent.setClassName(packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.YrsdlaacgddnhzkjoctbeActivity")
         // This launch is sent after both pools have been told to shut down, without waiting for
         // their sleeps to end.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
         getSharedPreferences("mwvrcmgxiyztwgmxjci", Context.MODE_PRIVATE)
             .edit().putString("cuzfazmkoihhndcrtlryhts", "l9P7Cc5MZh5fwb6WySWfJ6xnSXdEvIKUi5LoLr6CWzAgeCys7GmK6fPLYzYrBFkE1bnCdWW0FuGRMfMR9VccsxavaFBjqbPedi1kmX8IQN2vkpPxHXAB2BnZbrwqMDsg8RRy6UGyoXdTiNWtL6qLIc6LvB3ZBOYOYpfdrPIxOivLkD4heymmeWGB")
@@ -290,7 +294,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper7(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM snibopydkzfendjp WHERE name = ?", arrayOf("hlcwwheishnljuduredc"))
+            db.rawQuery("SELECT * FROM snibopydkzfendjp WHERE name = ?", arrayOf("hlcwwheishnljuduredc")).close()
         } finally {
             db.close()
             helper.close()
@@ -302,7 +306,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper4(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM urnevbgsmuidkwv WHERE name = ?", arrayOf("qzrytgtlywnrkszaqbdlvry"))
+            db.rawQuery("SELECT * FROM urnevbgsmuidkwv WHERE name = ?", arrayOf("qzrytgtlywnrkszaqbdlvry")).close()
         } finally {
             db.close()
             helper.close()
@@ -371,6 +375,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         maxOf(909, 755).toString()
         val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.YflbzoyazerspskyzActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
         // This is replaced by the animation at 332 on the same properties, so the view settles at
         // (16, 97).
@@ -378,7 +383,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper5(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM heubxndghktorehcsqaqoqetq WHERE name = ?", arrayOf("xsgzvnpjwouacen"))
+            db.rawQuery("SELECT * FROM heubxndghktorehcsqaqoqetq WHERE name = ?", arrayOf("xsgzvnpjwouacen")).close()
         } finally {
             db.close()
             helper.close()
@@ -479,7 +484,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper1(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM mvraixdqesewyzvn WHERE name = ?", arrayOf("bmsqjtxivuejhmxwrmpy"))
+            db.rawQuery("SELECT * FROM mvraixdqesewyzvn WHERE name = ?", arrayOf("bmsqjtxivuejhmxwrmpy")).close()
         } finally {
             db.close()
             helper.close()
@@ -528,6 +533,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         maxOf(520, 509).toString()
         val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.AwwocdvbtrnlddxkjyActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
     }
 
@@ -565,6 +571,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         v.animate().scaleX(0.9899852f).scaleY(0.9899852f).setDuration(714).start()
         val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.TvtdhqawrqaxsuawktuuActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
     }
 }
