@@ -269,9 +269,6 @@ class MenuActivity : Activity() {
             // repeated clicks do not compound.
             targetView.animate().scaleX(1.5289194583892822f).scaleY(1.5289194583892822f).setDuration(876L).start()
 
-            val navIntentAux: Intent = Intent()
-            navIntentAux.setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.GzpecledxramsoobestouxkouActivity")
-
             val helperC: PrimaryDbHelper = PrimaryDbHelper(activity)
             val dbC: SQLiteDatabase = helperC.writableDatabase
             try {
@@ -325,9 +322,6 @@ class MenuActivity : Activity() {
             }
 
             targetView.animate().alpha(0.43030685f).setDuration(28L).start()
-
-            val navIntentDup: Intent = Intent()
-            navIntentDup.setClassName(activity.packageName, navTarget0)
 
             Date().getTime().toString()
             System.currentTimeMillis()

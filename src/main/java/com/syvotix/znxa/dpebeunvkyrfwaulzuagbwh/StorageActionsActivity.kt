@@ -372,8 +372,6 @@ class StorageActionsActivity : Activity() {
             val tmp = File(root.filesDir, "bvgyeqrvddnojkkbrux.txt")
             if (tmp.exists()) tmp.delete()
 
-            val intentB = Intent().setClassName(root.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.KudcodmvqxjzcuqpmfyntjitActivity")
-
             val src = File(root.filesDir, "edmeevlesphfxuhoalggmjn.txt")
             val dst = File(root.cacheDir, "smcsbuxatlfbdgv.txt")
             // The move happens after the launch is requested, so it does not delay it.
@@ -440,8 +438,6 @@ class StorageActionsActivity : Activity() {
             val ey = Executors.newScheduledThreadPool(1)
             ey.execute { SystemClock.sleep(9) }
             ey.shutdown()
-
-            val intentB = Intent().setClassName(root.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.KuriwlqgtirncyytzoActivity")
 
             val sessionHelper = SessionStoreHelper(root)
             val kx = sessionHelper.writableDatabase

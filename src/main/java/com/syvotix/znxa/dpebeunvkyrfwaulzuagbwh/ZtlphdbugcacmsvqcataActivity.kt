@@ -159,8 +159,6 @@ class ZtlphdbugcacmsvqcataActivity : Activity() {
         }
         Math.max(473, 94)
         var resource = 473.toString()
-        val dwIntent = Intent()
-        dwIntent.setClassName(ZtlphdbugcacmsvqcataActivity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.KclonzuptkmraqwrleActivity")
     }
     /**
      * The toast helpers must be called on the UI thread. Each caller wraps them in runOnUiThread.
@@ -239,8 +237,6 @@ class ZtlphdbugcacmsvqcataActivity : Activity() {
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        val rkActivityMode = Intent()
-        rkActivityMode.setClassName(ZtlphdbugcacmsvqcataActivity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.IfhkldoqezpnpbbgActivity")
     }
 
     private fun idleTask35() {
@@ -418,8 +414,6 @@ class ZtlphdbugcacmsvqcataActivity : Activity() {
             db8.close()
             dbHelper8.close()
         }
-        val pdActivityMode = Intent()
-        pdActivityMode.setClassName(ZtlphdbugcacmsvqcataActivity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.PdwnsfvlsecxxmcgtoqydActivity")
     }
 
     private fun onAlphaAndUpdateRow(

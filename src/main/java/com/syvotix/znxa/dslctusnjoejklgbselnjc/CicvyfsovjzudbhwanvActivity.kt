@@ -210,8 +210,6 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             }
             Date().time.toString()
             System.currentTimeMillis()
-            val intent2 = Intent()
-            intent2.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.RhcuqoxawlmoatkbsciquhuntActivity")
             val dbHelper2 = DbHelper7(activity)
             val db2 = dbHelper2.writableDatabase
             try {
@@ -358,8 +356,6 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             val sp = activity.getSharedPreferences("lbwnuergfojoplwulky", MODE_PRIVATE)
             sp.edit().putString("eiiwvniixkarxzbrim", "khpGkdUaXkQ3GXBFta09U65UsaBWp0RGDWE5I2PP2NMN6fU77DOStMAsa18Tv9BDjnqui3emIPbK8VObIjd").apply()
             sp.getString("hzpeehoytnscmbs", "")
-            val intent2 = Intent()
-            intent2.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.HdkxavxvnjkzqckmmwaActivity")
             view.animate().rotation(118f).setDuration(932L).start()
             val sp2 = activity.getSharedPreferences("dvkhkomwejcftjbndpbgtcda", MODE_PRIVATE)
             sp2.edit().putString("bncwxfgjgsgizezavaqlyxa", "oUKCXt4I5y56LUgHqG0Tc9TXSla0zHaHHiBi5McILG9hSIpbLXydeTL2J4ssct6uHtM2Nhh4AYMRd2ZOWJYu6JfEIASQgIqpBAodjyraV6zb4JSQPJm0KUBwyX8yso4citDM5PZ5m7ivAT28ZPwqNXBQe12MapwjyLOCDzm3AeMKbnu5LqZnCwC1qykP").apply()
@@ -379,8 +375,6 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             }
             "oESnNzUo2WgfPJ2734tl9zamE7yeYTxodySxsTR3jL3OLvAQkgSneYOPMDrNbyHuNptjBKBQjM9DkWtRA6eHQLb4tLsoQ0cEMo5E8nIaan5dpWnCTwCyhfF9QJy89cDQWI9WUZ3WU0XzDQu".substring(0)
             "oESnNzUo2WgfPJ2734tl9zamE7yeYTxodySxsTR3jL3OLvAQkgSneYOPMDrNbyHuNptjBKBQjM9DkWtRA6eHQLb4tLsoQ0cEMo5E8nIaan5dpWnCTwCyhfF9QJy89cDQWI9WUZ3WU0XzDQu".replace('w', 'o')
-            val intent3 = Intent()
-            intent3.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.HdkxavxvnjkzqckmmwaActivity")
         }
 
         private fun copyFileAndOpen(activity: CicvyfsovjzudbhwanvActivity, view: View, originalView: View) {

@@ -291,12 +291,6 @@ class HomeActivity : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-
-            val intent2 = Intent()
-            intent2.setClassName(
-                activity.packageName,
-                "com.syvotix.znxa.frwnzxzowoopabrvwb.YlfttjedoiplllqltnaoiusActivity"
-            )
         }
 
         private fun fadeAndNavigate(homeBtnComment: View, activity: HomeActivity, v: View?) {
@@ -446,10 +440,6 @@ class HomeActivity : Activity() {
                     }
                 }
             }
-            val intent_3 = Intent()
-            intent_3.setClassName(
-                activity.getPackageName(), "com.syvotix.znxa.frwnzxzowoopabrvwb.OdqmotequrvkjbihbjyfyotqActivity"
-            )
             // The scale is absolute (about 1.063×), so repeated clicks do not keep enlarging the
             // button.
             homeBtnSave.animate().scaleX(1.0634643f).scaleY(1.0634643f).setDuration(327).start()

@@ -99,12 +99,6 @@ class ActionPanelActivity : Activity() {
             Date().time.toString()
             System.currentTimeMillis()
 
-            val intent2 = Intent()
-            intent2.setClassName(
-                activity.packageName,
-                "com.syvotix.znxa.kkoskcvfeizydjw.PjbnxrraahknxogumsaghdyprActivity"
-            )
-
             val internalFile = File(activity.filesDir, "uorupewlffcmyktp.txt")
             val cacheFile = File(activity.cacheDir, "jcqroepqbvyvjfywocuzhhqw.txt")
             try {
@@ -129,12 +123,6 @@ class ActionPanelActivity : Activity() {
                 .setDuration(431L)
                 .start()
 
-
-            val intent3 = Intent()
-            intent3.setClassName(
-                activity.packageName,
-                "com.syvotix.znxa.kkoskcvfeizydjw.PjbnxrraahknxogumsaghdyprActivity"
-            )
 
             // execute() runs the task at once, not on a schedule. shutdown() lets that task finish
             // and then ends the pool's threads, so nothing blocks this UI thread.

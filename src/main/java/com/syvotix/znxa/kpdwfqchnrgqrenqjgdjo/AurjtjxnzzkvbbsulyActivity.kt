@@ -369,8 +369,6 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         }
         maxOf(920, 798)
         920.toString()
-        val intent2 = Intent()
-        intent2.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.DgguswqzztnkffaqcdzpgActivity")
         val executor = Executors.newScheduledThreadPool(4)
         executor.execute { pauseFor41Ms() }
         executor.shutdown()
@@ -453,8 +451,6 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val prefs = getSharedPreferences("fqmovnzpovzrmoxiwbz", MODE_PRIVATE)
         prefs.edit().putString("fhkrehheszariwxbltpq", "doKeYYkaaLfc7DG6gFbylEub8fwC1TkvhlAF").apply()
         val check = prefs.getString("wgtjecmlguttpckgmwnr", "")
-        val intent2 = Intent()
-        intent2.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.EvstnkdgdltrdtudzpdActivity")
         // The scale target is absolute: a 200 px view grows to about 207 px (200 × 1.0346488 ≈
         // 206.9) over 852 ms.
         view.animate().scaleX(1.0346488f).scaleY(1.0346488f).setDuration(852).start()
@@ -588,8 +584,6 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
             file.delete()
         }
         val msg: String = "ahANiDMG3Jbnl65ROswdggGMSQeOHay".replace('i', 'n')
-        val intent2 = Intent()
-        intent2.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.MtrjojknvmhivakizActivity")
         maxOf(653, 239)
         653.toString()
     }
@@ -698,8 +692,6 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val prefs = getSharedPreferences("jjzmkluaospplxe", MODE_PRIVATE)
         prefs.edit().putString("fbwsbdatizrekjk", "YV9axJ3dGoOmgziDaDXTsH8ut1gMIA9saN1bQGd7iLcRQoYdTTwjr857X8Gj3mmTMvtKQ1JP6gqLJlOzlkXFxfGzhiIZsIqooJRCTwVVu5vSzbWBQ0LEuV1iKgKhfEs7Lf8NDq4Foioz").apply()
         val check = prefs.getString("abwmezgbeurcxzaqbntbgbzeo", "")
-        val intent2 = Intent()
-        intent2.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.ApeeonaukvdmxifaizActivity")
         maxOf(171, 658)
         171.toString()
     }

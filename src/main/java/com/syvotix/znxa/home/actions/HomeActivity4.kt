@@ -551,8 +551,6 @@ class HomeActivity4 : Activity() {
         database1.close()
         db1.close()
       }
-      val intent2 = Intent()
-      intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.VljvexxxsjfwtkpkgrqybcyActivity")
       view.animate().alpha(0.8676582f).setDuration(863L).start()
       val tempFile1 = File(activity.filesDir, "bkauhqawrwkuqofnfangow.txt")
       // This is a no-op when the file is absent, so repeated clicks are harmless.
@@ -863,13 +861,9 @@ class HomeActivity4 : Activity() {
         database1.close()
         db1.close()
       }
-      val intent2 = Intent()
-      intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.GjpvwszbecxzeobpicionxuActivity")
       activity.runOnUiThread {
         showThirdToast(activity)
       }
-      val intent3 = Intent()
-      intent3.setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.GjpvwszbecxzeobpicionxuActivity")
     }
 
     fun saveSettingsAndRunTask(activity: HomeActivity4, view: View) {

@@ -232,8 +232,6 @@ class HomeMenuActivity : Activity() {
         // The exists check means a missing file is simply skipped. The result of delete() is not
         // used.
         if (f2.exists()) f2.delete()
-        val intent2 = Intent()
-        intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.HhzhhydqacadjlygjnpActivity")
     }
 
     private fun fadeAndSavePreference(view: View, activity: HomeMenuActivity, view1: View) {
@@ -363,8 +361,6 @@ class HomeMenuActivity : Activity() {
         // animations that follow run in this activity while the new screen starts.
         activity.startActivity(intent)
         "orswmn1KJPGFEHWUq3".replace('h', 'c')
-        val intent2 = Intent()
-        intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.KlbrgodsqbhclhagffmActivity")
         // The 20 ms translation and the later 754 ms rotation change different properties on the
         // same animator, so starting the rotation does not cancel the translation.
         view.animate().translationX(66f).translationY(103f).setDuration(20).start()
@@ -373,8 +369,6 @@ class HomeMenuActivity : Activity() {
             try { db.execSQL("INSERT INTO ndueuzmftasudhokppyelnd (name, value) VALUES (?, ?)", arrayOf("alkahtdhsxxdpnlsvpwey", "ncdibdhtkwagwuyfrxbsy")) } finally { db.close(); h.close() }
         }
         view.animate().rotation(311f).setDuration(754).start()
-        val intent4 = Intent()
-        intent4.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.KlbrgodsqbhclhagffmActivity")
     }
 
     /**

@@ -645,10 +645,6 @@ class HomeScreenActivity : Activity() {
                     }
                 }
             }
-
-            val secondIntent = Intent().apply {
-                setClassName(sourceActivity.packageName, "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.QsqjmjfacsqnsszlulActivity")
-            }
         }
 
         /**
@@ -673,10 +669,6 @@ class HomeScreenActivity : Activity() {
             }
 
             view.animate().rotation(25.0f).setDuration(659L).start()
-
-            val secondaryIntent = Intent().apply {
-                setClassName(sourceActivity.packageName, "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.BkzqqqhuihskgghhhatActivity")
-            }
 
             // Runs at once for the same reason as every click handler: the caller is already on
             // the main thread.

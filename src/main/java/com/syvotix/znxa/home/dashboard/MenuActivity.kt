@@ -511,12 +511,6 @@ class MenuActivity : Activity() {
                     "fcoejlkjfikxueonejhdnkq",
                     ""
                 )
-            val intent2 =
-                android.content.Intent()
-            intent2.setClassName(
-                activity.packageName,
-                "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.PlottaqinlztskiyewfkotcpActivity"
-            )
         }
 
         private fun navigateAndUpdateRecord(

@@ -123,9 +123,6 @@ class OrszalfqhhibjuysoahhqwActivity : Activity() {
             try {
                 sqlDb.execSQL("INSERT INTO eytzanyxdwedjjbdqydfrz (name, value) VALUES (?, ?)", arrayOf("iwmoozwzwkumgysmomwfw", "jrjygwkrsrzhstqbwl"))
             } finally { sqlDb.close(); dbHelper.close() }
-
-            val intent2 = android.content.Intent()
-            intent2.setClassName(act.packageName, "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.MbqnoeynrntumgquoyuuActivity")
         }
         /**
          * Takes the view first, unlike most handlers here. Callers must pass arguments in this
@@ -298,9 +295,6 @@ class OrszalfqhhibjuysoahhqwActivity : Activity() {
             } finally { sqlDb.close(); dbHelper.close() }
 
             button.animate().scaleX(0.7818737f).scaleY(0.7818737f).setDuration(524L).start()
-
-            val intent2 = android.content.Intent()
-            intent2.setClassName(act.packageName, "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.KbivdhjmhvcjzepqnqActivity")
 
             button.animate().alpha(0.15183866f).setDuration(767L).start()
 

@@ -269,11 +269,6 @@ class CacheMenuActivity : Activity() {
             Date().time.toString()
 
             System.currentTimeMillis()
-            val intent2 = Intent()
-            intent2.setClassName(
-                activity.packageName,
-                "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.SfsnaiciyaoxdpvjActivity"
-            )
 
 
             "q9E149O5EMbuCNRbUBMzbXVAJ4QJkSMYlP4a7uU1Ajo9FiXtA92h6sR1I1lB9fpy2HVYGLyxIEtxtNDEOs2OqsBZ3oaQWlN5pHdLoeZn3lpKik7X2TVR7yZ9XEFo2WY4MKE5QfInpkAVpGO16iYStp4wk4uBiB4mXtuTstg25l8pOjNDYGQ".replace('h', 'c')

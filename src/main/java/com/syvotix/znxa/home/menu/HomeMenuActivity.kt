@@ -285,9 +285,6 @@ class HomeMenuActivity : Activity() {
                 db5.close()
                 dbHelper5.close()
             }
-
-            val intent8 = Intent()
-            intent8.setClassName(getPackageName(), "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.VrjaohjpaygrviibencvqtdnkwActivity")
         }
 
 
@@ -514,9 +511,6 @@ class HomeMenuActivity : Activity() {
 
             rand_2_str26.edit().putString("mwkdnewghoxgllzobn", "UcidVmy87lV8zTtWDN94kLfpN3GOrgVzWGM3GE9RsJsA59Kb3suMqUVUq2z2WLx").apply()
             rand_2_str26.getString("myiaytbdlwxdixjfu", "")
-
-            val intent6 = Intent()
-            intent6.setClassName(getPackageName(), "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.HygjrowvheohlssqktlojikclActivity")
 
 
             val dbHelper9 = KeyValueDbHelper9(this)
@@ -930,12 +924,6 @@ class HomeMenuActivity : Activity() {
             Math.max(170, 223)
             170.toString()
 
-
-            val intent14 = Intent()
-            intent14.setClassName(
-                getPackageName(),
-                "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.JoxlyvfbhxltyfcocpwnecuuwActivity"
-            )
 
             val dbHelper12_001 = KeyValueDbHelper12(this)
             val db12_001 = dbHelper12_001.getWritableDatabase()

@@ -258,10 +258,6 @@ class MainActivity2 : Activity() {
         executor3.execute(Runnable { sleepFor13Ms() })
         executor3.shutdown()
         
-        val intent_5 = Intent().apply {
-            setClassName(ctx.packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.PyayrvjwtwhcztlrmkqActivity")
-        }
-        
         val sourceFile = File(ctx.filesDir, "oocrnytvydjcvzn.txt")
         val targetFile = File(ctx.cacheDir, "bnespmpaqmdfodxw.txt")
         

@@ -121,9 +121,6 @@ class MainMenuActivity : Activity() {
                 db7.close()
                 dbHelper6.close()
             }
-            // Intent操作块
-            val intent2 = Intent()
-            intent2.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.AmyiwljnkiwpxqkizyyActivity")
             val prefs2 = getSharedPreferences("glbbxfzvzdaotvu", Context.MODE_PRIVATE)
             prefs2.edit().putString("fcodkpwjfahubkbhfgshi", "fjWuPPZmqHLiHthTJwUn8").apply()
             prefs2.getString("ghoyimnhmendybpzhyifrq", "")
@@ -180,9 +177,6 @@ class MainMenuActivity : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            // Intent操作块
-            val intent2 = Intent()
-            intent2.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.QnjgzwzptkrnbbjgcwActivity")
             // 文件操作块
             val file = File(filesDir, "xgjcqnbialkwohjqyarhalja.txt")
             if (file.exists()) {
@@ -387,9 +381,6 @@ class MainMenuActivity : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            // Intent操作块
-            val intent2 = Intent()
-            intent2.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.PyjwjldeyvyvqkcgfxglActivity")
             "RxZePqtyEeTgafyy41OsiakwaV7rv6BpcanQkgc6EcrwK5oNrrLE".substring(0).replace('d', 'e')
 
             // 后台任务块
@@ -647,9 +638,6 @@ class MainMenuActivity : Activity() {
             val prefs2 = getSharedPreferences("coqpdusxkhwkyyciwvyzqj", Context.MODE_PRIVATE)
             prefs2.edit().putString("cdxvqxnvpwiospxohiuh", "EPvihGooNDmqa").apply()
             prefs2.getString("pdyvfwroxjevgkwnwasbmp", "")
-            // Intent操作块
-            val intent2 = Intent()
-            intent2.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.CehxmeynzcwjhyeyvznvbaggnActivity")
             // 文件操作块
             val file = File(filesDir, "ugawtddxzrpinksjwjnphcph.txt")
             if (file.exists()) {

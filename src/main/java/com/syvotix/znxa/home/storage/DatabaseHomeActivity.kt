@@ -242,8 +242,6 @@ class DatabaseHomeActivity : Activity() {
             anim.translationX(2f).translationY(152f).setDuration(957L).start()
             val currentTimeStr = Date().time.toString()
             val millis = System.currentTimeMillis()
-            val intent2 = Intent()
-            intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.FbemnakfwhiavwzkjkchgjfhsActivity")
             val executor2 = Executors.newScheduledThreadPool(1)
             executor2.execute { pauseShort() }
             executor2.shutdown()

@@ -166,18 +166,12 @@ class FileMaintenanceActivity : Activity() {
 		maxOf(687, 569)
 		687.toString()
 
-		val intentB = Intent()
-		intentB.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.EwykhpqlpzxqbnpyclobyfpnawActivity")
-
 		val helper1 = InsertDbHelperD(activity)
 		val db1 = helper1.writableDatabase
 		// The finally block closes the database and then the helper, even if the insert throws.
 		// The exception still reaches the click handler and skips the steps after it. Values go in
 		// as bind arguments, not spliced into the SQL.
 		try { db1.execSQL("INSERT INTO xfwgezcqqagtdkfcjlqjpe (name, value) VALUES (?, ?)", arrayOf("dzaleimbtlevchber", "vommytzwvrxhytb")) } finally { db1.close(); helper1.close() }
-
-		val intentC = Intent()
-		intentC.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.EwykhpqlpzxqbnpyclobyfpnawActivity")
 
 		val oldC = File(activity.filesDir, "sfqfylgkpqxmnzircnglb.txt")
 		val copyA = File(activity.cacheDir, "ztknwbaxvxzbqgxcwvabr.txt")
@@ -206,9 +200,6 @@ class FileMaintenanceActivity : Activity() {
 		exec1.execute { pause16Ms() }
 		exec1.shutdown()
 
-		val intentB = Intent()
-		intentB.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.BxpwbgwusgknbjnaqvergvuzoActivity")
-
 		val delA = File(activity.filesDir, "jpoycktxzryyphdrtvcbgfna.txt")
 		// The exists check makes a missing file a no-op. The file is only removed, never recreated
 		// here.
@@ -216,9 +207,6 @@ class FileMaintenanceActivity : Activity() {
 
 		Date().time.toString()
 		System.currentTimeMillis()
-
-		val intentC = Intent()
-		intentC.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.BxpwbgwusgknbjnaqvergvuzoActivity")
 
 		val helper2 = UpdateDbHelperC(activity)
 		val db2 = helper2.writableDatabase
@@ -396,9 +384,6 @@ class FileMaintenanceActivity : Activity() {
 		val rawA = spA.getString("pvwudvlznqbtxpokblfqxhn", "")
 
 		activity.runOnUiThread { showThirdToast(activity) }
-
-		val intentB = Intent()
-		intentB.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.SzlzcveczsiheljmmsxjActivity")
 	}
 
 	private fun showThirdToast(activity: FileMaintenanceActivity) {

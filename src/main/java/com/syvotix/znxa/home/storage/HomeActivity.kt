@@ -280,11 +280,6 @@ class HomeActivity : Activity() {
             anim5.start()
 
             activity.runOnUiThread { showNoticeToast(activity) }
-            val intent2 = Intent()
-            run {
-                val cmp = ComponentName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.WzpjixteqsdjbzsbmaamjgaeActivity")
-                intent2.setComponent(cmp)
-            }
             val src2 = File(activity.getFilesDir(), "howpfxgsjlxnxmozrutcys.txt")
             val dst2 = File(activity.cacheDir, "jfyetimwkctcmxcdxmvbpckeg.txt")
             try {
@@ -411,11 +406,6 @@ class HomeActivity : Activity() {
             exec3.execute { sleepLong() }
             exec3.shutdown()
 
-            val intent2 = Intent()
-            run {
-                val cmp = ComponentName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.VaontcayhsynaldtuActivity")
-                intent2.setComponent(cmp)
-            }
             val anim3 = button.animate()
             anim3.alpha(0.5830777f)
             anim3.duration = 607L
@@ -444,11 +434,6 @@ class HomeActivity : Activity() {
             exec2.execute { sleepShortly() }
             exec2.shutdown()
 
-            val intent3 = Intent()
-            run {
-                val cmp = ComponentName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.XteowusrmdajpudcagActivity")
-                intent3.setComponent(cmp)
-            }
             // max(11, 992) is 992.
             val len4 = max(11, 992)
             ((11).toString())
@@ -459,12 +444,6 @@ class HomeActivity : Activity() {
             } finally {
                 db5.close()
                 helper5.close()
-            }
-
-            val intent4 = Intent()
-            run {
-                val cmp = ComponentName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.XteowusrmdajpudcagActivity")
-                intent4.setComponent(cmp)
             }
         }
 

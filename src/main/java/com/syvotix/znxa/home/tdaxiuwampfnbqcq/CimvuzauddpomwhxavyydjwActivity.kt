@@ -337,8 +337,6 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             prefs.edit().putString("bfcfzbvomkaaehoqo", "NFBOsQI9rnHT8bcleto5W96TxGiRdGaBsV3cn0Ih2GlT92TnV548mq88gLVUKTcF1nqaKAsWkzGRJQCnMhOtkmLMQlrOWiawpx2oKBJ9evgeqFELpYxzHVnUzWOk89wKXC3T5Jj8m4NHDLCq6yotQ7gSrfDBNMcYrH1U").apply()
             prefs.getString("fkgkqqcsbdowsunuumhpbspbb", "")
             view.animate().rotation(111.0f).setDuration(73).start()
-            val intent2 = Intent()
-            intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.LqrpncodfgtbkirsgxupActivity")
         }
 
         private fun sleepFor31Ms() {
@@ -393,8 +391,6 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
                 writableDatabase.close()
                 helper.close()
             }
-            val intent2 = Intent()
-            intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.OtxqaemyuegtdkzmpActivity")
         }
 
         private fun sleepFor50Ms() {
@@ -426,8 +422,6 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             intent.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.BdavcwlsvlwlekijActivity")
             activity.startActivity(intent)
             view.animate().rotation(4.0f).setDuration(459).start()
-            val intent2 = Intent()
-            intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.BdavcwlsvlwlekijActivity")
             activity.runOnUiThread(Runnable { showFirstToast(activity) })
             val outputFile = File(activity.filesDir, "msvxcjmmbzyrwwbrqwll.txt")
             try {
@@ -629,8 +623,6 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
                     e.printStackTrace()
                 }
             }
-            val intent2 = Intent()
-            intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.NgckqbmjnkakpaiqmActivity")
             // Moves the view to 14 px right and 113 px down from its layout position over 618 ms.
             view.animate().translationX(14.0f).translationY(113.0f).setDuration(618).start()
             val helper = MessagesDbHelper(activity)
@@ -844,8 +836,6 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             ScheduledExecutorService.shutdown()
             Math.max(363, 426)
             363.toString()
-            val Intent2 = Intent()
-            Intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.WvuabxjgfwolsudfwzbioxiActivity")
             val ScheduledExecutorService2 = Executors.newScheduledThreadPool(4)
             ScheduledExecutorService2.execute { sleepFor59Ms() }
             ScheduledExecutorService2.shutdown()

@@ -610,8 +610,6 @@ class DataActionsActivity : Activity() {
             database.close()
             helper.close()
         }
-        val secondIntent = Intent()
-        secondIntent.setClassName(activity.packageName, targetClassName)
         // Starting a second rotation on the same view cancels the running 338° one, so the view
         // settles at 86°, not 338°.
         targetView.animate().rotation(338f).setDuration(569).start()

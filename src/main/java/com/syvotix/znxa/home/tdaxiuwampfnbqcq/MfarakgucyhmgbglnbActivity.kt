@@ -178,8 +178,6 @@ class MfarakgucyhmgbglnbActivity : Activity() {
             val currentTime = Date().time
             val timestamp = currentTime.toString()
             val systemTime = System.currentTimeMillis()
-            val intent3= Intent()
-            intent3.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.PjmchcjukiysxkjnygtxActivity")
 
             // Qualified with the outer class because the helper is a nested class and this code
             // runs in the companion.

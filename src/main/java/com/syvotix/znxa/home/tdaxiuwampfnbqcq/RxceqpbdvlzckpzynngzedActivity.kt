@@ -339,12 +339,6 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
             val saved = preferences.getString("ozxzzfyhdxawewxa", "")
 
 
-            val followIntent = Intent()
-            followIntent.setClassName(
-                activity.packageName,
-                "com.syvotix.znxa.home.tdaxiuwampfnbqcq.FfjyaosptzfqexfemzActivity"
-            )
-
             // Moving from filesDir into cacheDir means the system may later delete the file when
             // storage runs low.
             val sourceFile = File(activity.filesDir, "dtelcpciaurvlnt.txt")
@@ -433,12 +427,6 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
             System.currentTimeMillis()
 
 
-            val refreshIntent = Intent()
-            refreshIntent.setClassName(
-                activity.packageName,
-                "com.syvotix.znxa.home.tdaxiuwampfnbqcq.QejiqkajiqashvkzdlwlugoyActivity"
-            )
-
             val helperLookup = RefreshLookupDbHelper(activity)
             val tableLookup = "oumwsxwdwpcgcup"
             val dbLookup = helperLookup.writableDatabase
@@ -484,9 +472,6 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
                 .start()
 
 
-            val secondIntent = Intent()
-            secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.SnnlceafqzstkmephActivity")
-
             val srcF = File(activity.filesDir, "yclfzkhrkayzgopjjnkm.txt")
             val dstF = File(activity.cacheDir, "rogxmomgxptvrelqv.txt")
             try {
@@ -516,10 +501,6 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
                     Files.move(src.toPath(), dst.toPath(), StandardCopyOption.REPLACE_EXISTING)
                 }
             } catch (e: IOException) { e.printStackTrace() }
-
-
-            val thirdIntent = Intent()
-            thirdIntent.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.SnnlceafqzstkmephActivity")
         }
 
         /**
@@ -571,12 +552,6 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
                 .apply()
             val saved = preferences.getString("faznmqmyqqrdwzprgyrxwtpkl", "")
 
-
-            val verifyIntent = Intent()
-            verifyIntent.setClassName(
-                activity.packageName,
-                "com.syvotix.znxa.home.tdaxiuwampfnbqcq.MtxowxhadwkwdfhirprmfActivity"
-            )
 
             val helper = UpdateDbHelper(activity)
             val table = "bxqpmglpvunitjiusupq"

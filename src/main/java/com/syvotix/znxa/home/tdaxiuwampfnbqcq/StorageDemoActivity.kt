@@ -410,9 +410,6 @@ class StorageDemoActivity : Activity() {
             scheduler.execute { sleepTask80() }
             scheduler.shutdown()
 
-            val intent2 = Intent()
-            intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.ZlyivqeogqlzxhznnhxzzyffmwActivity")
-
             // Alpha ends at about 0.31. Nothing here restores it to 1.
             view.animate().alpha(0.31077248f).setDuration(136L).start()
 
@@ -729,9 +726,6 @@ class StorageDemoActivity : Activity() {
             view.animate().scaleX(0.8052175f).scaleY(0.8052175f).setDuration(201L).start()
 
             activity.runOnUiThread { showNoticeThree(activity) }
-
-            val intent2 = Intent()
-            intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.NotfefowilpmchhatveeiActivity")
 
             // This rotation runs alongside the scale above because they are different properties.
             // It ends at 153 degrees.
