@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The local-storage screens: every one registered in the manifest opens by intent with its layout,
@@ -48,15 +47,13 @@ public class StorageScreensTest {
                 continue;
             }
             screens++;
-            Intent intent = new Intent().setClassName(app, info.name);
             Activity activity;
             try {
-                activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
+                activity = open(app, info.name);
             } catch (Throwable e) {
                 failedToOpen.add(info.name + ": " + e);
                 continue;
             }
-            shadowOf(Looper.getMainLooper()).idle();
             for (Button button : buttons(activity.findViewById(android.R.id.content), new ArrayList<>())) {
                 // every button gets room on the screen (a long column scrolls)
                 if (button.getVisibility() == View.VISIBLE && (button.getWidth() == 0 || button.getHeight() == 0)) {
@@ -114,8 +111,7 @@ public class StorageScreensTest {
         helper.close();
         shadowOf(activity.getApplication()).clearNextStartedActivities();
 
-        activity.findViewById(ResourceIds.query_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        press(activity, ResourceIds.query_button);
 
         Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("com.syvotix.znxa.vdopklbrnspujnpeg.GeeovhgozzgnyesuActivity", next.getComponent().getClassName());
@@ -123,21 +119,18 @@ public class StorageScreensTest {
     }
 
     @Test
-    public void menuScreensFindTheirTablesAfterTheDashboardOpenedItsDatabases() {
+    public void menuScreensFindTheirTablesAfterTheDashboardOpenedItsDatabases() throws Exception {
         // the dashboard's helper of the same number opens its database first
-        ActivityController<com.syvotix.znxa.home.dashboard.HomeScreenActivity> dashboard =
-                Robolectric.buildActivity(com.syvotix.znxa.home.dashboard.HomeScreenActivity.class).setup();
-        dashboard.get().findViewById(app.home.res.ResourceIds.pqtzqjjwsftllgyttgom).performClick();
-        ActivityController<com.syvotix.znxa.home.menu.HomeMenuActivity> menu =
-                Robolectric.buildActivity(com.syvotix.znxa.home.menu.HomeMenuActivity.class).setup();
-        menu.get().findViewById(app.home.res.ResourceIds.khbcnqsfwybvuswkw).performClick();
-        ActivityController<com.syvotix.znxa.home.menu.MainMenuActivity2> menu2 =
-                Robolectric.buildActivity(com.syvotix.znxa.home.menu.MainMenuActivity2.class).setup();
-        menu2.get().findViewById(app.home.res.ResourceIds.orfoxgjhswumysasbuqjjo).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        menu2.destroy();
-        menu.destroy();
-        dashboard.destroy();
+        Application application = RuntimeEnvironment.getApplication();
+        Activity dashboard = open(application, "com.syvotix.znxa.home.dashboard.HomeScreenActivity");
+        press(dashboard, app.home.res.ResourceIds.pqtzqjjwsftllgyttgom);
+        Activity menu = open(application, "com.syvotix.znxa.home.menu.HomeMenuActivity");
+        press(menu, app.home.res.ResourceIds.khbcnqsfwybvuswkw);
+        Activity menu2 = open(application, "com.syvotix.znxa.home.menu.MainMenuActivity2");
+        press(menu2, app.home.res.ResourceIds.orfoxgjhswumysasbuqjjo);
+        menu2.finish();
+        menu.finish();
+        dashboard.finish();
     }
 
     @Test
@@ -193,11 +186,11 @@ public class StorageScreensTest {
     }
 
     @Test
-    public void insertButtonsKeepTheirRowAndDoNotCrash() {
+    public void insertButtonsKeepTheirRowAndDoNotCrash() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // message storage home: the insert button stores its row in the table its helper creates
-        Activity messageHome = Robolectric.buildActivity(com.syvotix.znxa.message.storage.MessageHomeActivity.class).setup().get();
-        messageHome.findViewById(R.id.tpqvjrttromsoviktyewhevit).performClick();
+        Activity messageHome = open(app, "com.syvotix.znxa.message.storage.MessageHomeActivity");
+        press(messageHome, R.id.tpqvjrttromsoviktyewhevit);
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("zqoinwesafvzglzi.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try (Cursor c = db.rawQuery("SELECT name FROM mrzgmhlnsmhvgmlmitkdn", null)) {
             assertTrue("no row stored", c.moveToFirst());
@@ -207,9 +200,8 @@ public class StorageScreensTest {
         }
         messageHome.finish();
         // moving database home: the insert view writes and updates through its in-memory databases
-        Activity movingHome = Robolectric.buildActivity(com.syvotix.znxa.moving.database.HomeActivity.class).setup().get();
-        movingHome.findViewById(R.id.adxyakkaxomwwut).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity movingHome = open(app, "com.syvotix.znxa.moving.database.HomeActivity");
+        press(movingHome, R.id.adxyakkaxomwwut);
         movingHome.finish();
     }
 
