@@ -191,7 +191,7 @@ class MenuActivity : Activity() {
             // before the try, when there is nothing to close yet.
             val db = handler.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lgihpxmszfqoiffpma WHERE name = ?", arrayOf("spdtgfzammraudxvvoozkboap"))
+                db.rawQuery("SELECT * FROM lgihpxmszfqoiffpma WHERE name = ?", arrayOf("spdtgfzammraudxvvoozkboap")).close()
             } finally {
                 // Closing in finally releases the connection even when the statement throws; the
                 // exception still propagates to the click handler.
@@ -257,7 +257,7 @@ class MenuActivity : Activity() {
             val handler = FifthDbHelper(activity)
             val db = handler.writableDatabase
             try {
-                db.execSQL("SELECT * FROM asagfewcqhlovppw WHERE name = ?", arrayOf("gutybywgfntqupyfapfkrph"))
+                db.rawQuery("SELECT * FROM asagfewcqhlovppw WHERE name = ?", arrayOf("gutybywgfntqupyfapfkrph")).close()
             } finally {
                 db.close()
                 handler.close()
@@ -354,7 +354,7 @@ class MenuActivity : Activity() {
             val handler2 = EighthDbHelper(activity)
             val db2 = handler2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM onpcbfpcbrqzcfmx WHERE name = ?", arrayOf("vmdwkngcdvfuoubwob"))
+                db2.rawQuery("SELECT * FROM onpcbfpcbrqzcfmx WHERE name = ?", arrayOf("vmdwkngcdvfuoubwob")).close()
             } finally {
                 db2.close()
                 handler2.close()
