@@ -413,8 +413,8 @@ class ButtonMenuActivity : Activity() {
             prefs2.edit().putString("ggwrykhwoyqezrdmi", "GEMtRFSpKlC3pVETgKHU4m5l6MKtVzoR6k3sYE4mOihNdw3MDNdIlKRAJ4WyMpAWrZnVNOkvveoagZb3jcOYHj").apply()
             prefs2.getString("ylsecfdtjbfmorfz", "")
 
-            // This names the same activity class as the earlier intent, so one click issues two
-            // launches of that screen.
+            // This names the same activity class as the earlier intent. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val intent2 = Intent()
             intent2.setClassName(
                 activity.packageName,
