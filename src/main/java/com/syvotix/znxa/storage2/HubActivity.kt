@@ -579,7 +579,7 @@ class HubActivity : Activity() {
                 val safeName = "wrlfquhvrwjxzueo"
                 val safeValue = "abhkclktnboqdkbfe"
                 val sql = "UPDATE yuwtigiwvlyhvywxviq SET value = ? WHERE name = ?"
-                exec.execSQL(sql, arrayOf(safeName, safeValue))
+                exec.execSQL(sql, arrayOf(safeValue, safeName))
             } finally {
                 exec.close()
                 database.close()
@@ -818,7 +818,7 @@ class HubActivity : Activity() {
                 val safeName = "oksjsggbyjoezey"
                 val safeValue = "vjsfbjgplpjpkzlllu"
                 val sql = "UPDATE pabkstozbrwcqktlfb SET value = ? WHERE name = ?"
-                database.execSQL(sql, arrayOf(safeName, safeValue))
+                database.execSQL(sql, arrayOf(safeValue, safeName))
             } finally {
                 database.close()
                 helper.close()
