@@ -480,7 +480,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         startActivity(intent)
         v.animate().alpha(0.08924544f).setDuration(355).start()
         // Makes the faded view visible again after the delay.
-        Handler(Looper.getMainLooper()).postDelayed({ v.visibility = View.VISIBLE }, 734)
+        Handler(Looper.getMainLooper()).postDelayed({ v.visibility = View.VISIBLE; v.alpha = 1f }, 734)
         val helper = TableHelper1(this)
         val db = helper.writableDatabase
         try {
@@ -516,7 +516,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
             thirdHelper.close()
         }
         // This alpha animation cancels the 0.089 fade started at 404 on the same property, so the
-        // view's alpha ends near 0.03.
+        // view's alpha is near 0.03 until the delayed callback sets it back to 1.
         v.animate().alpha(0.030296028f).setDuration(80).start()
     }
 
