@@ -253,7 +253,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
                     LTLogUtil.loginI("boxIdDisposable 收到回调 --> boxId=${it.boxId}")
                     // The sticky event can arrive more than once. Only the first event with a
                     // non-empty boxId starts getBaseConfig, and later ones are ignored.
-                    if (boxId.isEmpty()) {
+                    if (boxId.isEmpty() && it.boxId.isNotEmpty()) {
                         boxId = it.boxId
                         LTLogUtil.r("当前渠道信息 --> ${ChannelUtils.getChannel(
                             ApplicationUtils.instance.getApplication())}")
