@@ -157,7 +157,7 @@ class MainViewModel : BaseRefreshViewModel() {
         CacheUtil.preload(cachePath, true)
 
         if (pendingLogUpload) {
-            CacheUtil.clearCache(cacheDir, true)
+            CacheUtil.clearCache(cachePath, true)
         }
     }
 
