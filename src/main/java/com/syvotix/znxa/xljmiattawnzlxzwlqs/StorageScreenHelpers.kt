@@ -55,7 +55,7 @@ class KeyValueDbHelper12(context: Context) : SQLiteOpenHelper(context, "xljmiatt
 
 class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "xljmiattawnzlxzwlqs_keyvaluedbhelper13.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS constraint (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS \"constraint\" (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS jqhpuhhefcphbeazruou (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
 
@@ -153,7 +153,7 @@ class KeyValueDbHelper9(context: Context) : SQLiteOpenHelper(context, "xljmiatta
 class RecordDbHelper(context: Context) : SQLiteOpenHelper(context, "xljmiattawnzlxzwlqs_recorddbhelper.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS hqpejcklalsajwiwppgvsadmk (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
-        db.execSQL("CREATE TABLE IF NOT EXISTS 193 (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS \"193\" (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
