@@ -133,9 +133,9 @@ class PhoneLoginViewModel : BaseRefreshViewModel() {
             nextEnabled.value = countdownSeconds == 60
             accountTypeFlag.value =
                 enterType == PhoneLoginActivity.enterTypes.defaultEnterType//手机号输入的时候，标识是账号登录或者注册
-            if (!TextUtils.isEmpty(codeInput.value)) {
-                // A valid phone with a code already typed also triggers auto-submit through the
-                // agreementChecked observer.
+            if (!TextUtils.isEmpty(codeInput.value) && codeInput.value!!.length >= 4) {
+                // A valid phone with a code of 4 or more characters already typed also triggers
+                // auto-submit through the agreementChecked observer.
                 agreementChecked.value = true
             }
         }
@@ -451,10 +451,11 @@ class PhoneLoginViewModel : BaseRefreshViewModel() {
             .subscribe(
                 { response ->
                     LTLogUtil.loginI("$pageName SUCCESS")
-                    // Only the in-memory login bean gets the new phone here; userProvider is not
-                    // called.
+                    // The in-memory login bean gets the new phone here and is saved through
+                    // userProvider.
                     val loginBean = appVM?.loginLiveData?.value
                     loginBean?.user_phone = phoneInput.value!!.replace(" ", "")
+                    loginBean?.let { userProvider?.saveLoginBean(it) }
                     finish()
                 },
                 { error ->
@@ -473,6 +474,7 @@ class PhoneLoginViewModel : BaseRefreshViewModel() {
         val phone = phoneInput.value?.replace(" ", "") ?: ""
         AccountApi.bindPhone(phone, codeInput.value ?: "")
             .toastOnError()
+            .autoDispose(lifecycleOwner!!, Lifecycle.Event.ON_DESTROY)
             .subscribe(
                 {
                     LTLogUtil.loginI("$pageName SUCCESS")
