@@ -636,8 +636,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
             progressBar.setNegativeable(false);
             progressBar.setProgress(defaultFilter.getValue());
             progressBar.setVisibility(View.VISIBLE);
-            filterMode = false;
-            currentItem = null;
+            currentItem = defaultFilter;
         } else {
             progressBar.setVisibility(View.INVISIBLE);
             SceneNode currentNode = effectManager.getNode(type);
@@ -1025,9 +1024,11 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
         int boardId = getResources().getIdentifier("fl_effect_board", "id", getActivity().getPackageName());
         View board = getActivity().getWindow().findViewById(boardId);
         ViewGroup.LayoutParams params = board.getLayoutParams();
+        int progressBarHeight = 0;
         if (useProgressBar) {
-            getResources().getDimensionPixelSize(DimenIds.height_progress_bar);
+            progressBarHeight = getResources().getDimensionPixelSize(DimenIds.height_progress_bar);
         }
+        params.height = getResources().getDimensionPixelSize(DimenIds.height_board_total) + progressBarHeight;
         board.setLayoutParams(params);
     }
 
