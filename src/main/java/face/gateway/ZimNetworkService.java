@@ -321,7 +321,7 @@ public class ZimNetworkService implements ZimNetworkApi {
                     try {
                         JSONObject jsonObject = new JSONObject(body);
                         jsonObject.getInt("code");
-                    } catch (JSONException e) {
+                    } catch (Exception e) {
                     }
                     Pair.create(contentLength, resContentLength);
                 }
