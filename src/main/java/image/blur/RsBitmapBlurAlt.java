@@ -56,9 +56,20 @@ public class RsBitmapBlurAlt implements Releasable {
             }
         }
         blurScript.setRadius(radius);
+        if (inputAllocation != null){
+            inputAllocation.destroy();
+            inputAllocation = null;
+        }
+        if (outputAllocation != null){
+            outputAllocation.destroy();
+            outputAllocation = null;
+        }
         inputAllocation = Allocation.createFromBitmap(renderScript , bitmap , Allocation.MipmapControl.MIPMAP_NONE ,Allocation.USAGE_SCRIPT);
         // The output takes the input's type, so both match the bitmap's size and element layout.
         outputAllocation = Allocation.createTyped(renderScript , inputAllocation.getType());
+        blurScript.setInput(inputAllocation);
+        blurScript.forEach(outputAllocation);
+        outputAllocation.copyTo(bitmap);
         return true;
     }
 
