@@ -56,8 +56,19 @@ public class RsBitmapBlurBase implements Releasable {
             }
         }
         blurScript.setRadius(radius);
+        if (inputAllocation != null){
+            inputAllocation.destroy();
+            inputAllocation = null;
+        }
+        if (outputAllocation != null){
+            outputAllocation.destroy();
+            outputAllocation = null;
+        }
         inputAllocation = Allocation.createFromBitmap(renderScript , bitmap , Allocation.MipmapControl.MIPMAP_NONE ,Allocation.USAGE_SCRIPT);
         outputAllocation = Allocation.createTyped(renderScript , inputAllocation.getType());
+        blurScript.setInput(inputAllocation);
+        blurScript.forEach(outputAllocation);
+        outputAllocation.copyTo(bitmap);
         return true;
     }
 
