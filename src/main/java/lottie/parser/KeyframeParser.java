@@ -34,6 +34,9 @@ public abstract class KeyframeParser {
         }
       }
     }
+    if (keyframes.isEmpty()) {
+      return;
+    }
     // The last keyframe has no successor to borrow an end value from.
     final Keyframe endKeyframe = (Keyframe) keyframes.get(keyframes.size() - 1);
     if ((endKeyframe.startValue == null || endKeyframe.endValue == null)&&keyframes.size()>1)
