@@ -49,7 +49,7 @@ public final class PlaybackParameters {
     }
 
     public long scaleUs(long positionUs) {
-        return this.speedMillis * positionUs;
+        return this.speedMillis * positionUs / 1000;
     }
 
     public int hashCode() {
