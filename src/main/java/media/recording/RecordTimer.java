@@ -22,12 +22,13 @@ public abstract class RecordTimer {
 
     public abstract void stopReleaseMediaRecorder();
 
-    public void start2(final int totalSeconds) {
+    public synchronized void start2(final int totalSeconds) {
         stop2();
         seconds = 0;
         AlivePresent.recording.set(true);
-        timer = new Timer("RecordTimer");
-        timer.scheduleAtFixedRate(new TimerTask() {
+        final Timer t = new Timer("RecordTimer");
+        timer = t;
+        t.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
                 seconds++;
@@ -35,14 +36,19 @@ public abstract class RecordTimer {
                     timerView.recordTime(seconds);
                 }
                 if (seconds >= totalSeconds) {
-                    stop2();
+                    synchronized (RecordTimer.this) {
+                        if (timer != t) {
+                            return;
+                        }
+                        stop2();
+                    }
                     stopReleaseMediaRecorder();
                 }
             }
         }, 1000, 1000);
     }
 
-    public void stop2() {
+    public synchronized void stop2() {
         if (timer != null) {
             timer.cancel();
             timer = null;
