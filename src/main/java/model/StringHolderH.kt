@@ -10,7 +10,7 @@ class StringHolderH {
     var value4: String = ""
     var value5: String = ""
     var value6: String = ""
-    var keyFour: Any? = null
+    var keyFour: Any? = ""
     var keyOne: String = ""
     var keyTwo: String = ""
     var keyThree: String = ""
