@@ -232,8 +232,8 @@ public abstract class  BaseHttpClient {
      * @return byte
      */
     public final byte[] readStream(InputStream inputStream) {
-        // Never returns null: read errors are logged and swallowed, returning whatever was read so
-        // far, possibly empty.
+        // Never returns null: read errors are rethrown as RuntimeException; on success the whole
+        // stream is returned, possibly empty.
         ByteArrayOutputStream bo = null;
         //  将输入流转移到内存输出流中
         try {
@@ -244,7 +244,7 @@ public abstract class  BaseHttpClient {
                 bo.write(buffer, 0, count);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             // 关闭流
             try {
