@@ -110,9 +110,9 @@ public class IdCardService implements ImageRecognizer {
      */
     public final boolean isValidIdCard(String json, String side, boolean isDoubleIdCard) {
         // Unparsable JSON, or any missing or empty required field, gives false. optString turns an
-        // absent key into an empty string. When isDoubleIdCard is true the first branch always
-        // runs, so only front fields are checked. Back fields are checked only for side "back"
-        // with isDoubleIdCard false. Any other side value passes once the JSON parses.
+        // absent key into an empty string. When isDoubleIdCard is true both front and back fields
+        // are checked. Otherwise side "front" checks front fields and side "back" checks back
+        // fields. Any other side value passes once the JSON parses.
         try {
             JSONObject jsonObj = new JSONObject(json);
             if ("front".equals(side) || isDoubleIdCard) {
@@ -133,7 +133,8 @@ public class IdCardService implements ImageRecognizer {
                 if (StringUtils.isEmpty(idnumber)) {
                     return false;
                 }
-            } else if ("back".equals(side) || isDoubleIdCard) {
+            }
+            if ("back".equals(side) || isDoubleIdCard) {
                 String authority = jsonObj.optString("authority");
                 String issueDate = jsonObj.optString("issueDate");
                 String validDate = jsonObj.optString("validDate");
@@ -226,15 +227,15 @@ public class IdCardService implements ImageRecognizer {
             JSONObject jsonObject = new JSONObject(json);
             String resultCode = jsonObject.optString("code");
             String msg = jsonObject.optString("message");
-            // data is read before the code check. A failure response without a data object is
-            // therefore reported as 999999 from the catch, not with its own code and message.
-            JSONObject dataJson = jsonObject.optJSONObject("data");
-            String responseJson = dataJson.optString("idCard");
+            // data is read only after a success code, so a failure response keeps its own code
+            // and message.
             if (!Status.isSuccess(resultCode)) {
                 ResultDispatcher.getInstance().dispatchError(resultCode, msg);
             } else {
-                // The two-sided result is checked with isDoubleIdCard true, so only the front
-                // fields must be present.
+                JSONObject dataJson = jsonObject.optJSONObject("data");
+                String responseJson = dataJson.optString("idCard");
+                // The two-sided result is checked with isDoubleIdCard true, so both the front and
+                // back fields must be present.
                 if (isValidIdCard(responseJson, "front", true)) {
                     ResultDispatcher.getInstance().dispatchSuccess(responseJson);
                 } else {
