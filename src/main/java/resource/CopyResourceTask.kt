@@ -21,7 +21,8 @@ class CopyResourceTask(private val callback: Callback) {
     fun execute(assetDir: String) {
         callback.onStartTask()
         val context = AppContext.instance
-        Executors.newSingleThreadExecutor().execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
             val target = File(context.getExternalFilesDir("assets"), assetDir)
             val copied = try {
                 copy(assetDir, target) > 0
@@ -31,6 +32,7 @@ class CopyResourceTask(private val callback: Callback) {
             }
             Handler(Looper.getMainLooper()).post { callback.onEndTask(copied) }
         }
+        executor.shutdown()
     }
 
     private fun copy(assetPath: String, target: File): Int {
