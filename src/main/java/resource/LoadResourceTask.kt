@@ -21,10 +21,12 @@ class LoadResourceTask(private val callback: Callback) {
     fun execute() {
         callback.onStartTask()
         val context = callback.getContext()
-        Executors.newSingleThreadExecutor().execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
             val dir = File(context.getExternalFilesDir("assets"), "resource")
             val loaded = dir.isDirectory && (dir.list()?.isNotEmpty() == true)
             Handler(Looper.getMainLooper()).post { callback.onEndTask(loaded) }
         }
+        executor.shutdown()
     }
 }
