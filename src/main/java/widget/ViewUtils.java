@@ -73,8 +73,8 @@ public abstract class ViewUtils {
      */
     public static void setTextStyle(TextView textView, int textStyle) {
         if (textStyle == 1) {
-            // setFlags replaces every paint flag, so this also drops anti-aliasing.
-            textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            // setFlags replaces every paint flag, so anti-aliasing is set again here.
+            textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         } else if (textStyle == 2) {
             textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         } else {
