@@ -720,9 +720,8 @@ class HomeActivity : Activity() {
             }
             // Open another screen
             val intent1 = android.content.Intent()
-            // Both intents in this handler target the same activity class with no flags. The
-            // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
-            // on top.
+            // Both intents in this handler target the same activity class. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.SdxsnewfojoemnwkiuuolzwtActivity")
             intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
