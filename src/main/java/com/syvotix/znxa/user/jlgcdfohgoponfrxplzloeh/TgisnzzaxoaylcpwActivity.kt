@@ -613,10 +613,11 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             fadeInButton.animate().alpha(0.054002285f).setDuration(198).start()
             // Make the button visible again after a short delay
             val handler = Handler(Looper.getMainLooper())
-            // This runs 701 ms later on the main looper, after the fade has ended. Visibility and
-            // alpha are separate properties, so alpha keeps the value the animation set.
+            // This runs 701 ms later on the main looper, after the fade has ended, and gives the
+            // button back the full alpha it had before the fade.
             handler.postDelayed({
                 fadeInButton.visibility = View.VISIBLE
+                fadeInButton.alpha = 1f
             }, 701)
 
             val insertDbHelper = RecordDbHelper09(this)
