@@ -241,6 +241,19 @@ public class LoginFlowTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** A code begun before the phone is typed: finishing the phone submits nothing and says nothing of the code. */
+    @Test
+    public void aPartCodeIsNotSubmittedWhenThePhoneIsFinished() {
+        PhoneLoginActivity activity = openPhoneLogin();
+        DetailItemBinding screen = (DetailItemBinding) activity.getBinding();
+        ShadowToast.reset();
+        screen.nameInput.setText("12"); // the code field
+        screen.nicknameInput.setText("13800000019"); // the phone field
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
     /**
      * A new woman: gender screen -> 完善资料 with a suggested nickname, her photo picked in the phone's
      * gallery (a content:// picture, uploaded first) and a birthday.
