@@ -144,6 +144,24 @@ public class WalletScreensTest {
         UserTestServer.waitFor(rebind::isFinishing);
     }
 
+    /** The changed phone is the saved login's, which the app reads on its next start. */
+    @Test
+    public void phoneRebindingSavesTheNewPhone() {
+        UserTestServer s = new UserTestServer();
+        LoginBean me = s.login("13800000218", "小存");
+        signIn(me);
+        PhoneLoginActivity rebind = build(PhoneLoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), PhoneLoginActivity.class)
+                .putExtra("enterType", PhoneLoginActivity.ENTER_TYPE_CHANGE).putExtra("checkFlg", "f"));
+        DetailItemBinding form = (DetailItemBinding) rebind.getBinding();
+        form.nicknameInput.setText("13800000298"); // the new phone
+        tap(form.birthdayLabel); // 获取验证码
+        UserTestServer.waitFor(() -> s.server.smsCode("13800000298") != null);
+        form.nameInput.setText(s.server.smsCode("13800000298"));
+        tapText(rebind, "确定");
+        UserTestServer.waitFor(rebind::isFinishing);
+        assertEquals("13800000298", new UserProviderImpl().getLoginBean().getUser_phone());
+    }
+
     /** Cancellation: the code sent to the bound phone keeps the cancellation with its reason on the server, and the app logs out. */
     @Test
     public void accountCancellationIsKeptWithTheSentCode() {
