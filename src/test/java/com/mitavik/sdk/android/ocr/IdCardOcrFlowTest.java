@@ -1,6 +1,7 @@
 package com.mitavik.sdk.android.ocr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,6 +117,22 @@ public class IdCardOcrFlowTest {
         page.get().findViewById(R.id.jm_ocr_ui_id_title_btn_back).performClick();
         assertEquals("success ", outcomes.toString());
         page.pause().stop().destroy();
+    }
+
+    @Test
+    public void aTwoSidedResultWithoutTheBackFieldsIsNotReturnedAsRecognized() throws Exception {
+        // the back photo could not be read: the vendor answers the front fields only
+        server.idCard.remove("authority");
+        server.idCard.remove("issueDate");
+        server.idCard.remove("validDate");
+        Intent intent = new Intent(app, IdCardOcrActivity.class).putExtra("authToken", "token-1").putExtra("showResultPage", false);
+        IdCardOcrActivity screen = Robolectric.buildActivity(IdCardOcrActivity.class, intent).setup().get();
+        takePhoto(screen, R.id.jm_ocr_ui_id_ocr_iv_front, photo("front.jpg"));
+        takePhoto(screen, R.id.jm_ocr_ui_id_ocr_iv_back, photo("back.jpg"));
+        screen.findViewById(R.id.jm_ocr_ui_id_ocr_btn_recognize).performClick();
+        waitFor(() -> screen.isFinishing() || org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("errorCode:999991,errorMsg:图片太模糊或者不是身份证图片", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
     }
 
     @Test
