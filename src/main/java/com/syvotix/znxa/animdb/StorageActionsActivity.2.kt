@@ -214,7 +214,7 @@ class StorageActionsActivity : Activity() {
         val helper = ScratchDbHelper(activity)
         val writableDb = helper.writableDatabase
         try {
-            writableDb.execSQL("SELECT * FROM hcxgjvsdbpjxuvtqixcqtnd WHERE name = ?", arrayOf("yfksyllecerlekri"))
+            writableDb.rawQuery("SELECT * FROM hcxgjvsdbpjxuvtqixcqtnd WHERE name = ?", arrayOf("yfksyllecerlekri")).close()
         } finally {
             writableDb.close()
             helper.close()
@@ -348,7 +348,7 @@ class StorageActionsActivity : Activity() {
         val noteDbHelper = NoteDbHelper(activity)
         val writableDb = noteDbHelper.writableDatabase
         try {
-            writableDb.execSQL("SELECT * FROM wfrspgcmnhdrpymbvs WHERE name = ?", arrayOf("ousrnavpuvyrgdifyen"))
+            writableDb.rawQuery("SELECT * FROM wfrspgcmnhdrpymbvs WHERE name = ?", arrayOf("ousrnavpuvyrgdifyen")).close()
         } finally {
             writableDb.close()
             noteDbHelper.close()

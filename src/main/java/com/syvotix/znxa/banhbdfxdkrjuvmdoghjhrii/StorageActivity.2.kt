@@ -105,11 +105,11 @@ class StorageActivity : Activity() {
 
             val orderCacheHelper = OrderCacheHelper(activity)
             // writableDatabase creates the database file and runs onCreate on first open. The
-            // finally block closes the database and the helper even if execSQL throws, and the
+            // finally block closes the database and the helper even if rawQuery throws, and the
             // exception then still propagates to the click listener.
             orderCacheHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM abcpbiihophfgalqpddjxe WHERE name = ?", arrayOf("ijxuchimzvksuekibkvnxyvg"))
+                    rawQuery("SELECT * FROM abcpbiihophfgalqpddjxe WHERE name = ?", arrayOf("ijxuchimzvksuekibkvnxyvg")).close()
                 } finally {
                     close()
                     orderCacheHelper.close()
@@ -174,7 +174,7 @@ class StorageActivity : Activity() {
             val fileCacheHelper = FileCacheHelper(activity)
             fileCacheHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM uciqkowxjucriazhesjcjbpyz WHERE name = ?", arrayOf("pcwpixlkxfpmtzdbwmlgaadei"))
+                    rawQuery("SELECT * FROM uciqkowxjucriazhesjcjbpyz WHERE name = ?", arrayOf("pcwpixlkxfpmtzdbwmlgaadei")).close()
                 } finally {
                     close()
                     fileCacheHelper.close()

@@ -222,7 +222,7 @@ class MenuActivity : Activity() {
         val dbHelper2 = SessionDbHelper(this)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM jhmtmjzzfsiwopavbwdnx WHERE name = ?", arrayOf("tabeophgyurdhyabk"))
+            db2.rawQuery("SELECT * FROM jhmtmjzzfsiwopavbwdnx WHERE name = ?", arrayOf("tabeophgyurdhyabk")).close()
         } finally {
             db2.close()
             dbHelper2.close()

@@ -77,8 +77,8 @@ class StorageActivity : Activity() {
         val helper2 = ThirteenthValueDbHelper(this)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM agpltpkjewqpwiokxr WHERE name = ?",
-                arrayOf("svgzavbmgiaoljwooqpltaa"))
+            db2.rawQuery("SELECT * FROM agpltpkjewqpwiokxr WHERE name = ?",
+                arrayOf("svgzavbmgiaoljwooqpltaa")).close()
         } finally {
             db2.close()
             helper2.close()
@@ -182,8 +182,8 @@ class StorageActivity : Activity() {
         val helper = SixthValueDbHelper(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM whljxsyswybxflwgyvu WHERE name = ?",
-                arrayOf("obypclaqjpxzxlmjmhaje"))
+            db.rawQuery("SELECT * FROM whljxsyswybxflwgyvu WHERE name = ?",
+                arrayOf("obypclaqjpxzxlmjmhaje")).close()
         } finally {
             db.close()
             helper.close()
@@ -297,8 +297,8 @@ class StorageActivity : Activity() {
         val helper = EleventhValueDbHelper(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM pidoixtvcjzwgknaggxr WHERE name = ?",
-                arrayOf("eytxytpgiqcpdoyfwivluv"))
+            db.rawQuery("SELECT * FROM pidoixtvcjzwgknaggxr WHERE name = ?",
+                arrayOf("eytxytpgiqcpdoyfwivluv")).close()
         } finally {
             db.close()
             helper.close()
@@ -311,8 +311,8 @@ class StorageActivity : Activity() {
         val helper2 = TwelfthValueDbHelper(this)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM ipqvapxdlttiwwdjxs WHERE name = ?",
-                arrayOf("qtxwurzsjxcmpdiuyszpfv"))
+            db2.rawQuery("SELECT * FROM ipqvapxdlttiwwdjxs WHERE name = ?",
+                arrayOf("qtxwurzsjxcmpdiuyszpfv")).close()
         } finally {
             db2.close()
             helper2.close()

@@ -124,7 +124,7 @@ class StorageActionsActivity : Activity() {
             val helper = SelectDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM iawiloymnxtwojgvkgu WHERE name = ?", arrayOf("ghebkcyiewrubwotkwbllpmsv"))
+                db.rawQuery("SELECT * FROM iawiloymnxtwojgvkgu WHERE name = ?", arrayOf("ghebkcyiewrubwotkwbllpmsv")).close()
             } finally { db.close(); helper.close() }
         }
         run {

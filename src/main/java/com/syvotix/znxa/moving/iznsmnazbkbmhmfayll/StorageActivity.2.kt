@@ -149,7 +149,7 @@ class StorageActivity : Activity() {
             val dbHelper = RecordDbHelperFour(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM llpzgkzbcxtuxqpb WHERE name = ?", arrayOf("ixuxqbtebihmqriku"))
+                db.rawQuery("SELECT * FROM llpzgkzbcxtuxqpb WHERE name = ?", arrayOf("ixuxqbtebihmqriku")).close()
             } finally {
                 db.close()
                 dbHelper.close()
