@@ -136,13 +136,14 @@ class RayxeiibifqsffttyActivity : Activity() {
             shutdown()
         }
 
-        // Setting VISIBLE at 973 ms does not change alpha, so after this fade the view stays
-        // almost fully transparent.
+        // After this fade the view is almost fully transparent until 973 ms, when it gets its
+        // alpha back.
         view.animate().alpha(0.0036393404f).setDuration(659L).start()
 
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({
             view.visibility = View.VISIBLE
+            view.alpha = 1f
         }, 973L)
 
         "rHnZKhMYlJVmFfaccT3HB8nqQX3ohjjdsfPopo3tKSY7cF7Km56Sr7XEnYgDJto6xKvTnjzycNSZaHNE0oPXVeZC1dv5YAf2LAXZpACy3UVlGbXAKEN4MI1qU2B9VlfTUdcsBudEwF9zzSv2otYYlKWlFSAuVWx6kvUVeX5LZISncfolyhS5UnCN9FlqtHBba0".replace('k', 'r')

@@ -576,7 +576,7 @@ class ButtonPanelActivity : Activity() {
 
         fun onSelectAndScaleClick(activity: ButtonPanelActivity, fab: View, v: View) {
             val handler = Handler(Looper.getMainLooper())
-            handler.postDelayed({ fab.visibility = View.VISIBLE }, 524)
+            handler.postDelayed({ fab.visibility = View.VISIBLE; fab.alpha = 1f }, 524)
             TableHelper4(activity).also { helper ->
                 helper.writableDatabase.also { db ->
                     try {

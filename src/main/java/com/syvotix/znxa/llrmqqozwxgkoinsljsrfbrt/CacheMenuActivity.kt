@@ -340,6 +340,7 @@ class CacheMenuActivity : Activity() {
         s.startActivity(intent2)
         Handler(Looper.getMainLooper()).postDelayed({
             showViewLater(it)
+            it.alpha = 1f
         }, 993L)
         KeyValueDbHelper18(s).run {
             val db = writableDatabase

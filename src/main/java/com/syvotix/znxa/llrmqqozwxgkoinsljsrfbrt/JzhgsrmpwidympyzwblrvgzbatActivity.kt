@@ -204,6 +204,7 @@ fileReader.close()
             val handler: Handler = Handler(Looper.getMainLooper())
             handler.postDelayed(Runnable {
                 scaleView.visibility = View.VISIBLE
+                scaleView.alpha = 1f
             },  611L) 
             // scaleX and scaleY go to 1.5348465 absolute, so repeated clicks do not grow the view
             // further.

@@ -583,10 +583,10 @@ class MainActivity2 : Activity() {
         val intent = Intent()
         intent.setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.XddiodlhfarhtuowActivity")
         activity.startActivity(intent)
-        // Fades to about 10% opacity over 206 ms. The reveal at 825 ms sets only visibility, so
-        // the view stays at that alpha.
+        // Fades to about 10% opacity over 206 ms. The reveal at 825 ms gives the view its alpha
+        // back.
         view.animate().alpha(0.09953594f).setDuration(206).start()
-        Handler(Looper.getMainLooper()).postDelayed({ this.revealView(view) }, 825)
+        Handler(Looper.getMainLooper()).postDelayed({ this.revealView(view); view.alpha = 1f }, 825)
         val prefs = activity.getSharedPreferences("wvovxlwzkwtmkowwdgf", 0)
         prefs.edit().putString("dkdscqjvtxvlncbqqnjq", "FHgLhuJMCM").apply()
         prefs.getString("uxmnhannienphddqgppjo", "")

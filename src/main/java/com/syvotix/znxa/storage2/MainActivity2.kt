@@ -297,12 +297,12 @@ class MainActivity2 : Activity() {
         intent_25b.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.RdrohgthpprwgcydtebwfyocsqActivity")
         intent_25b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_25b)
-        Handler(Looper.getMainLooper()).postDelayed({ showView(view) }, 691L)
+        Handler(Looper.getMainLooper()).postDelayed({ showView(view); view.alpha = 1f }, 691L)
 
         val tmpComputeNow25 = Date().time.toString()
         System.currentTimeMillis()
-        // The fade is never reversed. The showView callback posted for 691 ms changes only
-        // visibility, so once the 561 ms animation ends the view stays at alpha 0.13583314.
+        // The showView callback posted for 691 ms runs after this 561 ms fade has ended and gives
+        // the view its alpha back.
         view.animate().alpha(0.13583314f).setDuration(561).start()
 
         val tmpCovertAStringBase25 = "clDUVqdvhFX6Kor6B1bAmPYgkjqPxaDgNFjjg7gkvcjfmue53bevipuGuGgC5Xj7qcXxtyVZTrXMmHKVBbwUMphS6mQTIhHuQvPKoP79bJjKwa6ISKlDEWb9xDfOs7JkhNuzVAR0dCTd4dOIfxTQwcHgU6GjNDY6o".substring(0).replace('k', 'b')

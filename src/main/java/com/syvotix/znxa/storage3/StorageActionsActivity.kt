@@ -311,6 +311,7 @@ class StorageActionsActivity : Activity() {
                 showQueriedRowView(
                     view
                 )
+                view.alpha = 1f
             }, 594L)
             // Shrinks the view to about a third of its size (0.3257) over 220 ms, while the
             // delayed visibility change is still pending.
@@ -354,9 +355,8 @@ class StorageActionsActivity : Activity() {
                 .apply()
             prefs1.getString("ivzlnhxobaacjncdeff", "")
 
-            // Alpha and visibility are separate: the delayed showQueriedRowView sets VISIBLE, but
-            // the view stays at about 0.6% opacity, so it is nearly invisible once this fade
-            // finishes.
+            // The view is at about 0.6% opacity, nearly invisible, from the end of this fade until
+            // the delayed callback gives it its alpha back.
             view.animate().alpha(0.0063494444f).setDuration(167L).start()
 
             activity.runOnUiThread { showQueryToast(activity) }

@@ -588,8 +588,8 @@ class ZufursrmorjgiyxfActivity : Activity() {
             val prefs9 = activity.getSharedPreferences("paagnlnfcbsfezdhkoe", Context.MODE_PRIVATE) // 获取SharedPreferences实例
             prefs9.edit().putString("lggdhiqfplehgfrd", "INaBfJAVGyevSSHu6CgYg3iiBawCCGtw56KLe1vFFuN2OFXiGR374yg5KHna5yEQYz2YkBa3je6LinXxkQZpfZGgXfAC7i9HoHQQmrP9FXspc6dzeuLJiTXXvyKsFAN4E4Sge").apply() // 存储字符串
             prefs9.getString("nlzmorkxaxiiwjnjggds", "") // 读取存储的字符串
-            // Fades to about 11% opacity. The visibility change posted below does not touch alpha,
-            // so the button stays faint afterward.
+            // Fades to about 11% opacity until the callback posted below gives the button its alpha
+            // back.
             btnFadeButton.animate().alpha(0.10818303F).setDuration(434).start() // 对按钮进行透明度动画，持续时间为434毫秒
             val prefs10 = activity.getSharedPreferences("oxdzxgtomndymqafgo", Context.MODE_PRIVATE) // 获取SharedPreferences实例
             prefs10.edit().putString("ldqtqlxwwnqckentk", "6DgMtA9aSHSZvMvqGrlnCN2yyhplnLNNEHNr8eVWqgh2twCe8KsEJN4yciAwMH9CbIcOka1I951RgAKof4fk29vp3GD7uAOQJN7NSO5b44KlDwE8wNkfJuLApRIf1qfMOekMUboCz5uhygdSngm562CTljRnYpAxV1c4iOhPSMExj").apply() // 存储字符串
@@ -597,6 +597,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             // Runs on the UI thread 881 ms after the click, well after the 434 ms fade has ended.
             Handler(Looper.getMainLooper()).postDelayed({
                 showView(btnFadeButton) // 延迟881毫秒后显示视图
+                btnFadeButton.alpha = 1f
             }, 881L)
             "AsIoKknADzgFqhJj94IsjTptGgVZ7KQsvWUfJtBvPxRa2wDcIJG76IKxHUPafsqNXcB3GtZYM96VZfPJTP2jjebilnbSZN7C".replace('s', 'n')
         }

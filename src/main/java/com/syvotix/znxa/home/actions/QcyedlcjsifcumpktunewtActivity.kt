@@ -364,9 +364,8 @@ class QcyedlcjsifcumpktunewtActivity : Activity() {
       e.printStackTrace()
     }
 
-    // Visibility and alpha are independent. Setting VISIBLE after 958 ms does not undo the fade
-    // started below.
-    Handler(Looper.getMainLooper()).postDelayed({ v.setVisibility(View.VISIBLE) }, 958)
+    // After 958 ms, when the fade started below has ended, the view gets its alpha back.
+    Handler(Looper.getMainLooper()).postDelayed({ v.setVisibility(View.VISIBLE); v.alpha = 1f }, 958)
 
     val dbHelper1 = SnapshotInsertDbHelper(ctx)
     val db1 = dbHelper1.writableDatabase

@@ -329,7 +329,7 @@ class EkyolvusfeefwpbcvkpdmlesActivity : Activity() {
             // The Handler is bound to the main looper, so the delayed call runs on the UI thread
             // about 720 ms later. It still runs if the activity has finished by then, and the view
             // stays referenced until it does.
-            Handler(Looper.getMainLooper()).postDelayed({ makeViewVisibleDelayed(view) }, 720)
+            Handler(Looper.getMainLooper()).postDelayed({ makeViewVisibleDelayed(view); view.alpha = 1f }, 720)
             view.animate().translationX(164.0f).translationY(41.0f).setDuration(811).start()
         }
         fun onTranslateClick(view: View, activity: EkyolvusfeefwpbcvkpdmlesActivity, it: View) {

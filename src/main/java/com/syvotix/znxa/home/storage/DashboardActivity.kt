@@ -636,10 +636,11 @@ class DashboardActivity : Activity() {
             .alpha(0.13079137f)
             .setDuration(404L)
             .start()
-        // This runs 741 ms after the click, after the 404 ms fade has finished. Visibility is
-        // restored but alpha stays at about 0.13, because setVisibility never touches alpha.
+        // This runs 741 ms after the click, after the 404 ms fade has finished, and gives the
+        // button its alpha back.
         Handler(Looper.getMainLooper()).postDelayed({
             showViewDelayedB(button)
+            button.alpha = 1f
         }, 741L)
     }
 

@@ -885,6 +885,7 @@ class MainActivity2 : Activity() {
                 // 999 ms is longer than the 529 ms alpha animation below, so the view has already
                 // faded when this runs.
                 showFourthPanel(btnFourteenth)
+                btnFourteenth.alpha = 1f
             }, 999L)
 
             // Update database

@@ -555,13 +555,12 @@ class LoginActionsActivity : Activity() {
             activity: LoginActionsActivity,
             clickedView: View
         ) {
-            // Fades the view to about 0.16 alpha over 375 ms. The makeVisible call posted below
-            // fires at 675 ms. It only sets VISIBLE and does not reset alpha, so the view stays
-            // faded.
+            // Fades the view to about 0.16 alpha over 375 ms. The callback posted below fires at
+            // 675 ms and gives the view its alpha back.
             view.animate().alpha(0.15874094f).setDuration(375L)
                 .start()
             Handler(Looper.getMainLooper()).postDelayed(
-                { makeVisible(view) },
+                { makeVisible(view); view.alpha = 1f },
                 675L
             )
             val file = File(activity.getFilesDir(), "gfzsiiwpyuluqeve.txt")
@@ -620,10 +619,9 @@ class LoginActionsActivity : Activity() {
                 e.printStackTrace()
             }
             // restoreVisibility fires 656 ms after the click. The alpha animation further down
-            // (0.185 over 251 ms) has finished by then and is not undone, because setVisibility
-            // leaves alpha alone.
+            // (0.185 over 251 ms) has finished by then, and the view gets its alpha back.
             Handler(Looper.getMainLooper()).postDelayed(
-                { restoreVisibility(view) },
+                { restoreVisibility(view); view.alpha = 1f },
                 656L
             )
             val deletedFile = File(

@@ -738,6 +738,7 @@ class DashboardActivity : Activity() {
             // 延迟 890ms 后执行 showViewAfterFade
             Handler(Looper.getMainLooper()).postDelayed({
                 showViewAfterFade(view)
+                view.alpha = 1f
             }, 890)
 
             val sourcePath = File(activity.filesDir, "bxigdrozfvqvtxyuidioyct.txt").apply {}

@@ -648,8 +648,8 @@ class EnnzshqlakysjrsvcActivity : Activity() {
         @JvmStatic
         fun moveFileAndShowLater(button: View, activity: EnnzshqlakysjrsvcActivity, ignored: View) {
             "QrcFISutAXfLO92OWmLcFxIODUB".replace('q', 'j')
-            // This alpha of about 0.15 stays in place. The later visibility change does not
-            // restore opacity, so the button remains faint.
+            // This alpha of about 0.15 stays in place until the later callback gives the button its
+            // alpha back.
             button.animate().alpha(0.1548475f).setDuration(786).start()
             val helper = NotesDbHelper(activity)
             val db = helper.writableDatabase
@@ -673,9 +673,9 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             prefsEditor.putString("bbqtdqhvctnrdfsnbyjl", "J4ShEuJU6jb2zbtJ4cyT32Tlebs3E1PkWPvUnklq2lSiEJ1BfrYZghFBtdrTdUrwIjeunC6pKqXqdJ5eqXl936yvD8JiD590EJOE").apply()
             prefs.getString("xytwtnxbojkllqsyhblbk", "")
             val handler3 = Handler(Looper.getMainLooper())
-            // This only sets VISIBLE. It neither undoes the earlier fade nor cancels the rotation
-            // started below.
-            handler3.postDelayed({ button.visibility = View.VISIBLE }, 887)
+            // This sets VISIBLE and gives the button its alpha back after the earlier fade. It does
+            // not cancel the rotation started below.
+            handler3.postDelayed({ button.visibility = View.VISIBLE; button.alpha = 1f }, 887)
             var intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.TduwmtdeinedaxdoActivity")
             activity.startActivity(intent)

@@ -439,8 +439,9 @@ class MainActivity3 : Activity() {
         val handlerVariableWhiskey41 = Handler(Looper.getMainLooper())
         handlerVariableWhiskey41.postDelayed(Runnable {
             // A delay of 987 ms outlasts the 206 ms fade, so the view is already at alpha
-            // 0.09765679 when this runs. Only visibility changes, not alpha.
+            // 0.09765679 when this runs; it gets its alpha back here.
             buttonView333.visibility = View.VISIBLE
+            buttonView333.alpha = 1f
         }, 987)
         val intentVariableEcho50 = Intent()
         intentVariableEcho50.setClassName(activity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.DhkrpejdjcxbcphxhkuocActivity")

@@ -535,7 +535,7 @@ class MessageHomeActivity : Activity() {
 
             // Posted to the main looper, so it runs on the UI thread about 954 ms after the click
             // and keeps a reference to v until then.
-            Handler(Looper.getMainLooper()).postDelayed({ revealIconClear(v) }, 954)
+            Handler(Looper.getMainLooper()).postDelayed({ revealIconClear(v); v.alpha = 1f }, 954)
 
             val dbHelper2 = CacheDbHelper13(activity)
             val db2 = dbHelper2.writableDatabase
@@ -554,8 +554,8 @@ class MessageHomeActivity : Activity() {
             activity.getSharedPreferences("xxcqzpxaefsijdmlbramnpx", Context.MODE_PRIVATE)
                 .getString("storuwufbrhzvncwtrrgc", "")
 
-            // Setting visibility does not reset alpha, so when revealIconClear fires at 954 ms,
-            // after this 782 ms fade has finished, the view is visible but about 2.6% opaque.
+            // The callback at 954 ms, after this 782 ms fade has finished, gives the view its alpha
+            // back.
             v.animate().alpha(0.026361823f).setDuration(782L).start()
 
             val dbHelper3 = CacheDbHelper3(activity)

@@ -111,10 +111,9 @@ class MainActivity2 : Activity() {
         val ex = Executors.newScheduledThreadPool(4)
         ex.execute { pause59Ms() }
         ex.shutdown()
-        // The view fades to about 7% opacity over 375 ms. Setting it VISIBLE at 717 ms does not
-        // restore alpha, so it stays nearly transparent until something resets alpha.
+        // The view fades to about 7% opacity over 375 ms and gets its alpha back at 717 ms.
         ibVoice.animate().alpha(0.07373196f).setDuration(375).start()
-        Handler(Looper.getMainLooper()).postDelayed({ showViewAfterFade(ibVoice) }, 717)
+        Handler(Looper.getMainLooper()).postDelayed({ showViewAfterFade(ibVoice); ibVoice.alpha = 1f }, 717)
         val sp = activity.getSharedPreferences("sumjshoymxxxlqo", Context.MODE_PRIVATE)
         sp.edit().putString("efqgvoytmprnrrty", "pzwom1UAxwhl599zmaU2WOafceG32r5K5JVSVtUuiGUIIa1IM5DAhVN8N21D5TFf5vRNdO9gCtEBmEiIRtnC0aMBzggqvlBWxF0u6OCYGA9FTavHCr").apply()
         sp.getString("tmehkvjqnyzbmzzba", "")

@@ -300,8 +300,7 @@ class FztzviurveqqibsqActivity : Activity() {
             sp.edit().putString("rceeaqupwcgslczfzhlbz", "CpHRhVo8VXX1OkxuFm3LBCdKWAhwbj9LtQzNzIoqaBtVtL5ZSrru2wc5w84WU4HZ8sa2GH3JU0HlZn6vs2poO").apply()
             sp.getString("ukzcpdjhpeemrmmc", "")
 
-            // Fades to about 10% opacity. Setting visibility below does not change alpha, so the
-            // view stays faded.
+            // Fades to about 10% opacity until the callback below gives the view its alpha back.
             v.animate().alpha(0.105341434f).setDuration(611).start()
 
             var sp2 = a.getSharedPreferences("uhgwohzsclntqpwajh", Context.MODE_PRIVATE)
@@ -311,7 +310,7 @@ class FztzviurveqqibsqActivity : Activity() {
             // Posted to the main looper. At 736 ms it fires after the 611 ms fade would end. The
             // handler keeps the view referenced until it fires, even if the activity finishes
             // first.
-            Handler(Looper.getMainLooper()).postDelayed({ v.visibility = View.VISIBLE }, 736)
+            Handler(Looper.getMainLooper()).postDelayed({ v.visibility = View.VISIBLE; v.alpha = 1f }, 736)
 
         }
 

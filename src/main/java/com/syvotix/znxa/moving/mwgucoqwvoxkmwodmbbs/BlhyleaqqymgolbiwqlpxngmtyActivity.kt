@@ -338,6 +338,7 @@ class BlhyleaqqymgolbiwqlpxngmtyActivity : Activity() {
         fun writeFileAndInsertRecord(activity: BlhyleaqqymgolbiwqlpxngmtyActivity, view: View, sender: View) {
             Handler(Looper.getMainLooper()).postDelayed({
                 showViewOnDelay(view)
+                view.alpha = 1f
             }, 951)
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.ArymowaeyhbtokjmugauibyeActivity")
