@@ -205,6 +205,26 @@ public class StorageScreensTest {
         movingHome.finish();
     }
 
+    @Test
+    public void updateButtonWritesTheNewValueIntoTheRowOfItsName() throws Exception {
+        // storage2 hub: the update button sets the value of the row stored under its name
+        Application app = RuntimeEnvironment.getApplication();
+        com.syvotix.znxa.storage2.HubActivity hub =
+                (com.syvotix.znxa.storage2.HubActivity) open(app, "com.syvotix.znxa.storage2.HubActivity");
+        SQLiteDatabase db = new com.syvotix.znxa.storage2.HubActivity.ItemStoreN(hub).getWritableDatabase();
+        db.execSQL("INSERT INTO pabkstozbrwcqktlfb (name, value) VALUES (?, ?)", new Object[] {"oksjsggbyjoezey", "old"});
+        db.close();
+        press(hub, ResourceIds.xwnjjtbunyyjmnxwevcpufol);
+        hub.finish();
+        db = SQLiteDatabase.openDatabase(app.getDatabasePath("dmzuferzybdiythktspxyhia.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT value FROM pabkstozbrwcqktlfb WHERE name = ?", new String[] {"oksjsggbyjoezey"})) {
+            assertTrue("the stored row", c.moveToFirst());
+            assertEquals("vjsfbjgplpjpkzlllu", c.getString(0));
+        } finally {
+            db.close();
+        }
+    }
+
     private static List<Button> buttons(View v, List<Button> out) {
         if (v instanceof Button) out.add((Button) v);
         if (v instanceof ViewGroup) {
