@@ -48,10 +48,11 @@ public class EffectBoardFlowTest {
     static class Listener implements EffectBoardFragment.BoardListener {
         final List<SceneNode> items = new ArrayList<>();
         Set selected;
+        Float intensity;
 
         public void onItemSelected(SceneNode item) { items.add(item); }
         public void onSelectedSetChanged(Set selectedSet) { selected = selectedSet; }
-        public void onIntensityChanged(float intensity) { }
+        public void onIntensityChanged(float intensity) { this.intensity = intensity; }
         public void onTitleChanged(String title, String subtitle) { }
         public void onColorItemSelected(int titleId, Color2 color) { }
         public void onFilterNameChanged(String name) { }
@@ -142,6 +143,57 @@ public class EffectBoardFlowTest {
         clickRow(((FilterSelectFragment) board.getFragment(0)).getRecyclerView(), 1);
         assertEquals(0.8f, board.progressBar.getProgress(), 0.0001f);
         second.pause().stop().destroy();
+    }
+
+    @Test
+    public void draggingTheBarOnTheFilterTabSetsTheFilterIntensity() {
+        Listener listener = new Listener();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        EffectBoardFragment fragment = hostBoard(host.get(), listener);
+        fragment.tabLayout.getTabAt(3).view.performClick(); // the filter tab, as the beauty screens order it
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, fragment.progressBar.getVisibility());
+        fragment.progressBar.layout(0, 0, 1000, 40);
+        touch(fragment.progressBar, MotionEvent.ACTION_DOWN, 800);
+        touch(fragment.progressBar, MotionEvent.ACTION_UP, 800);
+        assertNotNull(listener.intensity);
+        assertEquals(0.8f, listener.intensity, 0.0001f);
+        host.pause().stop().destroy();
+    }
+
+    @Test
+    public void theBoardTakesTheHeightOfItsPagesAndBar() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        EffectBoardFragment fragment = hostBoard(host.get(), new Listener());
+        android.content.res.Resources res = fragment.getResources();
+        View board = host.get().findViewById(R.id.fl_effect_board);
+        assertEquals(res.getDimensionPixelSize(R.dimen.height_board_total) + res.getDimensionPixelSize(R.dimen.height_progress_bar),
+                board.getLayoutParams().height);
+        host.pause().stop().destroy();
+    }
+
+    /** The board with the beauty screens' five tabs, in a 900px high frame. */
+    private static EffectBoardFragment hostBoard(FragmentActivity activity, Listener listener) {
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        FrameLayout root = new FrameLayout(activity);
+        FrameLayout board = new FrameLayout(activity);
+        board.setId(R.id.fl_effect_board);
+        root.addView(board, new FrameLayout.LayoutParams(1080, 900));
+        activity.setContentView(root);
+        EffectResConfigStore.instance = null;
+        EffectResConfigStore.init(activity.getApplicationContext());
+        List<EffectBoardFragment.TabItem> tabs = new ArrayList<>();
+        tabs.add(new EffectBoardFragment.TabItem(131072, StringIds.tab_face_beautification));
+        tabs.add(new EffectBoardFragment.TabItem(196608, StringIds.tab_face_beauty_reshape));
+        tabs.add(new EffectBoardFragment.TabItem(327680, StringIds.tab_face_makeup));
+        tabs.add(new EffectBoardFragment.TabItem(393216, StringIds.tab_filter));
+        tabs.add(new EffectBoardFragment.TabItem(458752, StringIds.tab_palette));
+        EffectBoardFragment fragment = new EffectBoardFragment();
+        fragment.bindData(activity, new EffectDataManager(Region.LITE_ASIA), new FilterDataManager(activity), tabs, Region.LITE_ASIA, false);
+        fragment.setListener2(listener);
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fl_effect_board, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
     }
 
     private static EffectBoardFragment board(FragmentActivity activity) {
