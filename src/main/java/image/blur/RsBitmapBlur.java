@@ -57,14 +57,7 @@ public class RsBitmapBlur implements Releasable {
             }
         }
         blurScript.setRadius(radius);
-        if (inputAllocation != null){
-            inputAllocation.destroy();
-            inputAllocation = null;
-        }
-        if (outputAllocation != null){
-            outputAllocation.destroy();
-            outputAllocation = null;
-        }
+        releaseAllocations();
         inputAllocation = Allocation.createFromBitmap(renderScript , bitmap , Allocation.MipmapControl.MIPMAP_NONE ,Allocation.USAGE_SCRIPT);
         outputAllocation = Allocation.createTyped(renderScript , inputAllocation.getType());
         blurScript.setInput(inputAllocation);
@@ -73,8 +66,8 @@ public class RsBitmapBlur implements Releasable {
         return true;
     }
 
-    @Override
-    public void release() {
+    /** Destroys the allocations of the last blur, so the next blur or release does not leak them. */
+    private void releaseAllocations() {
         if (inputAllocation != null){
             inputAllocation.destroy();
             inputAllocation = null;
@@ -83,6 +76,11 @@ public class RsBitmapBlur implements Releasable {
             outputAllocation.destroy();
             outputAllocation = null;
         }
+    }
+
+    @Override
+    public void release() {
+        releaseAllocations();
         if (blurScript != null){
             blurScript.destroy();
             blurScript = null;
