@@ -140,8 +140,7 @@ public class StorageScreensTest {
         SQLiteDatabase db = new com.syvotix.znxa.login.storage.StorageActivity.EntryDbHelper(activity).getWritableDatabase();
         db.execSQL("INSERT INTO vmjkhujrlerysbagprxypzbp (name, value) VALUES (?, ?)", new Object[] {"igrxbprepdwfjooqqpfj", "v"});
         db.close();
-        activity.findViewById(R.id.vvmaqnrzyulxddqrycdxa).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        press(activity, R.id.vvmaqnrzyulxddqrycdxa);
         int starts = 0;
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
             if ("com.syvotix.znxa.login.lriumjlrqngjfhehnw.IahlotppuzmtvmnmmsohufiiActivity".equals(next.getComponent().getClassName())) starts++;
