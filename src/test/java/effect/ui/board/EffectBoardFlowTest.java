@@ -62,26 +62,12 @@ public class EffectBoardFlowTest {
 
     @Test
     public void aChosenBeautyValueIsStored() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        FrameLayout root = new FrameLayout(activity);
-        FrameLayout board = new FrameLayout(activity);
-        board.setId(R.id.fl_effect_board);
-        root.addView(board, new FrameLayout.LayoutParams(1080, 900));
-        activity.setContentView(root);
-        EffectResConfigStore.instance = null;
-        EffectResConfigStore.init(activity.getApplicationContext());
-
         List<EffectBoardFragment.TabItem> tabs = new ArrayList<>();
         tabs.add(new EffectBoardFragment.TabItem(131072, StringIds.tab_face_beautification));
         tabs.add(new EffectBoardFragment.TabItem(393216, StringIds.tab_filter));
         EffectDataManager data = new EffectDataManager(Region.LITE_ASIA);
         Listener listener = new Listener();
-        EffectBoardFragment fragment = new EffectBoardFragment();
-        fragment.bindData(activity, data, new FilterDataManager(activity), tabs, Region.LITE_ASIA, false);
-        fragment.setListener2(listener);
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.fl_effect_board, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        EffectBoardFragment fragment = hostBoard(Robolectric.buildActivity(FragmentActivity.class).setup().get(), listener, data, tabs);
 
         FilterSelectFragment page = (FilterSelectFragment) fragment.getFragment(0);
         RecyclerView list = page.getRecyclerView();
@@ -174,6 +160,17 @@ public class EffectBoardFlowTest {
 
     /** The board with the beauty screens' five tabs, in a 900px high frame. */
     private static EffectBoardFragment hostBoard(FragmentActivity activity, Listener listener) {
+        List<EffectBoardFragment.TabItem> tabs = new ArrayList<>();
+        tabs.add(new EffectBoardFragment.TabItem(131072, StringIds.tab_face_beautification));
+        tabs.add(new EffectBoardFragment.TabItem(196608, StringIds.tab_face_beauty_reshape));
+        tabs.add(new EffectBoardFragment.TabItem(327680, StringIds.tab_face_makeup));
+        tabs.add(new EffectBoardFragment.TabItem(393216, StringIds.tab_filter));
+        tabs.add(new EffectBoardFragment.TabItem(458752, StringIds.tab_palette));
+        return hostBoard(activity, listener, new EffectDataManager(Region.LITE_ASIA), tabs);
+    }
+
+    /** The board with these tabs over this data, in a 900px high frame. */
+    private static EffectBoardFragment hostBoard(FragmentActivity activity, Listener listener, EffectDataManager data, List<EffectBoardFragment.TabItem> tabs) {
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         FrameLayout root = new FrameLayout(activity);
         FrameLayout board = new FrameLayout(activity);
@@ -182,14 +179,8 @@ public class EffectBoardFlowTest {
         activity.setContentView(root);
         EffectResConfigStore.instance = null;
         EffectResConfigStore.init(activity.getApplicationContext());
-        List<EffectBoardFragment.TabItem> tabs = new ArrayList<>();
-        tabs.add(new EffectBoardFragment.TabItem(131072, StringIds.tab_face_beautification));
-        tabs.add(new EffectBoardFragment.TabItem(196608, StringIds.tab_face_beauty_reshape));
-        tabs.add(new EffectBoardFragment.TabItem(327680, StringIds.tab_face_makeup));
-        tabs.add(new EffectBoardFragment.TabItem(393216, StringIds.tab_filter));
-        tabs.add(new EffectBoardFragment.TabItem(458752, StringIds.tab_palette));
         EffectBoardFragment fragment = new EffectBoardFragment();
-        fragment.bindData(activity, new EffectDataManager(Region.LITE_ASIA), new FilterDataManager(activity), tabs, Region.LITE_ASIA, false);
+        fragment.bindData(activity, data, new FilterDataManager(activity), tabs, Region.LITE_ASIA, false);
         fragment.setListener2(listener);
         activity.getSupportFragmentManager().beginTransaction().add(R.id.fl_effect_board, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
