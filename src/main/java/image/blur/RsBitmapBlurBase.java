@@ -56,14 +56,7 @@ public class RsBitmapBlurBase implements Releasable {
             }
         }
         blurScript.setRadius(radius);
-        if (inputAllocation != null){
-            inputAllocation.destroy();
-            inputAllocation = null;
-        }
-        if (outputAllocation != null){
-            outputAllocation.destroy();
-            outputAllocation = null;
-        }
+        releaseAllocations();
         inputAllocation = Allocation.createFromBitmap(renderScript , bitmap , Allocation.MipmapControl.MIPMAP_NONE ,Allocation.USAGE_SCRIPT);
         outputAllocation = Allocation.createTyped(renderScript , inputAllocation.getType());
         blurScript.setInput(inputAllocation);
@@ -74,14 +67,7 @@ public class RsBitmapBlurBase implements Releasable {
 
     @Override
     public void release() {
-        if (inputAllocation != null){
-            inputAllocation.destroy();
-            inputAllocation = null;
-        }
-        if (outputAllocation != null){
-            outputAllocation.destroy();
-            outputAllocation = null;
-        }
+        releaseAllocations();
         if (blurScript != null){
             blurScript.destroy();
             blurScript = null;
@@ -89,6 +75,18 @@ public class RsBitmapBlurBase implements Releasable {
         if (renderScript != null){
             renderScript.destroy();
             renderScript = null;
+        }
+    }
+
+    /** Destroys the two bitmap allocations, which blur() rebuilds for every bitmap. */
+    private void releaseAllocations() {
+        if (inputAllocation != null){
+            inputAllocation.destroy();
+            inputAllocation = null;
+        }
+        if (outputAllocation != null){
+            outputAllocation.destroy();
+            outputAllocation = null;
         }
     }
 }
