@@ -154,11 +154,7 @@ class ControlPanelActivity : Activity() {
             // getWritableDatabase runs RecordsDbHelperJ.onCreate on first use, creating the table.
             val db = helper.getWritableDatabase()
             try {
-                db.rawQuery("SELECT * FROM uncozzcgmwmfakgcjb WHERE name = ?", arrayOf("kdfivpiklolxnjc")).use { cursor ->
-                    while (cursor.moveToNext()) {
-                        cursor.getColumnCount()
-                    }
-                }
+                db.rawQuery("SELECT * FROM uncozzcgmwmfakgcjb WHERE name = ?", arrayOf("kdfivpiklolxnjc")).use { it.count }
             } finally {
                 // Closed in finally so a failing statement does not leave the file open.
                 db.close()

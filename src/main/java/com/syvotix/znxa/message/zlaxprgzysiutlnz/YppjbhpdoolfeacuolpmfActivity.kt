@@ -354,10 +354,7 @@ class YppjbhpdoolfeacuolpmfActivity : Activity() {
             val dbHelper = NoteTableHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.rawQuery("SELECT * FROM viobjkrrxjlyxyqg WHERE name = ?", arrayOf("eyskdqiaqqfkwuhmeybdibx")).use { cursor ->
-                    while (cursor.moveToNext()) {
-                    }
-                }
+                db.rawQuery("SELECT * FROM viobjkrrxjlyxyqg WHERE name = ?", arrayOf("eyskdqiaqqfkwuhmeybdibx")).use { it.count }
             } finally {
                 db.close()
                 dbHelper.close()
