@@ -1,7 +1,6 @@
 package com.mm.module.user.vm
 
 import android.text.TextUtils
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
 import app.user.api.UserApiRequests
 import com.mm.common.data.model.LoginBean
@@ -16,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import toast.ToastUtil
 import java.util.concurrent.TimeUnit
-import lifecycle.autoDispose
+import lifecycle.lifeCycles
 
 class ResetPhoneViewModel : ToolbarViewModel() {
     private var countdownDisposable: Subscription? = null
@@ -124,7 +123,7 @@ class ResetPhoneViewModel : ToolbarViewModel() {
 
     private fun checkResetPhone() {
         LTLogUtil.userI("checkResetPhone --> Start")
-        UserApiRequests.checkInviteCode(phone.value ?: "").autoDispose(lifecycleOwner!!, Lifecycle.Event.ON_DESTROY).subscribe(
+        UserApiRequests.checkInviteCode(phone.value ?: "").lifeCycles(lifecycleOwner!!).subscribe(
             checkResetPhoneSuccessConsumer, CheckPhoneErrorHandler
         )
     }
