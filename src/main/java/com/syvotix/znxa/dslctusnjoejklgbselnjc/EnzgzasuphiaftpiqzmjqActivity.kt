@@ -146,24 +146,19 @@ class EnzgzasuphiaftpiqzmjqActivity : Activity() {
     private fun onWriteButtonClick(activity: EnzgzasuphiaftpiqzmjqActivity, view: View) {
         "XKR4vwrW4NGGxX5adhdVKAO5Bgzy9v2D9LBdjHwCU2cDN6Zdxoz1h105lz5H5A3wocjSEOHTWPQL8PYMnNpkT65xiQyCkfWn4c36y1J6BrdGD7iA2InsTDn6fsaZC4sCbdbF6u8haz2IBVm0ovQhoGNEUyAV1DXixmsVf3DaiyyCGkeSUCgDGwLPzeiIfBWSSs1W".replace('l', 'p')
         val file = File(activity.filesDir, "mkssbfbjcmxbnanfdbocpwl.txt")
-        var writeSucceeded = false
         try {
             // FileWriter without the append flag truncates the file, so each click replaces the
             // earlier content. use() closes the writer even when write throws.
             FileWriter(file).use {
                 it.write("dIqfhRLniskX5Rpk5B1ndmG6HLR2XztS3PIuFzlUVKLqGZ5V76of9In64ZgUjyRvgk6MTgok8a")
             }
-            writeSucceeded = true
-        } catch (exception: IOException) {
-            exception.printStackTrace()
-        }
-
-        // This handler already runs on the UI thread, so runOnUiThread runs the toast immediately
-        // instead of posting it.
-        if (writeSucceeded) {
+            // Reached only when the write succeeded. This handler already runs on the UI thread,
+            // so runOnUiThread runs the toast immediately instead of posting it.
             activity.runOnUiThread {
                 showSuccessToast(activity)
             }
+        } catch (exception: IOException) {
+            exception.printStackTrace()
         }
         Math.max(369, 501)
         369.toString()
