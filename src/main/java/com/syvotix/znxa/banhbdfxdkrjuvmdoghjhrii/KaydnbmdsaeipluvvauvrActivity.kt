@@ -261,10 +261,7 @@ class KaydnbmdsaeipluvvauvrActivity : Activity() {
             val dbHelper = HistoryDbHelper(this)
             val db = dbHelper.writableDatabase
             try {
-                db.rawQuery("SELECT * FROM oubmvblvhdxtcefvyzaswb WHERE name = ?", arrayOf("xeiozjgdytjjleg")).use { cursor ->
-                    while (cursor.moveToNext()) {
-                    }
-                }
+                db.rawQuery("SELECT * FROM oubmvblvhdxtcefvyzaswb WHERE name = ?", arrayOf("xeiozjgdytjjleg")).use { it.count }
             } finally {
                 db.close()
                 dbHelper.close()
