@@ -56,14 +56,7 @@ public class RsBitmapBlurAlt implements Releasable {
             }
         }
         blurScript.setRadius(radius);
-        if (inputAllocation != null){
-            inputAllocation.destroy();
-            inputAllocation = null;
-        }
-        if (outputAllocation != null){
-            outputAllocation.destroy();
-            outputAllocation = null;
-        }
+        releaseAllocations();
         inputAllocation = Allocation.createFromBitmap(renderScript , bitmap , Allocation.MipmapControl.MIPMAP_NONE ,Allocation.USAGE_SCRIPT);
         // The output takes the input's type, so both match the bitmap's size and element layout.
         outputAllocation = Allocation.createTyped(renderScript , inputAllocation.getType());
@@ -75,14 +68,7 @@ public class RsBitmapBlurAlt implements Releasable {
 
     @Override
     public void release() {
-        if (inputAllocation != null){
-            inputAllocation.destroy();
-            inputAllocation = null;
-        }
-        if (outputAllocation != null){
-            outputAllocation.destroy();
-            outputAllocation = null;
-        }
+        releaseAllocations();
         if (blurScript != null){
             blurScript.destroy();
             blurScript = null;
@@ -92,6 +78,18 @@ public class RsBitmapBlurAlt implements Releasable {
         if (renderScript != null){
             renderScript.destroy();
             renderScript = null;
+        }
+    }
+
+    /** Destroys the two bitmap allocations, which blur() rebuilds for every bitmap. */
+    private void releaseAllocations() {
+        if (inputAllocation != null){
+            inputAllocation.destroy();
+            inputAllocation = null;
+        }
+        if (outputAllocation != null){
+            outputAllocation.destroy();
+            outputAllocation = null;
         }
     }
 }
