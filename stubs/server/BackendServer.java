@@ -2429,7 +2429,7 @@ public final class BackendServer {
         }
     }
 
-    // ---------------------------------------------------------------- knapsack and the 视频 tab (issues 38, 39)
+    // ---------------------------------------------------------------- knapsack and the 视频 tab
 
     // per user: the knapsack's items (gifts the back office gave), used up by gift/useKnapsack
     private final Map<String, List<JsonObject>> knapsacks = new HashMap<>();
