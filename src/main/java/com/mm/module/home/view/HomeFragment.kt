@@ -344,7 +344,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
                     override fun onEnter(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
                     }
 
-                    // Selected style is bold at 20sp; fcA restores plain text at 16sp.
+                    // Selected style is bold at 20sp; onDeselected restores plain text at 16sp.
                     override fun onSelected(index: Int, totalCount: Int) {
                         title_text.setSelected(true)
                         title_text.setTypeface(Typeface.DEFAULT_BOLD)

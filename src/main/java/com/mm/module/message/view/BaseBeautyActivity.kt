@@ -259,7 +259,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
 
     override fun onSelectedSetChanged(activeNodes: Set<*>?) {
         glSurfaceView?.queueEvent(Runnable {
-            // AbdCc returns an array whose entry 0 holds the node paths passed to the effect
+            // generateComposerNodesAndTags returns an array whose entry 0 holds the node paths passed to the effect
             // manager. Entry 1 holds the tags used by setComposerNodesWithTags.
             val nodes = effectDataManager.generateComposerNodesAndTags(activeNodes)
             effectManager.setComposeNodes(nodes[0])
@@ -329,7 +329,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
 
     fun applyBeautyDefaults() {
         Logger.logDebug("setBeautyDefault invoked")
-        // The cast throws if fGdeC returns null.
+        // The cast throws if getDefaultItems returns null.
         val defaultItems = effectDataManager?.getDefaultItems() as Set<SceneNode>
         val defaultNodes = effectDataManager?.generateComposerNodesAndTags(defaultItems)
         effectManager.setComposeNodesWithTags(defaultNodes?.get(0), defaultNodes?.get(1))

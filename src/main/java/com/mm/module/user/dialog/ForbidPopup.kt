@@ -26,9 +26,9 @@ class ForbidPopup(context: Context, private val logoutOnFinish: Boolean) : Cente
         super.onCreate()
         mBinding = DataBindingUtil.bind<AvatarItemBinding>(popupImplView)!!
         mBinding.titleView.clickWithDebounce {
-            // When `logoutOnFinish` is set, the top activity is finished before `FCg()` runs.
+            // When `logoutOnFinish` is set, the top activity is finished before `dismiss()` runs.
             if (logoutOnFinish) {
-                // With no top activity the handler returns at once, so `FCg()` is not called on
+                // With no top activity the handler returns at once, so `dismiss()` is not called on
                 // that click.
                 val activity = ActivityStack.getTopFragmentActivity() ?: return@clickWithDebounce
                 // Only a `BaseActivity` is finished. Any other top activity is left open.

@@ -25,7 +25,7 @@ class ReportBlackPopup(context: Context, val blacking: Boolean, val callBack: (I
             dismiss()
         }
         mBinding.firstText.clickWithDebounce {
-            // Here `FCg()` runs before the callback, the opposite order to the report button.
+            // Here `dismiss()` runs before the callback, the opposite order to the report button.
             dismiss()
             if (blacking) callBack.invoke(2) else callBack.invoke(3)
         }

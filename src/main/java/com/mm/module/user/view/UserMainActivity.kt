@@ -282,7 +282,7 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun releaseResources() {
-        // Pairs with the AbdCc(this) registration made in onCreateInit.
+        // Pairs with the addOnOffsetChangedListener(this) registration made in initData.
         mBinding.mainAppBar.removeOnOffsetChangedListener(this)
         pageChangeCallback?.let {
             mBinding.vpContent.unregisterOnPageChangeCallback(it)
