@@ -22,17 +22,17 @@ class BindPhoneInfoActivity : BaseActivity<ToolbarViewModel>() {
 
     override fun initData2(bundle: Bundle?) {
         vm.setTitle("绑定手机号")
-        val dbbga = binding as BaseTitleBinding
+        val titleBinding = binding as BaseTitleBinding
         // A null anywhere in this chain skips the masking.
         getAppVM()?.loginLiveData?.value?.user_phone?.also {
             // Masks only an 11-character number, e.g. "12345678901" becomes "123****8901", since
             // 3..6 covers four characters; other lengths leave the title as the layout sets it.
             if (it.length == 11){
                 // Mask the middle digits of the phone number
-                dbbga.tvPhone.text = it.replaceRange(3..6,"****")
+                titleBinding.tvPhone.text = it.replaceRange(3..6,"****")
             }
         }
-        dbbga.tvUpdatePhone.clickWithDebounce {
+        titleBinding.tvUpdatePhone.clickWithDebounce {
             RouterUtil.build("/module_user/bindPhone/check").launch()
             vm.finish()
         }
