@@ -27,16 +27,16 @@ class LoginActivity3 : Activity() {
 
     fun showListAndCheck() {
         // This ListView is never added to the layout, so the visibility and enabled settings have
-        // no effect on screen. A visibility of 0 equals View.VISIBLE.
+        // no effect on screen.
         val list = ListView(this)
-        list.setVisibility(0)
+        list.setVisibility(View.VISIBLE)
         list.setEnabled(true)
         checkUpper()
     }
 
     fun createList() {
         val list = ListView(this)
-        list.setVisibility(0)
+        list.setVisibility(View.VISIBLE)
         list.setEnabled(true)
     }
 

@@ -38,7 +38,7 @@ class ChatFragment : BaseFragment<ChatViewModel>() {
 
     fun closeEmoticonPanel() {
         inputMode = InputMode.NormalMode
-        viewModel.morePanelVisibility.setValue(8)
+        viewModel.morePanelVisibility.setValue(View.GONE)
     }
 
     override fun observeViewModel() {

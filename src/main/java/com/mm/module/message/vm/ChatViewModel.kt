@@ -1,6 +1,7 @@
 package com.mm.module.message.vm
 
 import android.text.TextUtils
+import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
@@ -95,7 +96,7 @@ class ChatViewModel : ParentedViewModel() {
     /**
      * Visibility fields hold Android View values: 0 visible, 4 invisible, 8 gone.
      */
-    var panelVisibility: MutableLiveData<Int> = MutableLiveData(4)
+    var panelVisibility: MutableLiveData<Int> = MutableLiveData(View.INVISIBLE)
 
     //置顶提示内容
     val topTipContent: MutableLiveData<String> = MutableLiveData("")
@@ -103,10 +104,10 @@ class ChatViewModel : ParentedViewModel() {
     //消息TIPS
     val newMessageTip: MutableLiveData<String> = MutableLiveData("您有新消息")
 
-    var tipVisibility: MutableLiveData<Int> = MutableLiveData(8)
+    var tipVisibility: MutableLiveData<Int> = MutableLiveData(View.GONE)
 
     //快捷回复是否显示
-    var quickReplyVisibility: MutableLiveData<Int> = MutableLiveData(8)
+    var quickReplyVisibility: MutableLiveData<Int> = MutableLiveData(View.GONE)
 
     //快捷回复数据
     var quickReplyItems: ObservableList<AutoReplyItemViewModel> = ObservableArrayList()
@@ -118,12 +119,12 @@ class ChatViewModel : ParentedViewModel() {
     val inputModeIcon = MutableLiveData(getDrawable(R.drawable.msg_input_voice))
 
     //语音输入切换（UpdateInputModeAction）：键盘图标、语音按钮、更多按钮
-    val keyboardIconVisibility: MutableLiveData<Int> = MutableLiveData(8)
-    val voiceButtonVisibility: MutableLiveData<Int> = MutableLiveData(0)
-    val moreButtonVisibility: MutableLiveData<Int> = MutableLiveData(0)
+    val keyboardIconVisibility: MutableLiveData<Int> = MutableLiveData(View.GONE)
+    val voiceButtonVisibility: MutableLiveData<Int> = MutableLiveData(View.VISIBLE)
+    val moreButtonVisibility: MutableLiveData<Int> = MutableLiveData(View.VISIBLE)
 
     //语音聊天标志
-    val voiceChatVisibility: MutableLiveData<Int> = MutableLiveData(8)
+    val voiceChatVisibility: MutableLiveData<Int> = MutableLiveData(View.GONE)
 
     //输入框字号大小
     val inputTextSize: MutableLiveData<Int> = MutableLiveData(0)
@@ -138,23 +139,23 @@ class ChatViewModel : ParentedViewModel() {
     val hasInputText: MutableLiveData<Boolean> = MutableLiveData(false)
 
     //更多面板
-    val morePanelVisibility: MutableLiveData<Int> = MutableLiveData(8)
+    val morePanelVisibility: MutableLiveData<Int> = MutableLiveData(View.GONE)
 
     //更多面板展开通知
     val morePanelOpened: SingleLiveEvent<Any> = SingleLiveEvent()
 
     //假装输入中
-    val typingVisibility: MutableLiveData<Int> = MutableLiveData(8)
+    val typingVisibility: MutableLiveData<Int> = MutableLiveData(View.GONE)
 
-    val chatSettingVisibility: MutableLiveData<Int> = MutableLiveData(8)
+    val chatSettingVisibility: MutableLiveData<Int> = MutableLiveData(View.GONE)
 
     //守护状态
-    val guardIconVisibility: MutableLiveData<Int> = MutableLiveData(8)
-    val guardTagVisibility: MutableLiveData<Int> = MutableLiveData(8)
+    val guardIconVisibility: MutableLiveData<Int> = MutableLiveData(View.GONE)
+    val guardTagVisibility: MutableLiveData<Int> = MutableLiveData(View.GONE)
     val guardStatusText: MutableLiveData<String> = MutableLiveData("缺守护")
 
     //轮播图是否显示
-    val carouselVisibility: MutableLiveData<Int> = MutableLiveData(8)
+    val carouselVisibility: MutableLiveData<Int> = MutableLiveData(View.GONE)
 
     //轮播图数据
     var carouselList: SingleLiveEvent<Any> = SingleLiveEvent()
@@ -167,7 +168,7 @@ class ChatViewModel : ParentedViewModel() {
         ItemBinding.of(OnItemBind<ChatItemViewModel> { itemBinding, position, item -> bindChatItem(itemBinding, position, item) })
 
     //消息列表是否显示
-    val messageListVisibility: MutableLiveData<Int> = MutableLiveData(0)
+    val messageListVisibility: MutableLiveData<Int> = MutableLiveData(View.VISIBLE)
 
     //界面滚动事件
     var uiPageEvent: SingleLiveEvent<Any> = SingleLiveEvent()
@@ -187,7 +188,7 @@ class ChatViewModel : ParentedViewModel() {
     //聊天卡提示是否显示
     var chatCardTipShown: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    var emptyInputVisibility: MutableLiveData<Int> = MutableLiveData(0)
+    var emptyInputVisibility: MutableLiveData<Int> = MutableLiveData(View.VISIBLE)
 
     //输入框提示
     val inputHint: MutableLiveData<String> = MutableLiveData("请输入消息...")
@@ -200,7 +201,7 @@ class ChatViewModel : ParentedViewModel() {
 
     //快速转到下个未读消息
     val nextUnreadText: MutableLiveData<String> = MutableLiveData("下一个未读")
-    val nextUnreadVisibility: MutableLiveData<Int> = MutableLiveData(8)
+    val nextUnreadVisibility: MutableLiveData<Int> = MutableLiveData(View.GONE)
     var extraMap: HashMap<String, Any> = hashMapOf()
 
     //加载更多历史消息
@@ -301,10 +302,10 @@ class ChatViewModel : ParentedViewModel() {
 
     //展开/收起更多面板
     val onMoreCommand = BindingCommand<Any> { ->
-        if (morePanelVisibility.value != 8) {
-            morePanelVisibility.setValue(8)
+        if (morePanelVisibility.value != View.GONE) {
+            morePanelVisibility.setValue(View.GONE)
         } else {
-            morePanelVisibility.setValue(0)
+            morePanelVisibility.setValue(View.VISIBLE)
             morePanelOpened.setValue(0)
         }
     }
@@ -419,7 +420,7 @@ class ChatViewModel : ParentedViewModel() {
 
     //关闭轮播图
     val onCloseCarouselCommand = BindingCommand<Any> { ->
-        carouselVisibility.setValue(8)
+        carouselVisibility.setValue(View.GONE)
     }
 
     //下一个未读消息
@@ -546,8 +547,8 @@ class ChatViewModel : ParentedViewModel() {
             if (info != null) {
                 // The guard display resets to its default before the next conversation opens, so
                 // the current partner's guard state isn't carried over.
-                guardIconVisibility.setValue(8)
-                guardTagVisibility.setValue(8)
+                guardIconVisibility.setValue(View.GONE)
+                guardTagVisibility.setValue(View.GONE)
                 guardStatusText.setValue("缺守护")
                 RouterUtil.build("/module_message/chat/activity").addFlags(536870912).greenChannel()
                     .withString("toUserInfo", GsonUtils.getGson().toJson(info)).withBoolean("checkForbid", true)
@@ -1000,7 +1001,7 @@ class ChatViewModel : ParentedViewModel() {
         // 8, empty or null gives false and 0.
         inputText.observe(getLifecycleOwner()!!) { s ->
             hasInputText.setValue(!(s == null || s.length == 0))
-            emptyInputVisibility.setValue(if (s != null && s.length != 0) 8 else 0)
+            emptyInputVisibility.setValue(if (s != null && s.length != 0) View.GONE else View.VISIBLE)
         }
         val configReplyList = (getParent() as ChatUiState?)?.getConfigReplyList()
         if (configReplyList != null) {
@@ -1012,7 +1013,7 @@ class ChatViewModel : ParentedViewModel() {
                         // a. The say-hi observer instead clears the list and appends in order.
                         quickReplyItems.add(0, AutoReplyItemViewModel(this, bean))
                     }
-                    quickReplyVisibility.setValue(0)
+                    quickReplyVisibility.setValue(View.VISIBLE)
                 } else {
                     val replyBean = (getParent() as ChatUiState?)?.getSayHiReply()?.value
                     if (replyBean != null) {
@@ -1020,7 +1021,7 @@ class ChatViewModel : ParentedViewModel() {
                         // Quick replies are hidden only when both the config list and the say-hi
                         // list are known to be empty.
                         if (replyTextList != null && replyTextList.isEmpty()) {
-                            quickReplyVisibility.setValue(8)
+                            quickReplyVisibility.setValue(View.GONE)
                         }
                     }
                 }
@@ -1031,7 +1032,7 @@ class ChatViewModel : ParentedViewModel() {
             sayHiReply.observe(getLifecycleOwner()!!) { bean: ReplyBean ->
                 quickReplyItems.clear()
                 if (!bean.list.isEmpty()) {
-                    quickReplyVisibility.setValue(0)
+                    quickReplyVisibility.setValue(View.VISIBLE)
                     for (replyText in bean.list) {
                         val configReply = ConfigReplyBean()
                         configReply.content = replyText.say_hi_content
@@ -1042,7 +1043,7 @@ class ChatViewModel : ParentedViewModel() {
                 } else {
                     val list = (getParent() as ChatUiState?)?.getConfigReplyList()?.value
                     if (list != null && list.isEmpty()) {
-                        quickReplyVisibility.setValue(8)
+                        quickReplyVisibility.setValue(View.GONE)
                     }
                 }
             }
@@ -1066,14 +1067,14 @@ class ChatViewModel : ParentedViewModel() {
                     inputHint.setValue("请输入消息...")
                     inputHintColor.setValue(getColor(ResourceR.color.color_hint_text))
                 }
-                chatSettingVisibility.setValue(0)
+                chatSettingVisibility.setValue(View.VISIBLE)
                 if (bean.user_guard_center.user_guard_status == "Y") {
-                    guardIconVisibility.setValue(0)
-                    guardTagVisibility.setValue(0)
+                    guardIconVisibility.setValue(View.VISIBLE)
+                    guardTagVisibility.setValue(View.VISIBLE)
                     guardStatusText.setValue("守护中")
                 } else {
-                    guardIconVisibility.setValue(8)
-                    guardTagVisibility.setValue(8)
+                    guardIconVisibility.setValue(View.GONE)
+                    guardTagVisibility.setValue(View.GONE)
                     guardStatusText.setValue("缺守护")
                 }
                 guardCenter = bean.user_guard_center
@@ -1105,8 +1106,8 @@ class ChatViewModel : ParentedViewModel() {
                     val myAvatar = getAppVM()?.loginLiveData?.value?.user_avatar ?: ""
                     WatchOpenSuccessDialog(activity, toAvatar, myAvatar)
                         .show(activity.supportFragmentManager, "WatchOpenSuccessDialog")
-                    guardIconVisibility.setValue(0)
-                    guardTagVisibility.setValue(0)
+                    guardIconVisibility.setValue(View.VISIBLE)
+                    guardTagVisibility.setValue(View.VISIBLE)
                     guardStatusText.setValue("守护中")
                 }
             }
@@ -1164,7 +1165,7 @@ class ChatViewModel : ParentedViewModel() {
         LTLogUtil.msgI("getCarouselList  --> START")
         ChatRepository.fetchCarousel("user").subscribe({ list ->
             LTLogUtil.msgI("getCarouselList --> SUCCESS")
-            carouselVisibility.setValue(if (!list.isEmpty()) 0 else 8)
+            carouselVisibility.setValue(if (!list.isEmpty()) View.VISIBLE else View.GONE)
             if (!list.isEmpty())
                 carouselList.setValue(list)
         }, {
@@ -1188,7 +1189,7 @@ class ChatViewModel : ParentedViewModel() {
                             }
                             // Items whose failure icon is showing keep their state and are not
                             // marked read.
-                            if (item.stateVisibility.value != 8) {
+                            if (item.stateVisibility.value != View.GONE) {
                                 continue
                             }
                             item.readStatusText.setValue("已读")
@@ -1259,7 +1260,7 @@ class ChatViewModel : ParentedViewModel() {
                 } else if (event.imMessage.state == SentStatus.FAILED.value) {
                     messageItems.firstOrNull {
                         it.imMessage.localMsgSeq == imMessage.localMsgSeq
-                    }?.stateVisibility?.setValue(0)
+                    }?.stateVisibility?.setValue(View.VISIBLE)
                 }
             }
         SubscriptionHelper.subscribe(newMessageDisposable)
@@ -1314,7 +1315,7 @@ class ChatViewModel : ParentedViewModel() {
                                     && message.localMsgSeq == event.MsgSeq
                                 ) {
                                     message.state = SentStatus.FAILED.value
-                                    messageItems[i].stateVisibility.setValue(0)
+                                    messageItems[i].stateVisibility.setValue(View.VISIBLE)
                                     return@subscribe
                                 }
                             }
@@ -1360,7 +1361,7 @@ class ChatViewModel : ParentedViewModel() {
         // the return channel is received.
         val unreadCount = LiveDataBus.instance.getChannel("return_private_unread_count")
         unreadCount.observe(getLifecycleOwner()!!) { count ->
-            nextUnreadVisibility.setValue(if ((count as? Int ?: 0) > 0) 0 else 8)
+            nextUnreadVisibility.setValue(if ((count as? Int ?: 0) > 0) View.VISIBLE else View.GONE)
         }
         LiveDataBus.instance.getChannel("search_private_unread_count").setValue(true)
     }

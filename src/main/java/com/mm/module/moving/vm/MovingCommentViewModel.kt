@@ -33,8 +33,8 @@ class MovingCommentViewModel(val viewModel: MovingDetailVm2, var commentBean: Co
     val nickname = SingleLiveEvent("")
     var nameColor = SingleLiveEvent(viewModel.getColor(CommonR.color.color_main_text))
     val gender = SingleLiveEvent(0)
-    val realCertVisible = SingleLiveEvent(8)
-    val realnameCertVisible = SingleLiveEvent(8)
+    val realCertVisible = SingleLiveEvent(View.GONE)
+    val realnameCertVisible = SingleLiveEvent(View.GONE)
     val onlineVisible = SingleLiveEvent(
         if (commentBean.user_online == "N") {
             View.GONE
@@ -64,7 +64,7 @@ class MovingCommentViewModel(val viewModel: MovingDetailVm2, var commentBean: Co
 
     var pageSize = 20
 
-    val moreVisible = SingleLiveEvent(8)
+    val moreVisible = SingleLiveEvent(View.GONE)
 
 
     init {

@@ -53,15 +53,15 @@ class PersonPhotoViewModel : ToolbarViewModel() {
 
         for (i in 0 until personPhotoVms.size){
             // Placeholders never show a delete button. Other items show it only in edit mode and
-            // only when status() is not 2. 8 is View.GONE and 0 is View.VISIBLE.
+            // only when status() is not 2.
             if (TextUtils.isEmpty(personPhotoVms[i].photo.photo_wall_images)){
-                personPhotoVms[i].deleteVisible.setValue(8)
+                personPhotoVms[i].deleteVisible.setValue(View.GONE)
                 continue
             }
             if (personPhotoVms[i].photo.status() != 2){
-                personPhotoVms[i].deleteVisible.setValue(if(moreText.get() == "完成"){ 0} else { 8})
+                personPhotoVms[i].deleteVisible.setValue(if(moreText.get() == "完成"){ View.VISIBLE} else { View.GONE})
             }else{
-                personPhotoVms[i].deleteVisible.setValue(8)
+                personPhotoVms[i].deleteVisible.setValue(View.GONE)
             }
         }
     }
@@ -95,9 +95,9 @@ class PersonPhotoViewModel : ToolbarViewModel() {
             // After removal the toolbar button stays visible only if the first item is a real
             // photo. An empty list hides it.
             val i = if (getPhotoVms().size == 0) {
-                8
+                View.GONE
             } else {
-                if (TextUtils.isEmpty(getPhotoVms()[0].photoWallImages.getValue() as CharSequence?)) 8 else 0
+                if (TextUtils.isEmpty(getPhotoVms()[0].photoWallImages.getValue() as CharSequence?)) View.GONE else View.VISIBLE
             }
             setMoreVisibility(i)
 
@@ -148,7 +148,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         }
         // Entries in the list must be non-null. An empty server list hides the edit button but
         // still gets one placeholder.
-        setMoreVisibility( if (personPhotoVms.size <= 0) 8 else 0)
+        setMoreVisibility( if (personPhotoVms.size <= 0) View.GONE else View.VISIBLE)
         addPlaceholderIfNeeded()
     }
 

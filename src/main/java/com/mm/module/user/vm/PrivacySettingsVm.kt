@@ -1,5 +1,6 @@
 package com.mm.module.user.vm
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.user.api.UserApiRequests
 import com.mm.common.data.model.LoginBean
@@ -228,7 +229,7 @@ class PrivacySettingsVm : ToolbarViewModel() {
         val userBean = loginVM?.loginLiveData?.value as LoginBean?
         val isMale = userBean != null && userBean.userSex() == 1
         // A user with userSex 1 gets visibility 8. Other values and a missing login value get 0.
-        recommendVisibility.setValue(if (isMale) 8 else 0)
+        recommendVisibility.setValue(if (isMale) View.GONE else View.VISIBLE)
         
         // 加载用户设置
         loadUserSettings()

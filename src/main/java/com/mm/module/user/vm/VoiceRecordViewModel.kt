@@ -4,6 +4,7 @@ import android.media.MediaPlayer
 import android.media.MediaRecorder
 import android.text.SpannableStringBuilder
 import android.text.Spanned
+import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -68,10 +69,10 @@ class VoiceRecordViewModel : ToolbarViewModel() {
     val recordIconLiveData = MutableLiveData(getDrawable(UserDrawableIds.ic_voice))
 
     // 可见性控制
-    val indicatorVisibility = MutableLiveData<Int>(4)
-    val refreshVisibility = MutableLiveData<Int>(0)
-    val playVisibility = MutableLiveData<Int>(8)
-    val deleteVisibility = MutableLiveData<Int>(8)
+    val indicatorVisibility = MutableLiveData<Int>(View.INVISIBLE)
+    val refreshVisibility = MutableLiveData<Int>(View.VISIBLE)
+    val playVisibility = MutableLiveData<Int>(View.GONE)
+    val deleteVisibility = MutableLiveData<Int>(View.GONE)
     val saveEnabled = MutableLiveData(false)
 
     // 打招呼模式下上传完成的语音地址
@@ -143,8 +144,8 @@ class VoiceRecordViewModel : ToolbarViewModel() {
             recorder?.start()
 
             // 更新 UI 状态
-            indicatorVisibility.value = 0
-            refreshVisibility.value = 8
+            indicatorVisibility.value = View.VISIBLE
+            refreshVisibility.value = View.GONE
             recordButtonTextLiveData.value = "录音中"
             recordState.value = stateRecording
         } catch (e: Exception) {
@@ -172,10 +173,10 @@ class VoiceRecordViewModel : ToolbarViewModel() {
                     // Marks the file as not yet uploaded; recordCommand uploads while this is
                     // true.
                     hasRecording = true
-                    playVisibility.value = 0
-                    deleteVisibility.value = 0
-                    refreshVisibility.value = 0
-                    indicatorVisibility.value = 4
+                    playVisibility.value = View.VISIBLE
+                    deleteVisibility.value = View.VISIBLE
+                    refreshVisibility.value = View.VISIBLE
+                    indicatorVisibility.value = View.INVISIBLE
                     recordIconLiveData.value = getDrawable(UserDrawableIds.ic_voice_pause_big)
                     recordButtonTextLiveData.value = "录音完成"
                     recordState.value = stateStopped
@@ -252,10 +253,10 @@ class VoiceRecordViewModel : ToolbarViewModel() {
         if (isPlaying) {
             stopPlaying()
         }
-        indicatorVisibility.value = 4
-        refreshVisibility.value = 0
-        playVisibility.value = 8
-        deleteVisibility.value = 8
+        indicatorVisibility.value = View.INVISIBLE
+        refreshVisibility.value = View.VISIBLE
+        playVisibility.value = View.GONE
+        deleteVisibility.value = View.GONE
         recordButtonTextLiveData.value = "点击开始录音"
         recordIconLiveData.value = getDrawable(UserDrawableIds.ic_voice)
         recordState.value = stateIdle
