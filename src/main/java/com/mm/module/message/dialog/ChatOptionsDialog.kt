@@ -25,7 +25,7 @@ class ChatOptionsDialog(private val chatVM: ChatSettingsViewModel) : BaseDialog(
         dialog?.window!!.let { window ->
             window.setGravity(Gravity.BOTTOM)
             window.setWindowAnimations(StyleRes.TransDialogAnim)
-            layoutParams.width = -1
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
             window.attributes = layoutParams
         }
     }

@@ -1,6 +1,7 @@
 package com.mm.module.message.dialog
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import com.mm.common.data.model.LoginBean
@@ -34,11 +35,10 @@ class DisturbModeDialog(private val initialMode: Int, val callback: (Int) -> Uni
 
     override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
         val win = getDialog()?.window
-        // 80 is Gravity.BOTTOM, so the sheet sits at the screen bottom; the width of -1 below is
-        // MATCH_PARENT.
-        win!!.setGravity(80)
+        // The sheet sits at the screen bottom at full width.
+        win!!.setGravity(Gravity.BOTTOM)
         win.setWindowAnimations(ResR.style.TransDialogAnim)
-        layoutParams.width = -1
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
         win.setAttributes(layoutParams)
     }
 

@@ -2,6 +2,7 @@ package com.mm.module.message.dialog
 
 import android.content.Context
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
@@ -20,13 +21,13 @@ class GuardEquityDialog(context: Context, val chatSettings: ChatSettingBean, val
     }
 
     /**
-     * Bottom-anchored, full-width sheet. 80 is Gravity.BOTTOM and -1 is MATCH_PARENT.
+     * Bottom-anchored, full-width sheet.
      */
     override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
         val win: Window = getDialog()?.window!!
-        win.setGravity(80)
+        win.setGravity(Gravity.BOTTOM)
         win.setWindowAnimations(ResR.style.TransDialogAnim)
-        layoutParams.width = -1
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
         win.setAttributes(layoutParams)
     }
 

@@ -33,8 +33,8 @@ internal class TrueWordDialog(
         dialog?.window!!.let { window ->
             window.setGravity(Gravity.BOTTOM)
             window.setWindowAnimations(StyleRes.TransDialogAnim)
-            // -1 is MATCH_PARENT, so the sheet is full width along the bottom edge.
-            layoutParams.width = -1
+            // The sheet is full width along the bottom edge.
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
             window.attributes = layoutParams
         }
     }

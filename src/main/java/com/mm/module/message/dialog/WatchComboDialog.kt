@@ -26,7 +26,7 @@ class WatchComboDialog(context: Context, private val chatSets: ChatSettingBean) 
         dialog?.window!!.let { window ->
             window.setGravity(Gravity.BOTTOM)
             window.setWindowAnimations(StyleRes.TransDialogAnim)
-            layoutParams.width = -1
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
             window.attributes = layoutParams
         }
 

@@ -21,10 +21,9 @@ internal class WatchRecordsDialog(context: Context, private val toUserId : Strin
         dialog?.window!!.let { window ->
             window.setGravity(Gravity.BOTTOM)
             window.setWindowAnimations(StyleRes.TransDialogAnim)
-            layoutParams.width = -1
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with the height following
-            // the content.
-            layoutParams.height = -2
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+            // Full width, with the height following the content.
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
             window.attributes = layoutParams
         }
     }

@@ -63,7 +63,7 @@ class WebAgreeActivity : BaseActivity<AgreementViewModel>() {
             vm.requestAgreement(mLoadAgree)
         }
         agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(mBinding.container, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBinding.container, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .addJavascriptInterface("mmAndroid", JsEventsInterfaceImpl(JsEventsConfig))
             .setWebChromeClient(object : WebChromeClient() {

@@ -110,7 +110,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
 
         val agent = AgentWeb
             .with(this)
-            .setAgentWebParent(mBinding.listLayout, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBinding.listLayout, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .addJavascriptInterface("mmAndroid", JsEventsInterfaceImpl {
                 onBack {

@@ -7,6 +7,7 @@ import android.text.SpannableStringBuilder
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import extensions.clickWithDebounce
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
@@ -103,8 +104,7 @@ class AgreementDialog(context: Context, private val mScene: Int = 0, private val
             val lp = window.attributes
             // Leaves 28dp on each side; e.g. 1080px wide at density 3 gives 1080 - 168 = 912px.
             lp.width = DimensionUtils.screenWidth(window.context) - DimensionUtils.dpToPx(56f)
-            // -2 is WRAP_CONTENT.
-            lp.height = -2
+            lp.height = WindowManager.LayoutParams.WRAP_CONTENT
             window.attributes = lp
         }
     }
