@@ -366,7 +366,7 @@ object ChatNoticeManager {
                     .setShowPattern(ShowPattern.ALL_TIME)
                     .setDragEnable(false)
                     .setMatchParent(true, false)
-                    .setGravity(1)
+                    .setGravity(Gravity.CENTER_HORIZONTAL)
                     .setAnimator(null).setTag("RTC_FLOAT")
                     .registerCallbacks(object : OnFloatCallbacks {
                         override fun dragEnd(view: View) {}

@@ -2,6 +2,7 @@ package com.mm.module.message.vm
 
 import android.content.Intent
 import android.os.Vibrator
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -1089,7 +1090,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 val message = (if (MmkvStore.getInt2("login_user_sex", 1) == 1) event.data.dial
                 else event.data.answer).message
                 val activity: FragmentActivity = ActivityStack.getTopActivity()!!
-                DialogHelper.showSingleButtonDialog(activity, "温馨提示", message, "我知道了", gravity = 17) { }.show()
+                DialogHelper.showSingleButtonDialog(activity, "温馨提示", message, "我知道了", gravity = Gravity.CENTER) { }.show()
                 return@subscribe
             }
             if (event.type == "user_violation_black_screen") {

@@ -1,5 +1,6 @@
 package com.mm.module.message.vm
 
+import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableArrayList
@@ -550,7 +551,7 @@ class ChatViewModel : ParentedViewModel() {
                 guardIconVisibility.setValue(View.GONE)
                 guardTagVisibility.setValue(View.GONE)
                 guardStatusText.setValue("缺守护")
-                RouterUtil.build("/module_message/chat/activity").addFlags(536870912).greenChannel()
+                RouterUtil.build("/module_message/chat/activity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).greenChannel()
                     .withString("toUserInfo", GsonUtils.getGson().toJson(info)).withBoolean("checkForbid", true)
                     .launch()
             }

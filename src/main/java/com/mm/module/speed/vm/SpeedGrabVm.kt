@@ -4,6 +4,7 @@ import speedmodule.BR as BindingVariables
 import speedres.LayoutIds
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemLayoutBinding
 import android.annotation.SuppressLint
+import android.view.Gravity
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
@@ -265,7 +266,7 @@ class SpeedGrabVm : ToolbarViewModel() {
                 "",
                 message.toString(),
                 "",
-                gravity = 3
+                gravity = Gravity.LEFT
             ) {
                 this.setConfirmAction {
                     it.dismiss()
