@@ -42,19 +42,19 @@ class OptionSelectDialog(context: Context) : BaseDialog(true, true) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding1 = binding as StatsBinding
+        val optionBinding = binding as StatsBinding
         // Top option reports 1, bottom option reports 2
-        val tvOptionTop = binding1.firstText
+        val tvOptionTop = optionBinding.firstText
         tvOptionTop.clickWithDebounce {
             optionBuilder?.invoke(1)
             dismiss()
         }
-        val tvOptionBottom = binding1.secondText
+        val tvOptionBottom = optionBinding.secondText
         tvOptionBottom.clickWithDebounce {
             optionBuilder?.invoke(2)
             dismiss()
         }
-        val tvOptionCancel = binding1.thirdText
+        val tvOptionCancel = optionBinding.thirdText
         // Cancel closes the dialog without invoking the option callback.
         tvOptionCancel.clickWithDebounce {
             dismiss()

@@ -36,11 +36,11 @@ class SetGreetTextDialog(
     override fun getLayoutId(): Int = UserLayoutIds.user_dialog_set_greet_text
 
     override fun dismiss() {
-        val binding1 = binding as BaseInputBinding
+        val inputBinding = binding as BaseInputBinding
         // The keyboard is hidden before super.dismiss(), while the input view is still attached,
         // so it does not stay open after the dialog closes.
         KeyboardUtil.hideSoftInput(
-            binding1.input
+            inputBinding.input
         )
         super.dismiss()
     }
@@ -48,8 +48,8 @@ class SetGreetTextDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val binding1 = binding as BaseInputBinding
-        binding1.input.addTextChangedListener(object : TextWatcher {
+        val inputBinding = binding as BaseInputBinding
+        inputBinding.input.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             // Every change pushes the whole current text, so the view model always holds the

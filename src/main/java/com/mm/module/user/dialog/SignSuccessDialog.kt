@@ -35,60 +35,60 @@ class SignSuccessDialog : BaseDialog(true, true) {
         val bean = (arguments?.getSerializable(KEY_SIGN_SUCCESS_BEAN)
             ?: SignInSuccessBean()) as SignInSuccessBean
 
-        val binding1 = binding as ProfileHeaderBinding6
+        val successBinding = binding as ProfileHeaderBinding6
         // The category string picks the label and the top drawable. Each label reads name, "x",
         // then count, so coin 50 shows "金币x50".
         if (bean.category == "coin") {
-            binding1.btnAction.text = "金币x${bean.coin}"
-            binding1.btnAction.setCompoundDrawablesWithIntrinsicBounds(
+            successBinding.btnAction.text = "金币x${bean.coin}"
+            successBinding.btnAction.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 viewModel.getDrawable(UserDrawableIds.ic_sign_gold2),
                 null,
                 null
             )
         } else if (bean.category == "dot") {
-            binding1.btnAction.text = "积分x${bean.dot}"
-            binding1.btnAction.setCompoundDrawablesWithIntrinsicBounds(
+            successBinding.btnAction.text = "积分x${bean.dot}"
+            successBinding.btnAction.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 viewModel.getDrawable(UserDrawableIds.ic_sign_dot),
                 null,
                 null
             )
         } else if (bean.category == "accost_card") {
-            binding1.btnAction.text = "搭讪卡x${bean.accost_card}"
-            binding1.btnAction.setCompoundDrawablesWithIntrinsicBounds(
+            successBinding.btnAction.text = "搭讪卡x${bean.accost_card}"
+            successBinding.btnAction.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 viewModel.getDrawable(UserDrawableIds.user_ic_bag_probe_bg),
                 null,
                 null
             )
         } else if (bean.category == "chat_card") {
-            binding1.btnAction.text = "聊天卡x${bean.chat_card}"
-            binding1.btnAction.setCompoundDrawablesWithIntrinsicBounds(
+            successBinding.btnAction.text = "聊天卡x${bean.chat_card}"
+            successBinding.btnAction.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 viewModel.getDrawable(UserDrawableIds.user_ic_bag_chat_bg),
                 null,
                 null
             )
         } else if (bean.category == "private_call") {
-            binding1.btnAction.text = "私聊视频卡x${bean.private_call}"
-            binding1.btnAction.setCompoundDrawablesWithIntrinsicBounds(
+            successBinding.btnAction.text = "私聊视频卡x${bean.private_call}"
+            successBinding.btnAction.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 viewModel.getDrawable(UserDrawableIds.user_ic_bag_video_bg),
                 null,
                 null
             )
         } else if (bean.category == "call_card") {
-            binding1.btnAction.text = "通话卡x${bean.call_card}"
-            binding1.btnAction.setCompoundDrawablesWithIntrinsicBounds(
+            successBinding.btnAction.text = "通话卡x${bean.call_card}"
+            successBinding.btnAction.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 viewModel.getDrawable(UserDrawableIds.ic_call_card),
                 null,
                 null
             )
         } else if (bean.category == "speed_volume") {
-            binding1.btnAction.text = "速配劵x${bean.speed_volume}"
-            binding1.btnAction.setCompoundDrawablesWithIntrinsicBounds(
+            successBinding.btnAction.text = "速配劵x${bean.speed_volume}"
+            successBinding.btnAction.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 viewModel.getDrawable(UserDrawableIds.user_ic_bag_speed_bg),
                 null,
@@ -96,9 +96,9 @@ class SignSuccessDialog : BaseDialog(true, true) {
             )
         } else if (bean.category == "gift") {
             // A gift shows its name and logo, and a transparent top drawable replaces any icon.
-            binding1.btnAction.text = bean.gift_name
-            ImageLoader.loadWithFallback(binding1.ivCover4, bean.gift_logo, 0)
-            binding1.btnAction.setCompoundDrawablesWithIntrinsicBounds(
+            successBinding.btnAction.text = bean.gift_name
+            ImageLoader.loadWithFallback(successBinding.ivCover4, bean.gift_logo, 0)
+            successBinding.btnAction.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 viewModel.getDrawable(ColorResources.transparent),
                 null,
@@ -106,35 +106,35 @@ class SignSuccessDialog : BaseDialog(true, true) {
             )
         } else if (bean.category == "gift_pack") {
             // A gift pack shows up to three reward slots instead of the single reward
-            binding1.ivCover4.visibility = View.INVISIBLE
+            successBinding.ivCover4.visibility = View.INVISIBLE
             // A gift pack hides the single-reward views and uses the pack group instead.
-            binding1.btnAction.visibility = View.INVISIBLE
-            binding1.layoutMiddle.visibility = View.VISIBLE
+            successBinding.btnAction.visibility = View.INVISIBLE
+            successBinding.layoutMiddle.visibility = View.VISIBLE
             // Slots appear by list size: 1 item shows the top slot, 2 add the extra slot, 3 add
             // the bottom slot.
-            binding1.layoutTop.visibility =
+            successBinding.layoutTop.visibility =
                 if (bean.gift_pack_list?.isNotEmpty() == true) View.VISIBLE else View.GONE
-            binding1.layoutExtra.visibility =
+            successBinding.layoutExtra.visibility =
                 if ((bean.gift_pack_list?.size ?: 0) > 1) View.VISIBLE else View.GONE
-            binding1.layoutBottom.visibility =
+            successBinding.layoutBottom.visibility =
                 if ((bean.gift_pack_list?.size ?: 0) > 2) View.VISIBLE else View.GONE
 
             // Only the first three items are drawn, and any further entries are ignored.
             for (i in 0..<(bean.gift_pack_list?.size ?: 0)) {
                 val data: SignRewardBean.SignRewardData = bean.gift_pack_list!![i]
                 if (i == 0) {
-                    ImageLoader.loadWithFallback(binding1.ivCover1, data.image, 0)
+                    ImageLoader.loadWithFallback(successBinding.ivCover1, data.image, 0)
                     // Slot text is text, "x", then num. For example, text "金币" and num 5 give
                     // "金币x5".
-                    binding1.tvName.text = data.text + "x" + data.num
+                    successBinding.tvName.text = data.text + "x" + data.num
                 } else if (i == 1) {
                     // Index 1 goes to ivCover3/tvCount and index 2 to ivCover2/tvDescription,
                     // which is not the numeric order of the view names.
-                    ImageLoader.loadWithFallback(binding1.ivCover3, data.image, 0)
-                    binding1.tvCount.text = data.text + "x" + data.num
+                    ImageLoader.loadWithFallback(successBinding.ivCover3, data.image, 0)
+                    successBinding.tvCount.text = data.text + "x" + data.num
                 } else if (i == 2) {
-                    ImageLoader.loadWithFallback(binding1.ivCover2, data.image, 0)
-                    binding1.tvDescription.text = data.text + "x" + data.num
+                    ImageLoader.loadWithFallback(successBinding.ivCover2, data.image, 0)
+                    successBinding.tvDescription.text = data.text + "x" + data.num
                 }
             }
         }

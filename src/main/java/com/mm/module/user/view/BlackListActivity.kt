@@ -24,8 +24,8 @@ class BlackListActivity : BaseActivity<BlackListViewModel>() {
     override fun initData2(bundle: Bundle?) {
         // Throws ClassCastException unless the layout's binding is UserListBinding3. The refresh
         // layout is handed to the view model, which drives its refresh.
-        val c = binding as UserListBinding3
-        vm.initRefreshViewObserver(c.refreshLayout)
+        val listBinding = binding as UserListBinding3
+        vm.initRefreshViewObserver(listBinding.refreshLayout)
 
     }
 

@@ -17,15 +17,15 @@ class UserInfoFragment : BaseFragment<UserProfileViewModel2>() {
         = UserProfileViewModel2::class.java
 
     override fun observeViewModel() {
-        val b = binding as FragmentUserInfoBinding
-        b.rvGiftsHorizontal.isNestedScrollingEnabled = false
-        b.rvPhotos.setOnTouchListener { _, event ->
+        val infoBinding = binding as FragmentUserInfoBinding
+        infoBinding.rvGiftsHorizontal.isNestedScrollingEnabled = false
+        infoBinding.rvPhotos.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
                 (viewModel.parent as HomeViewModel?)?.getItemClickCommand()?.accept("label")
             }
             false
         }
-        b.rvGifts.setOnTouchListener { _, event ->
+        infoBinding.rvGifts.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
                 (viewModel.parent as HomeViewModel?)?.getItemClickCommand()?.accept("like")
             }
