@@ -53,20 +53,20 @@ public class TaskDialog extends BaseDialog {
     }
 
     public final void rotateIn(View viewAnimated) {
-        ObjectAnimator oa1 = ObjectAnimator.ofFloat(viewAnimated, "rotationY", 90.0f, 0.0f);
-        oa1.setDuration(500);
-        oa1.setRepeatCount(0);
-        oa1.setInterpolator(new DecelerateInterpolator());
-        oa1.start();
+        ObjectAnimator animator = ObjectAnimator.ofFloat(viewAnimated, "rotationY", 90.0f, 0.0f);
+        animator.setDuration(500);
+        animator.setRepeatCount(0);
+        animator.setInterpolator(new DecelerateInterpolator());
+        animator.start();
     }
 
     public final void rotateOut(View viewAnimated) {
-        ObjectAnimator oa1 = ObjectAnimator.ofFloat(viewAnimated, "rotationY", 0.0f, -90.0f);
-        oa1.setDuration(500);
-        oa1.setRepeatCount(0);
-        oa1.setInterpolator(new AccelerateInterpolator());
-        oa1.start();
-        oa1.addListener(new AnimatorListenerAdapter() {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(viewAnimated, "rotationY", 0.0f, -90.0f);
+        animator.setDuration(500);
+        animator.setRepeatCount(0);
+        animator.setInterpolator(new AccelerateInterpolator());
+        animator.start();
+        animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

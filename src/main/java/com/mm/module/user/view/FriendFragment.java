@@ -48,8 +48,8 @@ public class FriendFragment extends BaseFragment<FollowFansViewModel> {
         getViewModel().relationType = getArguments().getInt("type", 1);
         // Assumes the fragment_friend binding is a RefreshListBinding4. Any other binding type
         // throws ClassCastException.
-        RefreshListBinding4 binding1 = (RefreshListBinding4) getBinding();
-        getViewModel().initRefreshViewObserver(binding1.refreshLayout);
+        RefreshListBinding4 refreshBinding = (RefreshListBinding4) getBinding();
+        getViewModel().initRefreshViewObserver(refreshBinding.refreshLayout);
     }
 
 
