@@ -38,14 +38,14 @@ class BillItemViewModel(viewModel: BillViewModel, item:BillBean) : GridItemViewM
 
          // Makes the target word in the dot remark clickable so it opens that user's main page. If
          // the builder returns null, the plain remark is used instead.
-         val bulid= SpanUtils.newBuilder()
+         val remark= SpanUtils.newBuilder()
                  .append(billItem.user_dot_log_remark)
                  .spanFirstMatch(billItem.user_dot_log_target_word, android.text.style.ForegroundColorSpan((owner as BillViewModel).getColor(ColorRes.color_primary)), (owner as BillViewModel).getColor(ColorRes.color_primary), clickCallback = object : SpanUtils.ClickCallback{
                      override fun onClick(widget: View) {
                          RouterUtil.build("/module_user/userMain/activity").withString("userId",billItem.user_dot_log_target_user_id).launch()
                      }
                  }).getText()
-         return bulid ?: SpannableStringBuilder(billItem.user_dot_log_remark)
+         return remark ?: SpannableStringBuilder(billItem.user_dot_log_remark)
     }
     init{
         if (viewModel.billType == BillFragment.typeCoin) {
