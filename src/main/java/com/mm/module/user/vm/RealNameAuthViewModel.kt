@@ -355,10 +355,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
     fun submitLivingVerify() {
         // Null tokens are sent as empty strings. Success only logs, so loading stays on until a
         // bus event arrives.
-        val p0 = livingVerifyToken ?: ""
-        val p1 = livingToken ?: ""
-        val p2 = quickId ?: ""
-        UserApiRequests.submitLivingVerificationNew(p0, p1, p2).subscribe({
+        UserApiRequests.submitLivingVerificationNew(livingVerifyToken ?: "", livingToken ?: "", quickId ?: "").subscribe({
             LTLogUtil.userI("clCertificationLiving --> Success")
         }, { err ->
             LTLogUtil.userE("clCertificationLiving --> ERROR" + err.message)
@@ -370,10 +367,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
     //运动校验获取的结果
     fun submitLivingResult(score: Double) {
         LTLogUtil.userI("clCertificationLiving --> START quickId=$quickId score=$score")
-        val p0 = livingVerifyToken ?: ""
-        val p1 = livingToken ?: ""
-        val p2 = quickId ?: ""
-        UserApiRequests.submitCertifyRequest(p0, p1, p2, score).subscribe({
+        UserApiRequests.submitCertifyRequest(livingVerifyToken ?: "", livingToken ?: "", quickId ?: "", score).subscribe({
             LTLogUtil.userI("clCertificationLiving --> Success")
         }, { err ->
             LTLogUtil.userE("clCertificationLiving --> ERROR" + err.message)
@@ -402,12 +396,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
      */
     fun submitRealAuth() {
         LTLogUtil.userI("submitRealAuth  START")
-        val p0 = realNameInput.value!!
-        val p1 = idCardInput.value!!
-        val p2 = frontImageUrl!!
-        val p3 = backImageUrl!!
-        val p4 = holdImageUrl!!
-        UserApiRequests.submitIdCard(p0, p1, p2, p3, p4).subscribe({
+        UserApiRequests.submitIdCard(realNameInput.value!!, idCardInput.value!!, frontImageUrl!!, backImageUrl!!, holdImageUrl!!).subscribe({
             LTLogUtil.userI("submitRealAuth  Success")
             ToastUtil.showSecondToast("请等待审核")
             finish()
