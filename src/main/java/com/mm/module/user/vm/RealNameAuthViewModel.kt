@@ -469,23 +469,23 @@ class RealNameAuthViewModel : ToolbarViewModel() {
 
     companion object {
 
-        private fun onStepOneSelected(this0: RealNameAuthViewModel) {
-            this0.stepType = 1
-            this0.updateStepViews()
+        private fun onStepOneSelected(viewModel: RealNameAuthViewModel) {
+            viewModel.stepType = 1
+            viewModel.updateStepViews()
         }
 
-        private fun onStepTwoSelected(this0: RealNameAuthViewModel) {
-            this0.stepType = 2
-            this0.updateStepViews()
+        private fun onStepTwoSelected(viewModel: RealNameAuthViewModel) {
+            viewModel.stepType = 2
+            viewModel.updateStepViews()
         }
 
         /**
          * Each call flips the flag, and the icon follows the new state.
          */
-        private fun toggleAgreement(this0: RealNameAuthViewModel) {
-            this0.agreementChecked = !this0.agreementChecked
-            this0.agreementIcon.setValue(
-                this0.getDrawable(if (this0.agreementChecked) R.drawable.ic_select else R.drawable.ic_normal)
+        private fun toggleAgreement(viewModel: RealNameAuthViewModel) {
+            viewModel.agreementChecked = !viewModel.agreementChecked
+            viewModel.agreementIcon.setValue(
+                viewModel.getDrawable(if (viewModel.agreementChecked) R.drawable.ic_select else R.drawable.ic_normal)
             )
         }
 
@@ -498,8 +498,8 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         /**
          * Values that are not Int are ignored, so imageType keeps its previous value.
          */
-        private fun onImageTypeChanged(this0: RealNameAuthViewModel, type: Any?) {
-            if (type is Int) this0.imageType.setValue(type)
+        private fun onImageTypeChanged(viewModel: RealNameAuthViewModel, type: Any?) {
+            if (type is Int) viewModel.imageType.setValue(type)
         }
 
         /**
@@ -507,32 +507,32 @@ class RealNameAuthViewModel : ToolbarViewModel() {
          * 15- or 18-form ID. In step 1 the flow depends on change type. In step 2 all three
          * previews must be set before checkRealNameStatus runs.
          */
-        private fun onSubmitClicked(this0: RealNameAuthViewModel) {
-            if (!this0.agreementChecked) {
+        private fun onSubmitClicked(viewModel: RealNameAuthViewModel) {
+            if (!viewModel.agreementChecked) {
                 ToastUtil.showSecondToast("请阅读并同意实名认证协议")
-            } else if (TextUtils.isEmpty(this0.realNameInput.value)) {
+            } else if (TextUtils.isEmpty(viewModel.realNameInput.value)) {
                 ToastUtil.showSecondToast("请输入您的真实姓名")
-            } else if (TextUtils.isEmpty(this0.idCardInput.value)) {
+            } else if (TextUtils.isEmpty(viewModel.idCardInput.value)) {
                 ToastUtil.showSecondToast("请输入您的身份证号")
-            } else if (!FormUtils.isIdCard15(this0.idCardInput.value) && !FormUtils.isIdCard18(this0.idCardInput.value)) {
+            } else if (!FormUtils.isIdCard15(viewModel.idCardInput.value) && !FormUtils.isIdCard18(viewModel.idCardInput.value)) {
                 ToastUtil.showSecondToast("身份证号码不正确")
-            } else if (this0.stepType == 1) {
-                val changeType = this0.getAppVM()?.loginLiveData?.value
+            } else if (viewModel.stepType == 1) {
+                val changeType = viewModel.getAppVM()?.loginLiveData?.value
                     ?.let { it as LoginBean }
                     ?.certification_change_type ?: "-1"
                 // "2" takes the path without loading. Any other value, including the "-1" default,
                 // uses checkRealNameStatus.
-                if (changeType == "1") this0.checkRealNameStatus()
-                else if (changeType == "2") this0.checkRealNameStatusAndSubmit()
-                else this0.checkRealNameStatus()
-            } else if (TextUtils.isEmpty(this0.frontImage.value)) {
+                if (changeType == "1") viewModel.checkRealNameStatus()
+                else if (changeType == "2") viewModel.checkRealNameStatusAndSubmit()
+                else viewModel.checkRealNameStatus()
+            } else if (TextUtils.isEmpty(viewModel.frontImage.value)) {
                 ToastUtil.showSecondToast("请上传您的身份证正面照")
-            } else if (TextUtils.isEmpty(this0.backImage.value)) {
+            } else if (TextUtils.isEmpty(viewModel.backImage.value)) {
                 ToastUtil.showSecondToast("请上传您的身份证反面照")
-            } else if (TextUtils.isEmpty(this0.holdImage.value)) {
+            } else if (TextUtils.isEmpty(viewModel.holdImage.value)) {
                 ToastUtil.showSecondToast("请上传您的手持证件正面照")
             } else {
-                this0.checkRealNameStatus()
+                viewModel.checkRealNameStatus()
             }
         }
     }
