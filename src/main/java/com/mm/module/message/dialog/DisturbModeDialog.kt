@@ -25,8 +25,7 @@ class DisturbModeDialog(private val initialMode: Int, val callback: (Int) -> Uni
     var messageProvider: IMessageProvider?
 
     init {
-        val obj = RouterUtil.load(IMessageProvider::class.java)
-        messageProvider = obj as IMessageProvider?
+        messageProvider = RouterUtil.load(IMessageProvider::class.java)
     }
 
     override fun getViewModelClass(): Class<out BaseRefreshViewModel?>? {
