@@ -250,10 +250,10 @@ class GroupChatFragmentVM : ParentedViewModel() {
             // Each recipient gets a separate message, but the local list gains only one entry for
             // the whole batch.
             for (user in noticeUsers) {
-                val obj = UserInfo(user.user_id, user.user_nickname, user.user_avatar)
+                val recipient = UserInfo(user.user_id, user.user_nickname, user.user_avatar)
                 val groupId = (parent as ListViewModel2?)?.groupId ?: ""
-                val message = MessageObtain.createTextMessage(me, obj, msgContent, "Y", "Y", groupId)
-                IMMessageManager.sendChatMessage(message, obj.user_id)
+                val message = MessageObtain.createTextMessage(me, recipient, msgContent, "Y", "Y", groupId)
+                IMMessageManager.sendChatMessage(message, recipient.user_id)
             }
             val msg = GroupMsgBean()
             msg.user_group_assistant_chat_log_id_type = "word"
@@ -328,18 +328,18 @@ class GroupChatFragmentVM : ParentedViewModel() {
             LTLogUtil.msgI("checkCustomMessage --> Success")
             val me: UserInfo = Gson().fromJson(MmkvStore.getString3("login_user_info", ""), UserInfo::class.java)
             for (user in noticeUsers) {
-                val obj = UserInfo(user.user_id, user.user_nickname, user.user_avatar)
+                val recipient = UserInfo(user.user_id, user.user_nickname, user.user_avatar)
                 val groupId = (parent as ListViewModel2?)?.groupId ?: ""
                 // The message carries the local path, while the uploaded URL and duration travel
                 // in the attached FileBean.
-                val message = MessageObtain.createVoiceMessage(me, obj, voicePath, "Y", groupId)
+                val message = MessageObtain.createVoiceMessage(me, recipient, voicePath, "Y", groupId)
                 // The state is set to sending before the per-recipient send.
                 message.state = SentStatus.SENDING.value
                 val file = FileBean()
                 file.videoCoverUrl = voiceUrl
                 file.duration = voiceDuration
                 message.file = file
-                IMMessageManager.sendChatMessage(message, obj.user_id)
+                IMMessageManager.sendChatMessage(message, recipient.user_id)
             }
             val msg = GroupMsgBean()
             msg.user_group_assistant_chat_log_id_type = "voice"
