@@ -9,7 +9,7 @@ import com.mm.lib.common.viewmodel.ViewModelHolder
 
 class GiftItemVM(viewModel: GiftPanelViewModel, val gift: GiftImgBean) : ViewModelHolder(viewModel) {
     /**
-     * Coin amount formatted by FormatUtils with the 金币 suffix.
+     * Coin amount formatted by formatNumber with the 金币 suffix.
      */
     val label: String = formatNumber(gift.gift_coin) + "金币"
     /**

@@ -275,7 +275,7 @@ class MessageAdapter : BindingRecyclerViewAdapter<Any>() {
 
                 val binding = holder as ChatMessageBinding
 
-                // The tag must be set before getSpannable runs, because its callback compares
+                // The tag must be set before parseEmojiText runs, because its callback compares
                 // against it.
                 binding.timeText.tag = item.imMessage.msgSeq
 

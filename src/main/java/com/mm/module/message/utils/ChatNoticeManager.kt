@@ -510,7 +510,7 @@ object ChatNoticeManager {
     ) {
         val topActivity = ActivityStack.getTopFragmentActivity()
         if (topActivity != null) {
-            // When PermissionEx.checkPermission returns false, the incoming call is shown as a
+            // When FloatWindowPermission.hasPermission returns false, the incoming call is shown as a
             // notification instead of a float.
             if (!FloatWindowPermission.hasPermission(topActivity)) {
                 NotificationHelper.showCallNotification(topActivity, bean, rtcType)

@@ -260,7 +260,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
     override fun onSelectedSetChanged(activeNodes: Set<*>?) {
         glSurfaceView?.queueEvent(Runnable {
             // generateComposerNodesAndTags returns an array whose entry 0 holds the node paths passed to the effect
-            // manager. Entry 1 holds the tags used by setComposerNodesWithTags.
+            // manager. Entry 1 holds the tags used by setComposeNodesWithTags.
             val nodes = effectDataManager.generateComposerNodesAndTags(activeNodes)
             effectManager.setComposeNodes(nodes[0])
             val sb = StringBuilder()
@@ -650,7 +650,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
 
     open fun processFrame(input: FrameInput): ProcessedFrame {
         Tracer.begin("totalProcess")
-        // prepareTexture gives a destination texture the size of the input, or 0 when there is no
+        // getTextureId gives a destination texture the size of the input, or 0 when there is no
         // renderer.
         var textureID: Int = renderer?.getTextureId(input.getWidth(), input.getHeight()) ?: 0
         effectManager.setFrontCamera(imageSourceProvider.isMirrored())

@@ -249,7 +249,7 @@ class CallActivity :
             roomInfo = it
         }
         // openCamera comes from the intent even when roomInfo comes from the store.
-        // isFloatWindowOpen takes isSender.
+        // floatWindowOpen takes isSender.
         roomInfo?.apply {
             vm.enabled = openCamera
             vm.micEnterScene = enterType

@@ -50,7 +50,7 @@ class CallMsgView : FrameLayout {
         )
         viewModel.setParent(parentVm)
 
-        // A context that is not a LifecycleOwner yields null here, but the scrollToBottomEvent
+        // A context that is not a LifecycleOwner yields null here, but the scrollEvent
         // observer below dereferences it with !!. The context therefore has to be a LifecycleOwner
         // too.
         val owner: LifecycleOwner? = if (context is LifecycleOwner) context else null

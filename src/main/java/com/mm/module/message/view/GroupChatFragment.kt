@@ -152,8 +152,8 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
             inputMode = InputMode.TextInput
             // Persist the keyboard height so the emoticon board can match it.
             val storedHeight: Int = MmkvStore.getInt2("key_keyboard_height", 0)
-            // The cast throws if listViewModel is set but is not a ListViewModel2. A null
-            // listViewModel yields null.
+            // The cast throws if viewModel.parent is set but is not a ListViewModel2. A null
+            // parent yields null.
             val keyboardHeight = (viewModel.parent as ListViewModel2?)?.keyboardHeight
             if (keyboardHeight == null || storedHeight != keyboardHeight) {
                 var value = (viewModel.parent as ListViewModel2?)?.keyboardHeight

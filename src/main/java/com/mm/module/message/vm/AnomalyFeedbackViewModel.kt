@@ -100,7 +100,7 @@ class AnomalyFeedbackViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : C
         private fun submitAnomalyFeedback(viewModel: AnomalyFeedbackViewModel, mark: String, logUrl: String) {
             LTLogUtil.userI("用户通话反馈问题 ==> 通话ID=${viewModel.imMessage.call_id} mark=$mark")
             val remoteId = viewModel.imMessage.toUser.user_id
-            // The message time is passed through FormatUtils.toSeconds before sending.
+            // The message time is passed through toSeconds before sending.
             ChatRepository.submitCallFeedback(remoteId, mark, viewModel.imMessage.msgSeq, viewModel.imMessage.call_id, logUrl, toSeconds(viewModel.imMessage.time))
                 .subscribe(SubmitSuccessConsumer, SubmitFailureConsumer)
             // The card is closed as soon as the request is started, whatever its outcome; the

@@ -91,7 +91,7 @@ class MovingCommentView @JvmOverloads constructor(
             true
         }
         // The touch passes through unless the keyboard is up or the emoji panel is showing; otherwise it is
-        // consumed, and the eventLiveData observer below clears the text and hint.
+        // consumed, and the liveData observer below clears the text and hint.
         mBinding.rootLayout.setOnTouchListener { view, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
                 if (!KeyboardUtil.isSoftInputVisible(ActivityStack.getTopFragmentActivity()) && emojiPopup?.isShowing() != true) {

@@ -196,7 +196,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
         )
             .subscribe({ response: CommentResultBean ->
                 if (response.comment_id.isNotEmpty()) {
-                    // This branch must run before onCommentPosted, because the sendSuccess
+                    // This branch must run before onCommentPosted, because the commentInputVm.liveData
                     // observer set up in init clears replyToId, and a reply would then be inserted
                     // as a top-level comment.
                     if (replyToId.isNotEmpty()) {
@@ -268,7 +268,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
     }
 
     private fun onCommentPosted() {
-        // Setting sendSuccess triggers the observer that clears replyToId, so this runs after the
+        // Setting commentInputVm.liveData triggers the observer that clears replyToId, so this runs after the
         // new item has been inserted.
         commentInputVm.liveData.value = true
         commentInputVm.liveData.value = true

@@ -166,7 +166,7 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
                 }
             }
 
-            // Overlay uses FloatWindowUtils instead of RxPermissions. Its result is ignored, and
+            // Overlay uses FloatWindowPermission instead of RxPermissions. Its result is ignored, and
             // the refresh decides the flag.
             OVERLAY -> {
                 FloatWindowPermission.requestPermission(
