@@ -62,7 +62,7 @@ class ConversationActionDialog(
             if (itemVM is ConversationItemVM) {
                 // Passes the state before toggling, so the success toast can say whether the item
                 // was pinned or unpinned.
-                toppingConversation(itemVM.item2.user_id, itemVM.item2.isTop)
+                toppingConversation(itemVM.conversation.user_id, itemVM.conversation.isTop)
             }
         }
         menu.secondText.clickWithDebounce {
@@ -72,7 +72,7 @@ class ConversationActionDialog(
             conversationVM.conversationList.remove(itemVM)
             conversationVM.refreshConversationList()
             if (itemVM is ConversationItemVM) {
-                conversationVM.removeConversation(itemVM.item2.user_id)
+                conversationVM.removeConversation(itemVM.conversation.user_id)
             }
             dismiss()
         }
@@ -108,7 +108,7 @@ class ConversationActionDialog(
                     // mirrors it as "Y"/"N", and the background turns grey when pinned and white
                     // otherwise.
                     itemVM.top.value = itemVM.top.value != true
-                    itemVM.item2.top_flg = if (itemVM.top.value == true) "Y" else "N"
+                    itemVM.conversation.top_flg = if (itemVM.top.value == true) "Y" else "N"
                     itemVM.backgroundIcon.value = viewModel.getDrawable(
                         if (itemVM.top.value == true) ColorRes.color_F6F7F9
                         else ColorRes.white

@@ -10,18 +10,18 @@ import com.mm.module.message.model.ConversationBean
 
 /**
  * A conversation row of the message tab (ConversationListVM2): the chat-list row with the
- * conversation it shows (item2), its title and pin state for ConversationActionDialog, opened by a
+ * conversation it shows, its title and pin state for ConversationActionDialog, opened by a
  * long press on the row.
  */
 class ConversationItemVM(
     val conversationVM: ConversationListVM2,
-    val item2: ConversationBean,
+    val conversation: ConversationBean,
     chatItem: ChatItemBean
 ) : ChatListItemViewModel(conversationVM, chatItem) {
-    val title = MutableLiveData(item2.user_nickname)
-    val top = MutableLiveData(item2.isTop)
+    val title = MutableLiveData(conversation.user_nickname)
+    val top = MutableLiveData(conversation.isTop)
     val backgroundIcon = MutableLiveData<Drawable?>(
-        conversationVM.getDrawable(if (item2.isTop) ColorRes.color_F6F7F9 else ColorRes.white)
+        conversationVM.getDrawable(if (conversation.isTop) ColorRes.color_F6F7F9 else ColorRes.white)
     )
 
     /** Long press: pin, delete, delete all, drop failed messages, ignore unread. */

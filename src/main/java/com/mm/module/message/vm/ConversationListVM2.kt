@@ -96,8 +96,8 @@ class ConversationListVM2 : BaseRefreshViewModel() {
                     if (event.commandType == MessageCommandEvent.REFRESH_CONVERSATION) loadInitialData()
                     // A chat opened (ChatViewModel.initUnreadState): its row is read, as its read receipt tells the server.
                     if (event.commandType == MessageCommandEvent.CLEAR_ITEM_UN_READ) {
-                        conversationList.filterIsInstance<ConversationItemVM>().filter { it.item2.user_id == event.toUserId }.forEach {
-                            it.item2.unread = 0
+                        conversationList.filterIsInstance<ConversationItemVM>().filter { it.conversation.user_id == event.toUserId }.forEach {
+                            it.conversation.unread = 0
                             it.unreadVisibility.value = View.GONE
                         }
                         postUnreadCount()
@@ -154,7 +154,7 @@ class ConversationListVM2 : BaseRefreshViewModel() {
     /** The tab badge (MainActivity listens on "msg_unread_num") and the provider's count: all unread. */
     private fun postUnreadCount() {
         var total = 0
-        for (row in conversationList) if (row is ConversationItemVM) total += row.item2.unread
+        for (row in conversationList) if (row is ConversationItemVM) total += row.conversation.unread
         (messageProvider as? MessageProviderImpl)?.updateUnreadCount(total)
         LiveDataBus.instance.getChannel("msg_unread_num").value = total
     }
@@ -173,7 +173,7 @@ class ConversationListVM2 : BaseRefreshViewModel() {
     /** Pinned rows first, each group newest first (the order message/newList gives). */
     fun sortAndRefresh() {
         val rows = conversationList.filterIsInstance<ConversationItemVM>()
-        val sorted = rows.filter { it.item2.isTop } + rows.filter { !it.item2.isTop }
+        val sorted = rows.filter { it.conversation.isTop } + rows.filter { !it.conversation.isTop }
         conversationList.removeAll(rows)
         conversationList.addAll(sorted)
         refreshConversationList()
