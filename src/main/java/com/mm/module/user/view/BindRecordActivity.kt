@@ -34,7 +34,7 @@ class BindRecordActivity : BaseActivity<BindRecordViewModel>() {
      * Index-aligned with titles: tab i shows titles[i] and its fragment loads statusCodes[i].
      */
     private val statusCodes = arrayOf("C", "N") // C=审核中，N=未通过
-    private lateinit var binding38: FragmentTabBinding
+    private lateinit var tabBinding: FragmentTabBinding
     private val magicHelper = IndicatorNavigator()
 
     private val tabItems = arrayListOf<BindRecordFragment>()
@@ -49,15 +49,15 @@ class BindRecordActivity : BaseActivity<BindRecordViewModel>() {
 
     override fun initData2(bundle: Bundle?) {
         // Throws ClassCastException unless this layout's binding is a FragmentTabBinding.
-        binding38 = binding as FragmentTabBinding
+        tabBinding = binding as FragmentTabBinding
 
 
         tabItems.add(BindRecordFragment.newInstance(statusCodes[0]))
         tabItems.add(BindRecordFragment.newInstance(statusCodes[1]))
-        binding38.tabPager.adapter = GiftPagerAdapter(this, tabItems)
+        tabBinding.tabPager.adapter = GiftPagerAdapter(this, tabItems)
         // Swiping is off, so in this screen's code the page changes only through onTabClicked.
-        binding38.tabPager.isUserInputEnabled = false
-        magicHelper.addIndicator(binding38.tabIndicator)
+        tabBinding.tabPager.isUserInputEnabled = false
+        magicHelper.addIndicator(tabBinding.tabIndicator)
         initMagicIndicator()
     }
 
@@ -117,7 +117,7 @@ class BindRecordActivity : BaseActivity<BindRecordViewModel>() {
                 }
             }
         }
-        binding38.tabIndicator.navigator = commonNavigator
+        tabBinding.tabIndicator.navigator = commonNavigator
         pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -128,7 +128,7 @@ class BindRecordActivity : BaseActivity<BindRecordViewModel>() {
         // registered.
         magicHelper.selectPage(0)
         pageChangeCallback?.also {
-            binding38.tabPager.registerOnPageChangeCallback(it)
+            tabBinding.tabPager.registerOnPageChangeCallback(it)
         }
     }
 
@@ -137,13 +137,13 @@ class BindRecordActivity : BaseActivity<BindRecordViewModel>() {
      * pager changes, so one click may select the same page twice.
      */
     private fun onTabClicked(activity: BindRecordActivity,index: Int, view: View) {
-        activity.binding38.tabPager.currentItem = index
+        activity.tabBinding.tabPager.currentItem = index
         activity.magicHelper.selectPage(index)
     }
 
     override fun releaseResources() {
-        // Assumes initData2 has assigned the lateinit binding38. Unregistering stops page events
+        // Assumes initData2 has assigned the lateinit tabBinding. Unregistering stops page events
         // from reaching the indicator helper after release.
-        pageChangeCallback?.also { binding38.tabPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback?.also { tabBinding.tabPager.unregisterOnPageChangeCallback(it) }
     }
 }

@@ -49,13 +49,13 @@ class RegisteredActivity : BaseActivity<RegisterViewModel2>() {
         @JvmStatic
         fun onFocusChanged(activity: RegisteredActivity, view: View?, hasFocus: Boolean) {
             if (hasFocus) {
-                activity.binding3.inputView.setSelection(activity.binding3.inputView.text.length)
+                activity.registerBinding.inputView.setSelection(activity.registerBinding.inputView.text.length)
             }
         }
 
         @JvmStatic
         fun moveCursorToEnd(activity: RegisteredActivity) {
-            activity.binding3.inputView.setSelection(activity.binding3.inputView.text.length)
+            activity.registerBinding.inputView.setSelection(activity.registerBinding.inputView.text.length)
         }
 
         /**
@@ -63,15 +63,15 @@ class RegisteredActivity : BaseActivity<RegisterViewModel2>() {
          */
         @JvmStatic
         fun onKeyboardHideEvent(activity: RegisteredActivity, `object`: Any?) {
-            FormUtils.hideKeyboard(activity.binding3.inputView)
+            FormUtils.hideKeyboard(activity.registerBinding.inputView)
             activity.vm.showBirthdayPicker()
         }
     }
 
-    private lateinit var binding3: RegisteredActivityBinding
+    private lateinit var registerBinding: RegisteredActivityBinding
 
     override fun initData2(savedInstanceState: Bundle?) {
-        binding3 = binding as RegisteredActivityBinding
+        registerBinding = binding as RegisteredActivityBinding
         vm.inviteCodeLive.update(mInvitedCode)
         // nameList is comma-separated: "a,b" gives [a, b]. An empty string splits to one empty
         // entry, so the size is at least 1.
@@ -85,7 +85,7 @@ class RegisteredActivity : BaseActivity<RegisterViewModel2>() {
             vm.nicknameLive.update(vm.selectedImages.get(0))
         }
         vm.maleAvatarPath = mIconUrl
-        binding3.inputView.addTextChangedListener(object : TextWatcher {
+        registerBinding.inputView.addTextChangedListener(object : TextWatcher {
             private var filteredText: String? = null
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
@@ -93,11 +93,11 @@ class RegisteredActivity : BaseActivity<RegisterViewModel2>() {
             // Replacing the text retriggers this watcher, but the second pass finds nothing to
             // strip and stops. The caret is put at the end of the filtered text.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                val inputText: String = binding3.inputView.text.toString()
+                val inputText: String = registerBinding.inputView.text.toString()
                 filteredText = FormUtils.stripNonAlphanumeric(inputText)
                 if (inputText != filteredText) {
-                    binding3.inputView.setText(filteredText)
-                    binding3.inputView.setSelection(if (filteredText == null) 0 else filteredText!!.length)
+                    registerBinding.inputView.setText(filteredText)
+                    registerBinding.inputView.setSelection(if (filteredText == null) 0 else filteredText!!.length)
                 }
             }
 
@@ -111,7 +111,7 @@ class RegisteredActivity : BaseActivity<RegisterViewModel2>() {
         vm.refreshCommand.observe(this) { `object` -> onKeyboardHideEvent(this,`object`) }
 
 
-        binding3.inputView.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus -> onFocusChanged(this,view, hasFocus) }
+        registerBinding.inputView.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus -> onFocusChanged(this,view, hasFocus) }
     }
 
     override fun getLayoutId(): Int {
