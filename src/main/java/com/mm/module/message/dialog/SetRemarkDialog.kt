@@ -15,7 +15,7 @@ class SetRemarkDialog : BaseDialog(true, true) {
 
     private var confirmCallback: ((String) -> Unit)? = null
 
-    private var nikename: String = ""
+    private var nickname: String = ""
     private var remark: String = ""
 
     override fun getViewModelClass(): Class<out BaseRefreshViewModel>? {
@@ -38,11 +38,11 @@ class SetRemarkDialog : BaseDialog(true, true) {
 
         val args = arguments
         if (args != null) {
-            nikename = args.getString("nickname", "")
+            nickname = args.getString("nickname", "")
             remark = args.getString("remark", "")
         }
 
-        (binding as InputBarBinding).sendText.text = "${nikename}"
+        (binding as InputBarBinding).sendText.text = "${nickname}"
         (binding as InputBarBinding).inputEdit.setText(remark)
 
         (binding as InputBarBinding).hintText.clickWithDebounce {

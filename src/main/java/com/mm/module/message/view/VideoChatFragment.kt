@@ -126,18 +126,18 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
             return
         }
         // 使用事务确保动画在Fragment添加/显示时触发
-        val cf = childFragmentManager.beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
 
         if (animate) {
             // 在显示Fragment之前设置自定义动画
-            cf.setCustomAnimations(AnimIds.board_enter, AnimIds.board_exit)
+            transaction.setCustomAnimations(AnimIds.board_enter, AnimIds.board_exit)
         }
         // After hideEffectBoard removes the fragment the tag lookup is null again, so it is
         // re-added with the same instance.
         if (childFragmentManager.findFragmentByTag(tag) == null) {
-            cf.add(containerId, fragment, tag).show(fragment).commit()
+            transaction.add(containerId, fragment, tag).show(fragment).commit()
         } else {
-            cf.show(fragment).commit()
+            transaction.show(fragment).commit()
         }
         // Close button stays hidden while the board is open; hideEffectBoard shows it again.
         setCloseButtonVisible(true, animate)
@@ -148,10 +148,10 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
         // board is already closed.
         if (!boardVisible) return
         effectFragment?.let {
-            val cf = childFragmentManager.beginTransaction()
+            val transaction = childFragmentManager.beginTransaction()
             // 设置退出动画
-            cf.setCustomAnimations(AnimIds.board_enter, AnimIds.board_exit)
-            cf.remove(it).commit()
+            transaction.setCustomAnimations(AnimIds.board_enter, AnimIds.board_exit)
+            transaction.remove(it).commit()
         }
         setCloseButtonVisible(false, true)
         boardVisible = false

@@ -40,9 +40,9 @@ class UpdateInputModeAction(
             return
         }
         viewModel.inputMode.setValue(ChatViewModel.INPUT_TEXT_MODEL)
-        val icon2 = viewModel.getDrawable(MessageDrawableIds.msg_input_voice)
-        if (icon2 != null) {
-            viewModel.inputModeIcon.setValue(icon2)
+        val voiceIcon = viewModel.getDrawable(MessageDrawableIds.msg_input_voice)
+        if (voiceIcon != null) {
+            viewModel.inputModeIcon.setValue(voiceIcon)
         }
         viewModel.keyboardIconVisibility.setValue(View.GONE)
         viewModel.voiceButtonVisibility.setValue(View.VISIBLE)

@@ -54,12 +54,12 @@ class MovingListFragment : BaseFragment<MovingListVm>() {
 
     private fun showPicPreview(bean: PicPreviewBean) {
         val postsId = bean.movingBean.short_posts_id
-        val layoutManager1 = mBinding.recyclerView.layoutManager as LinearLayoutManager
+        val layoutManager = mBinding.recyclerView.layoutManager as LinearLayoutManager
         var movingPosition = -1
         // Both positions are -1 while no rows are laid out, which the check below treats as
         // nothing to search.
-        val first = layoutManager1.findFirstVisibleItemPosition()
-        val last = layoutManager1.findLastVisibleItemPosition()
+        val first = layoutManager.findFirstVisibleItemPosition()
+        val last = layoutManager.findLastVisibleItemPosition()
         // Only search the visible range when it lies within the list
         if (first < 0 || last > viewModel.items.size - 1) {
             return

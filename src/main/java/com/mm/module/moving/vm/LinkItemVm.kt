@@ -6,7 +6,7 @@ import com.mm.lib.common.viewmodel.GridItemViewModel
 
 class LinkItemVm constructor(
     var viewModel: MovingListVm,
-    var iteViewModel: MovingDetailVm,
+    var itemViewModel: MovingDetailVm,
     var url: String
 ) : GridItemViewModel(viewModel) {
 
@@ -19,8 +19,8 @@ class LinkItemVm constructor(
 
         @JvmStatic
         fun onItemClick(vm: LinkItemVm){
-            // The click goes to iteViewModel, not the owning list model.
-            vm.iteViewModel.onLinkItemClick(vm)
+            // The click goes to itemViewModel, not the owning list model.
+            vm.itemViewModel.onLinkItemClick(vm)
         }
 
     }
