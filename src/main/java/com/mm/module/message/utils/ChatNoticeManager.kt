@@ -252,8 +252,8 @@ object ChatNoticeManager {
         if (shown is BaseActivity<*>) {
             val view =
                 LayoutInflater.from(shown).inflate(GiftIds.view_gift_info, null)
-            // -2 is WRAP_CONTENT. The card is 375 dp wide and sits 150 dp below the top.
-            val layoutParams = FrameLayout.LayoutParams(DimensionUtils.dpToPx(375f), -2)
+            // The card is 375 dp wide and sits 150 dp below the top.
+            val layoutParams = FrameLayout.LayoutParams(DimensionUtils.dpToPx(375f), FrameLayout.LayoutParams.WRAP_CONTENT)
             layoutParams.topMargin = DimensionUtils.dpToPx(150f)
             view.setLayoutParams(layoutParams)
             view.setVisibility(View.VISIBLE)

@@ -44,9 +44,8 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
         binding = dataBinding as FragmentGroupChatBinding
         inputBoardHelper = InputBoardHelper(this, binding.groupInfo, binding.editContent, false)
         viewModel.replyVisibility.observe(this) { visibility ->
-            if (visibility == 0) {
-                // 0 is View.VISIBLE, so the list jumps to position 0 whenever the reply area
-                // becomes visible.
+            if (visibility == View.VISIBLE) {
+                // The list jumps to position 0 whenever the reply area becomes visible.
                 binding.groupRecycler.scrollToPosition(0)
             }
         }

@@ -54,10 +54,7 @@ class BillViewModel : ParentedViewModel() {
      * Kept across pages so that a page continuing the previous date adds no second date row.
      */
     var lastShowDate = ""
-    /**
-     * 8 is View.GONE.
-     */
-    val emptyState = MutableLiveData(8)
+    val emptyState = MutableLiveData(View.GONE)
     val refreshCommand = Command {
         // Resetting lastShowDate lets the first record of the new page 1 get its date row again
         // once items are cleared.

@@ -18,12 +18,12 @@ import toast.ToastUtil;
  */
 public class PhotoWallViewModel extends ViewModelHolder {
     /**
-     * 8 equals View.GONE, so these start hidden until the constructor sets them.
+     * These start hidden until the constructor sets them.
      */
-    public MutableLiveData actionVisible = new MutableLiveData(8);
-    public MutableLiveData hintVisible = new MutableLiveData(8);
+    public MutableLiveData actionVisible = new MutableLiveData(View.GONE);
+    public MutableLiveData hintVisible = new MutableLiveData(View.GONE);
     public MutableLiveData photoVisible;
-    public MutableLiveData deleteVisible = new MutableLiveData(8);
+    public MutableLiveData deleteVisible = new MutableLiveData(View.GONE);
 
     public MutableLiveData statusText;
 

@@ -1,5 +1,6 @@
 package com.mm.module.user.vm;
 
+import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
@@ -11,10 +12,9 @@ public final class ProfileVM extends ToolbarViewModel {
     public MutableLiveData count = new MutableLiveData(0);
 
     /**
-     * 8 is the value of View.GONE, so the badge starts hidden until something changes
-     * badgeVisible.
+     * The badge starts hidden until something changes badgeVisible.
      */
-    public MutableLiveData badgeVisible = new MutableLiveData(8);
+    public MutableLiveData badgeVisible = new MutableLiveData(View.GONE);
 
     public final MutableLiveData getTitle() {
         return this.title;
