@@ -62,7 +62,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
 
 
     /**
-     * Starts at View.GONE (8). A value of 0 makes submitCommand require customReasonText.
+     * Starts at View.GONE. View.VISIBLE makes submitCommand require customReasonText.
      */
     public MutableLiveData<Integer> reasonIndex = new MutableLiveData<>(View.GONE);
 
@@ -113,7 +113,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
 
             // The final agreeText wording marks the end of the countdown; before that the tap does
             // nothing. The checks then run in order: daily limit, agreement ticked, at least one
-            // reason, and custom text when reasonIndex is 0.
+            // reason, and custom text when reasonIndex is View.VISIBLE.
             if (agreeText.getValue().equals("我已阅读并同意协议")) {
 
                 if (todayWrittenFlag.equals("Y")) {
@@ -131,7 +131,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
                     return;
                 }
 
-                if (reasonIndex.getValue() == 0 && TextUtils.isEmpty(customReasonText.getValue())) {
+                if (reasonIndex.getValue() == View.VISIBLE && TextUtils.isEmpty(customReasonText.getValue())) {
                     ToastUtil.show("请填写自定义编辑的注销理由");
                     return;
                 }
