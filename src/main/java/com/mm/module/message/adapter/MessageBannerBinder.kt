@@ -101,8 +101,7 @@ class MessageBannerBinder : BindingRecyclerViewAdapter<Any>() {
         position: Int,
         viewGroup: ViewGroup
     ): ViewDataBinding {
-        val binding = super.onCreateBinding(inflater, position, viewGroup)
-        return binding
+        return super.onCreateBinding(inflater, position, viewGroup)
     }
 
     /**
