@@ -92,9 +92,9 @@ class PhoneLoginViewModel : BaseRefreshViewModel() {
 
     private var codeCommand = Command(VoidAction { onGetCodeClick() })
 
-    private var phoneChangedCommand = Command(ValueConsumer { value_ -> val value = value_ as String?; onPhoneChanged(value) })
+    private var phoneChangedCommand = Command(ValueConsumer { value -> onPhoneChanged(value as String?) })
 
-    private var codeChangedCommand = Command(ValueConsumer { value_ -> val value = value_ as String?; onCodeChanged(value) })
+    private var codeChangedCommand = Command(ValueConsumer { value -> onCodeChanged(value as String?) })
 
     private var submitCommand = Command(VoidAction { onSubmitClick() })
 

@@ -55,7 +55,7 @@ class RegisterViewModel : BaseRefreshViewModel() {
     var registerState = 3 //1 进行中  2 注册成功  3 注册失败
     private var userProvider: IUserProvider? = null
 
-    val genderCommand: Command = Command(ValueConsumer { obj_ -> val obj = obj_ as Any?;
+    val genderCommand: Command = Command(ValueConsumer { obj ->
         onGenderSelected(obj)
     })
 
