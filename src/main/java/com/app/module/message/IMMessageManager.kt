@@ -92,18 +92,18 @@ object IMMessageManager {
         // The payload is the BaseIMMessage wrapper (type plus iMMessage) as UTF-8 JSON, so
         // receivers must parse that same wrapper.
         val imMsg = V2TIMManager.getMessageManager().createCustomMessage(content.toByteArray(Charsets.UTF_8))
-        val fcMsg = OfflineMessageContainerBean()
-        val mMessageInfo = OfflineMessageBean()
-        mMessageInfo.content = imMessage.content
-        mMessageInfo.sender = imMessage.fromUser.user_id
-        mMessageInfo.fromUser = imMessage.fromUser
-        fcMsg.entity = mMessageInfo
+        val offlineContainer = OfflineMessageContainerBean()
+        val offlineMessage = OfflineMessageBean()
+        offlineMessage.content = imMessage.content
+        offlineMessage.sender = imMessage.fromUser.user_id
+        offlineMessage.fromUser = imMessage.fromUser
+        offlineContainer.entity = offlineMessage
         val pushInfo = V2TIMOfflinePushInfo()
-        val offMsg = Gson().toJson(fcMsg)
+        val offlineJson = Gson().toJson(offlineContainer)
         // ext carries OfflineMessageContainerBean JSON whose entity holds content, sender ID and
         // fromUser.
-        pushInfo.ext = offMsg.toByteArray(Charsets.UTF_8)
-        pushInfo.title = mMessageInfo.fromUser.user_nickname
+        pushInfo.ext = offlineJson.toByteArray(Charsets.UTF_8)
+        pushInfo.title = offlineMessage.fromUser.user_nickname
         // Image and voice pushes show a fixed label in place of the message content.
         when {
             imMessage.msgType == MessageObtain.TYPE_IMAGE -> {

@@ -134,13 +134,13 @@ class LoginViewModel : BaseRefreshViewModel() {
             LTLogUtil.loginI("pullThirdLogin --> enterIng return")
             return
         }
-        val mAtv = ActivityStack.getTopActivity() ?: return
-        umShareAPI = UMShareAPI.get(mAtv)
-        if (!DeviceUtils.isAppInstalled(mAtv, "com.tencent.mm") && isWx) {
+        val topActivity = ActivityStack.getTopActivity() ?: return
+        umShareAPI = UMShareAPI.get(topActivity)
+        if (!DeviceUtils.isAppInstalled(topActivity, "com.tencent.mm") && isWx) {
             ToastUtil.show("")
             return
         }
-        if (!DeviceUtils.isAppInstalled(mAtv, "com.tencent.mobileqq") && !isWx) {
+        if (!DeviceUtils.isAppInstalled(topActivity, "com.tencent.mobileqq") && !isWx) {
             ToastUtil.show("")
             return
         }
@@ -148,7 +148,7 @@ class LoginViewModel : BaseRefreshViewModel() {
         val config = UMShareConfig()
         config.isNeedAuthOnGetUserInfo(true)
         umShareAPI.setShareConfig(config)
-        umShareAPI.getPlatformInfo(mAtv, if (isWx) SHARE_MEDIA.WEIXIN else SHARE_MEDIA.QQ, object :
+        umShareAPI.getPlatformInfo(topActivity, if (isWx) SHARE_MEDIA.WEIXIN else SHARE_MEDIA.QQ, object :
             UMAuthListener {
             override fun onStart(share_media: SHARE_MEDIA) {
             }
