@@ -69,8 +69,7 @@ public final class AccountSecurityVM extends ToolbarViewModel {
                     // phone leaves the previous summary in place.
                     if (phone != null && phone.length() == 11) {
                         // mask the middle digits of the phone number
-                        CharSequence ret = StringsKt.replaceRange(phone, new IntRange(3, 6), "****");
-                        this.accountSummary.setValue(ret.toString());
+                        this.accountSummary.setValue(StringsKt.replaceRange(phone, new IntRange(3, 6), "****").toString());
                     }
                 }
             }
