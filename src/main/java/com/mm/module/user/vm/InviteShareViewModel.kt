@@ -82,20 +82,20 @@ class InviteShareViewModel : BaseRefreshViewModel() {
         web.setThumb(bitmap)  //缩略图
         web.description = "中年惜爱，走心聊天，让你不再孤单" //描述
         ShareAction(ActivityStack.getTopFragmentActivity()).setPlatform(mMedia).withMedia(web).setCallback(object : UMShareListener {
-            override fun onStart(p0: SHARE_MEDIA?) {
+            override fun onStart(platform: SHARE_MEDIA?) {
             }
 
-            override fun onResult(p0: SHARE_MEDIA?) {
+            override fun onResult(platform: SHARE_MEDIA?) {
                 // Reported only on onResult; cancel and error send nothing. Both WeChat targets
                 // report as "Wechat".
-                reportShareSuccess(if (p0 == SHARE_MEDIA.QQ) "QQ" else "Wechat")
+                reportShareSuccess(if (platform == SHARE_MEDIA.QQ) "QQ" else "Wechat")
             }
 
-            override fun onCancel(p0: SHARE_MEDIA?) {
+            override fun onCancel(platform: SHARE_MEDIA?) {
             }
 
-            override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
-                LTLogUtil.userE("Share onError --> ${p1?.message}")
+            override fun onError(platform: SHARE_MEDIA?, throwable: Throwable?) {
+                LTLogUtil.userE("Share onError --> ${throwable?.message}")
             }
 
         }).share()
