@@ -10,12 +10,12 @@ class RemoteCameraStateListener(private val viewModel: CallViewModel) : Lambda<U
 		onRemoteCameraState(arg1 as String, arg2 as Boolean)
 	}
 
-	fun onRemoteCameraState(userId: String, z: Boolean) {
-		LTLogUtil.callDebug("黑屏日志排查 ==> onRemoteCameraStateUpdate userId=$userId available=$z${viewModel.getUserId()}")
-		viewModel.remoteCameraOpen.setValue(z)
+	fun onRemoteCameraState(userId: String, available: Boolean) {
+		LTLogUtil.callDebug("黑屏日志排查 ==> onRemoteCameraStateUpdate userId=$userId available=$available${viewModel.getUserId()}")
+		viewModel.remoteCameraOpen.setValue(available)
 		if (userId == viewModel.getUserId()) {
 			viewModel.getRemoteVideoView()?.let { preview ->
-				if (z) {
+				if (available) {
 					TrtcCallHelper.getInstance().startRemoteView(userId, preview)
 				} else {
 					TrtcCallHelper.getInstance().stopRemoteView(userId)
@@ -23,7 +23,7 @@ class RemoteCameraStateListener(private val viewModel: CallViewModel) : Lambda<U
 			}
 		}
 		if (EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
-			viewModel.updateCallStatusView(z)
+			viewModel.updateCallStatusView(available)
 		}
 	}
 }

@@ -9,10 +9,10 @@ class RemoteStreamHandler(private val viewModel: CallViewModel) : Lambda<Unit>(2
 		onRemoteStream(arg1 as String, arg2 as Boolean)
 	}
 
-	fun onRemoteStream(userId: String, z: Boolean) {
+	fun onRemoteStream(userId: String, available: Boolean) {
 		if (EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
-			viewModel.updateCallStatusView(z)
+			viewModel.updateCallStatusView(available)
 		}
-		TrtcCallHelper.getInstance().setRemoteAudioEnabled(userId, z)
+		TrtcCallHelper.getInstance().setRemoteAudioEnabled(userId, available)
 	}
 }

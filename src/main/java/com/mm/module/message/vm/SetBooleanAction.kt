@@ -3,8 +3,8 @@ package com.mm.module.message.vm
 import com.mm.module.message.rtc.TrtcCallHelper
 
 object SetBooleanAction : (Boolean?) -> Unit {
-    override fun invoke(p1: Boolean?) {
-        TrtcCallHelper.getInstance().useFrontCamera(p1!!)
+    override fun invoke(frontCamera: Boolean?) {
+        TrtcCallHelper.getInstance().useFrontCamera(frontCamera!!)
     }
 
 }

@@ -10,8 +10,8 @@ class SincereWordsSendAction(
     private val viewModel: ChatViewModel
 ) : (TureWordBean) -> Unit {
 
-    override fun invoke(p1: TureWordBean) {
-        sendSincereWords(p1)
+    override fun invoke(word: TureWordBean) {
+        sendSincereWords(word)
     }
 
     fun sendSincereWords(it: TureWordBean) {
