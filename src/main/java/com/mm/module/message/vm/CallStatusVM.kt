@@ -79,20 +79,20 @@ class CallStatusVM: BaseRefreshViewModel() {
      * Each of these methods only forwards to the CallViewModel method it names in its body,
      * whatever the wrapper is called. Each does nothing when the service is absent.
      */
-    fun setAppearanceCheck(z: Boolean) {
-        (callService?.viewModel as CallViewModel?)?.setFaceDetected(z)
+    fun setAppearanceCheck(detected: Boolean) {
+        (callService?.viewModel as CallViewModel?)?.setFaceDetected(detected)
     }
 
     fun endCall() {
         (callService?.viewModel as CallViewModel?)?.answerCall()
     }
 
-    fun setCameraEnabled(z: Boolean) {
-        (callService?.viewModel as CallViewModel?)?.setAutoChat(z)
+    fun setCameraEnabled(autoChat: Boolean) {
+        (callService?.viewModel as CallViewModel?)?.setAutoChat(autoChat)
     }
 
-    fun setMuted(z: Boolean) {
-        (callService?.viewModel as CallViewModel?)?.setStart(z)
+    fun setMuted(start: Boolean) {
+        (callService?.viewModel as CallViewModel?)?.setStart(start)
     }
 
     fun switchCamera() {
