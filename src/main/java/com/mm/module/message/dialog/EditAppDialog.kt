@@ -25,15 +25,15 @@ class EditAppDialog : BaseDialog(false, false) {
          * recreated. The keys must match the ones read in onViewCreated.
          */
         fun newInstance(avatarUrl: String, nickName: String, unread: Int, toUserInfo: UserInfo, isLogout: Boolean): EditAppDialog {
-            val f = EditAppDialog()
-            val b = Bundle()
-            b.putString("avatar_url", avatarUrl)
-            b.putString("nick_name", nickName)
-            b.putInt("unread", unread)
-            b.putSerializable("to_user_info", toUserInfo)
-            b.putBoolean("logout", isLogout)
-            f.arguments = b
-            return f
+            val dialog = EditAppDialog()
+            val args = Bundle()
+            args.putString("avatar_url", avatarUrl)
+            args.putString("nick_name", nickName)
+            args.putInt("unread", unread)
+            args.putSerializable("to_user_info", toUserInfo)
+            args.putBoolean("logout", isLogout)
+            dialog.arguments = args
+            return dialog
         }
     }
 

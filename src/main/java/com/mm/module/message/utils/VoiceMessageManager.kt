@@ -37,15 +37,15 @@ class VoiceMessageManager private constructor() {
         val target = File(view.context.cacheDir, "voice_${System.currentTimeMillis()}.m4a")
         file = target
         try {
-            val r = MediaRecorder()
-            recorder = r
-            r.setAudioSource(MediaRecorder.AudioSource.MIC)
-            r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-            r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            r.setOutputFile(target.absolutePath)
-            r.prepare()
-            r.start()
-            recorder = r
+            val mediaRecorder = MediaRecorder()
+            recorder = mediaRecorder
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            mediaRecorder.setOutputFile(target.absolutePath)
+            mediaRecorder.prepare()
+            mediaRecorder.start()
+            recorder = mediaRecorder
             startTime = System.currentTimeMillis()
         } catch (e: Exception) {
             LTLogUtil.msgE("voice record start failed ${e.message}")
@@ -88,14 +88,14 @@ class VoiceMessageManager private constructor() {
     }
 
     private fun stopRecorder() {
-        val r = recorder ?: return
+        val mediaRecorder = recorder ?: return
         recorder = null
         try {
-            r.stop()
+            mediaRecorder.stop()
         } catch (e: Exception) {
             LTLogUtil.msgE("voice record stop failed ${e.message}")
         }
-        r.release()
+        mediaRecorder.release()
     }
 
     companion object {

@@ -30,12 +30,12 @@ class CallListActivity : BaseActivity<ToolbarViewModel>() {
         callListBinding = binding as ActivityCallListBinding
         vm.title.set("通话列表")
         vm.backgroundDrawable.set(getDrawable(com.mm.lib.common.R.color.transparent))
-        val f = supportFragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         // The router result is cast to Fragment, and the tag "CallListFragment" lets it be found
         // with findFragmentByTag.
-        f.replace(R.id.fl_secret_friend, RouterUtil.build("/module_message/callRecord/fragment").launch() as Fragment,
+        transaction.replace(R.id.fl_secret_friend, RouterUtil.build("/module_message/callRecord/fragment").launch() as Fragment,
             "CallListFragment")
-        f.commit()
+        transaction.commit()
     }
 
     /**

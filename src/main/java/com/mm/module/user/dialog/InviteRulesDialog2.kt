@@ -35,8 +35,8 @@ class InviteRulesDialog2(context: Context, private val content: String, val isDi
         super.onViewCreated(view, savedInstanceState)
         binding.subtitleText.movementMethod = ScrollingMovementMethod()
         binding.subtitleText.text = Html.fromHtml(content)
-        val b = MmkvStore.getBoolean2(PrefKeys.confirmInviteKey(), false)
-        if (!b) {
+        val confirmed = MmkvStore.getBoolean2(PrefKeys.confirmInviteKey(), false)
+        if (!confirmed) {
             binding.titleText.isSelected = content.length < 100
         } else {
             binding.titleText.isSelected = true
