@@ -358,11 +358,11 @@ class TrtcCallHelper private constructor() {
     }
 
     /** 设置免提开关（true=扬声器，false=听筒）。 */
-    fun audioRouteToSpeaker(b: Boolean) {
-        speakerphoneOn = !b
-        LTLogUtil.callI("audioRouteToSpeaker --> 切换开关=$b")
+    fun audioRouteToSpeaker(speaker: Boolean) {
+        speakerphoneOn = !speaker
+        LTLogUtil.callI("audioRouteToSpeaker --> 切换开关=$speaker")
         // SPEAKER(扬声器) / EARPIECE(听筒) 两种输出路由。
-        val audioRoute = if (b) {
+        val audioRoute = if (speaker) {
             TXDeviceManager.TXAudioRoute.TXAudioRouteSpeakerphone
         } else {
             TXDeviceManager.TXAudioRoute.TXAudioRouteEarpiece
@@ -371,10 +371,10 @@ class TrtcCallHelper private constructor() {
     }
 
     /** 切换前后摄像头（参数直接传给 switchCamera）。 */
-    fun useFrontCamera(b: Boolean) {
-        LTLogUtil.callI("useFrontCamera --> 切换开关=$b")
-        frontCamera = b
-        trtcCloud?.deviceManager?.switchCamera(b)
+    fun useFrontCamera(front: Boolean) {
+        LTLogUtil.callI("useFrontCamera --> 切换开关=$front")
+        frontCamera = front
+        trtcCloud?.deviceManager?.switchCamera(front)
     }
 
     /** Getter：摄像头状态标记。 */

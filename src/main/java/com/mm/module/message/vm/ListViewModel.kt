@@ -68,18 +68,18 @@ class ListViewModel : ToolbarViewModel() {
         SubscriptionHelper.unsubscribe(subscription)
     }
 
-    private fun loadPage(p: Int) {
-        ChatRepository.fetchSystemMessages(p, lastSystemMessageId).subscribe({ list ->
+    private fun loadPage(pageNumber: Int) {
+        ChatRepository.fetchSystemMessages(pageNumber, lastSystemMessageId).subscribe({ list ->
             val beans = list.filterIsInstance<SystemListBean>()
-            page = p
+            page = pageNumber
             if (beans.isNotEmpty()) lastSystemMessageId = beans.last().system_message_id
             // The server gives newest first; the screen shows them oldest first, older pages on top.
             items.addAll(0, beans.reversed().map { SystemMessageVM(this, it) })
-            updateRefreshState(if (beans.isEmpty() && p > 1) LOAD_ALL_DATA else REFRESH_SUCCESS)
-            if (p == 1) scrollEvent.setValue(UiPageEvent.ScrollToEndEvent)
+            updateRefreshState(if (beans.isEmpty() && pageNumber > 1) LOAD_ALL_DATA else REFRESH_SUCCESS)
+            if (pageNumber == 1) scrollEvent.setValue(UiPageEvent.ScrollToEndEvent)
         }, {
             LTLogUtil.msgE("systemList --> ${it.message}")
-            updateRefreshLoadFail(p)
+            updateRefreshLoadFail(pageNumber)
         })
     }
 }

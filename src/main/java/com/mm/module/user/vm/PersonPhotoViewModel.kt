@@ -330,16 +330,16 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         } )
     }
 
-    fun setPhotoAt(i: Int, s: String?) {
-        if (s == null) return
-        if (i >= 0 && i < personPhotoVms.size) {
-            personPhotoVms[i].photo.photo_wall_images = s
-            personPhotoVms[i].photoWallImages.setValue(s)
-            personPhotoVms[i].photoVisible.setValue(View.VISIBLE)
+    fun setPhotoAt(index: Int, image: String?) {
+        if (image == null) return
+        if (index >= 0 && index < personPhotoVms.size) {
+            personPhotoVms[index].photo.photo_wall_images = image
+            personPhotoVms[index].photoWallImages.setValue(image)
+            personPhotoVms[index].photoVisible.setValue(View.VISIBLE)
             // Locally picked images are marked "N" straight away, and the hint overlay stays on
             // until the upload result arrives.
-            personPhotoVms[i].photo.photo_wall_status = "N"
-            personPhotoVms[i].hintVisible.setValue(View.VISIBLE)
+            personPhotoVms[index].photo.photo_wall_status = "N"
+            personPhotoVms[index].hintVisible.setValue(View.VISIBLE)
         }
     }
 

@@ -214,11 +214,11 @@ class ReportUserViewModel : ToolbarViewModel() {
     /**
      * 处理举报类型点击，参数为从1开始的类型序号
      */
-    private fun onCategorySelected(o: Any?) {
+    private fun onCategorySelected(category: Any?) {
         // The command delivers a 1-based category number. Values that are not Int are ignored, so
         // 1 selects index 0, "政治造谣".
-        if (o !is Int) return
-        selectCategory(o - 1)
+        if (category !is Int) return
+        selectCategory(category - 1)
 
 
         if (!TextUtils.isEmpty(reason) && !TextUtils.isEmpty(description.getValue()) && imageUrls.size > 0) {
