@@ -184,23 +184,23 @@ class MovingFragment : BaseFragment<MovingHomeViewModel>() {
 
                 commonPagerTitleView.onPagerTitleChangeListener =
                     object : CommonPagerTitleView.OnPagerTitleChangeListener {
-                        override fun onSelected(i: Int, i1: Int) {
+                        override fun onSelected(index: Int, totalCount: Int) {
                             titleText.setTextColor(requireContext().resources.getColor(ColorRes.color_main_text))
                             titleText.typeface = Typeface.DEFAULT_BOLD
                             titleText.textSize = 20f; // 设置选中时的字体大小
                         }
 
-                        override fun onDeselected(i: Int, i1: Int) {
+                        override fun onDeselected(index: Int, totalCount: Int) {
                             titleText.setTextColor(requireContext().resources.getColor(ColorRes.color_main_text))
                             titleText.typeface = Typeface.DEFAULT
                             titleText.textSize = 16f; // 设置未选中时的字体大小
                         }
 
-                        override fun onLeave(i: Int, i1: Int, v: Float, b: Boolean) {
+                        override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
                             // 无需处理
                         }
 
-                        override fun onEnter(i: Int, i1: Int, v: Float, b: Boolean) {
+                        override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
                             // 无需处理
                         }
                     }
