@@ -84,16 +84,16 @@ class FriendActivity : BaseActivity<FriendListViewModel>() {
                 return fragments.size
             }
 
-            override fun getTitleView(context: Context, i: Int): TitleView {
+            override fun getTitleView(context: Context, index: Int): TitleView {
                 val commonPagerTitleView = CommonPagerTitleView(this@FriendActivity)
                 commonPagerTitleView.setContentView(UserLayoutIds.tab_friend)
                 val textView: TextView = commonPagerTitleView.findViewById(UserResourceIds.tvTitle)
                 val tvNewNum: TextView = commonPagerTitleView.findViewById(UserResourceIds.tvNewNum)
-                textView.text = tabTitles[i]
+                textView.text = tabTitles[index]
                 commonPagerTitleView.setOnClickListener {
                     // 点击切换到对应的页面
-                    tabBinding.viewPager.currentItem = i
-                    navigatorHelper.selectPage(i)
+                    tabBinding.viewPager.currentItem = index
+                    navigatorHelper.selectPage(index)
                 }
 
                 commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
