@@ -1,6 +1,6 @@
 package com.mm.module.home.view
 
-import androidx.activity.result.ActivityResultLauncher as ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import adapter.CarouselBaseAdapter
 import adapter.GiftPagerAdapter
 import android.annotation.SuppressLint
@@ -54,9 +54,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import com.lxj.xpopup.XPopup as PopupLauncher
+import com.lxj.xpopup.XPopup
 import app.prefs.PrefKeys
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import com.mm.lib.base.utils.ScreenUtils2
 
 /**
@@ -107,8 +107,8 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
      * Registered as a property initializer because AndroidX rejects registerForActivityResult once
      * the fragment has started.
      */
-    private val settingsLauncher: ResultLauncher<Intent> =
-        registerForActivityResult(StartForResultContract()) { result -> onSettingsResult(result) }
+    private val settingsLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(StartActivityForResult()) { result -> onSettingsResult(result) }
 
     /**
      * Returns early while either dialog is showing so prompts never stack; without permission, an
@@ -456,7 +456,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
     private fun showLocationPopup() {
         if (!PermCommonUtils.hasPermissions(this.requireActivity(), PermCommonUtils.mLocationPermissions)) {
             this.locationPopup =
-                PopupLauncher
+                XPopup
                     .Builder(this.requireActivity())
                     .hasNavigationBar(ImmersionBar.hasNavigationBar(this.requireActivity())).asCustom(
                         PermissionPopup(this.requireActivity(),

@@ -21,7 +21,7 @@ import com.mm.module.message.utils.VoiceMessageManager
 import com.mm.module.message.vm.ChatViewModel
 import com.mm.module.message.vm.GroupChatFragmentVM
 import com.mm.module.message.vm.ListViewModel2
-import androidx.core.content.res.ResourcesCompat as ResourceCompat
+import androidx.core.content.res.ResourcesCompat
 import app.message.binding.GroupChatFragmentBinding as FragmentGroupChatBinding
 import input.InputBoardHelper
 import input.InputMode
@@ -110,7 +110,7 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
                 isCancelling = false
                 val textView = v as TextView
                 textView.text = "松开 结束"
-                textView.background = ResourceCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
+                textView.background = ResourcesCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
             } else if (event.action == MotionEvent.ACTION_MOVE) {
                 val offset = touchStartY - event.y
                 // With a threshold of 210 px and a start at 500, a finger at 250 gives an offset
@@ -120,20 +120,20 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
                     isCancelling = true
                     val textView = v as TextView
                     textView.text = "按住 说话"
-                    textView.background = ResourceCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
+                    textView.background = ResourcesCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
                 } else if (event.y - touchStartY > -cancelThreshold && isCancelling) {
                     VoiceMessageManager.getInstance().unmarkCancel()
                     isCancelling = false
                     val textView = v as TextView
                     textView.text = "松开 结束"
-                    textView.background = ResourceCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
+                    textView.background = ResourcesCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
                 }
             } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 // ACTION_CANCEL ends the recording just as a release does.
                 VoiceMessageManager.getInstance().finishRecord()
                 val textView = v as TextView
                 textView.text = "按住 说话"
-                textView.background = ResourceCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
+                textView.background = ResourcesCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
             }
             // Every event is consumed, so this view keeps receiving the MOVE and UP events of the
             // gesture.

@@ -26,7 +26,7 @@ import com.mm.module.message.event.MessageCommandEvent
 import com.mm.module.message.event.NewMessageEvent
 import com.mm.module.message.msg.MessageObtain
 import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 import app.res.DrawableRes
 import toast.ToastUtil
 
@@ -54,8 +54,8 @@ class ConversationListVM : ParentedViewModel() {
     val refreshCommand =
         BindingCommand<Any>(Runnable { LiveDataBus.instance.getChannel("new_msg_chat_sort_time").postValue(0) })
     private var refresh = false
-    private var createConversationSubscription: Subscription? = null
-    private var notifyUiSubscription: Subscription? = null
+    private var createConversationSubscription: Disposable? = null
+    private var notifyUiSubscription: Disposable? = null
     private val messageProvider = RouterUtil.load(IMessageProvider::class.java)
 
     val conversationList: ObservableList<ConversationItemVm> = ObservableArrayList()

@@ -37,7 +37,7 @@ import com.mm.module.message.model.GroupMsgBean
 import com.mm.module.message.model.NoticeUserBean
 import com.mm.module.message.msg.MessageObtain
 import app.prefs.PrefKeys
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.res.ColorRes
 import lifecycle.lifeCycles
@@ -152,7 +152,7 @@ class GroupChatFragmentVM : ParentedViewModel() {
 
     var noticeUsers: List<NoticeUserBean> = ArrayList()
 
-    private var subscription: Subscription? = null
+    private var subscription: Disposable? = null
 
     override fun init() {
         super.init()

@@ -21,7 +21,7 @@ import com.mm.module.message.model.NoticeUserBean
 import com.mm.module.message.model.OnlineNoticeBean
 import com.mm.module.message.model.OnlineNoticeConfigBean
 import com.mm.module.message.dao.OnlineNoticeDB
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import java.lang.reflect.Type
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +35,7 @@ import toast.ToastUtil
 class OnlineNoticeListVM : ToolbarViewModel() {
     private var lastMessageIndex = 0
     var config: OnlineNoticeConfigBean? = null
-    private var subscription: Subscription? = null
+    private var subscription: Disposable? = null
     var uiEvents: SingleLiveEvent<Any?> = SingleLiveEvent()
     var itemBinding: ItemBinding<Any> = ItemBinding.of(
         MessageBR.viewModel,

@@ -14,7 +14,7 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
 import com.mm.module.speed.model.SpeedPushInfoBean
 import com.mm.module.speed.vm.SpeedPushViewModel
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 import speedres.R
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
@@ -31,7 +31,7 @@ class SpeedPushActivity : BaseActivity<SpeedPushViewModel>() {
     var speedPushInfo: SpeedPushInfoBean = SpeedPushInfoBean()
     private lateinit var mBinding: ImActivitySpeedPushBinding
 
-    private var countDownDisposable: Subscription? = null
+    private var countDownDisposable: Disposable? = null
     private val loadingDots = arrayOf("", ".", "..", "...")
     private var loadingAnimation: Animation? = null
 

@@ -2,7 +2,7 @@ package com.mm.module.speed.vm
 
 import speedmodule.BR as BindingVariables
 import speedres.LayoutIds
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemLayoutBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import android.annotation.SuppressLint
 import android.view.Gravity
 import android.view.View
@@ -32,7 +32,7 @@ import com.mm.lib.common.dialog.DialogHelper
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.speed.model.SpeedPushBean
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import app.prefs.PrefKeys
 import app.res.ColorRes
@@ -52,7 +52,7 @@ class SpeedGrabVm : ToolbarViewModel() {
     val launchCommand: Command =
         Command(VoidAction { launchSpeedGrabActivity() })
 
-    private var subscription: Subscription? = null
+    private var subscription: Disposable? = null
     var items: ObservableList<SpeedPushItem> = ObservableArrayList()
     var userIds = ArrayList<String>()
     var multiSlot : Boolean = false
@@ -311,13 +311,13 @@ class SpeedGrabVm : ToolbarViewModel() {
     }
 
     val itemBinding =
-        ItemLayoutBinding.of<SpeedPushItem>(
+        ItemBinding.of<SpeedPushItem>(
             BindingVariables.vm,
             LayoutIds.im_item_speed_grab
         )
 
     val dialogItemBinding =
-        ItemLayoutBinding.of<SpeedPushItem>(
+        ItemBinding.of<SpeedPushItem>(
             BindingVariables.vm,
             LayoutIds.im_dialog_item_speed_grab
         )

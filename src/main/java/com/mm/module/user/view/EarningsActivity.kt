@@ -17,7 +17,7 @@ import com.mm.module.user.R
 import com.mm.module.user.model.ExchangeResultBean
 import com.mm.module.user.vm.ExchangeComboViewModel
 import app.prefs.AppConfig
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as ViewPager2Helper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -32,7 +32,7 @@ class EarningsActivity : BaseActivity<ExchangeComboViewModel>() {
     private lateinit var mBinding: UserHomeBinding
     private var titles: Array<String> = arrayOf("", "" + AppConfig.currencyLabel)
     private var fragments: MutableList<Fragment> = mutableListOf()
-    private val pageHelper = ViewPager2Helper()
+    private val pageHelper = FragmentContainerHelper()
 
     override fun getLayoutId(): Int = R.layout.activity_earnings
 

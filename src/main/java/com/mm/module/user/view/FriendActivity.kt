@@ -19,7 +19,7 @@ import app.res.ColorRes
 import com.mm.lib.base.utils.ScreenUtils2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as TitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import app.user.binding.TabPagerBinding3 as TabPagerBinding
 
 /**
@@ -84,7 +84,7 @@ class FriendActivity : BaseActivity<FriendListViewModel>() {
                 return fragments.size
             }
 
-            override fun getTitleView(context: Context, index: Int): TitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val commonPagerTitleView = CommonPagerTitleView(this@FriendActivity)
                 commonPagerTitleView.setContentView(UserLayoutIds.tab_friend)
                 val textView: TextView = commonPagerTitleView.findViewById(UserResourceIds.tvTitle)

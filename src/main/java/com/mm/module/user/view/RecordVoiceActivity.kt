@@ -10,7 +10,7 @@ import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.VoiceRecordViewModel
 import app.user.binding.CountdownTaskBinding
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 class RecordVoiceActivity : BaseActivity<VoiceRecordViewModel?>() {
     private lateinit var mBinding: CountdownTaskBinding
 
-    private var countdownDisposable: Subscription? = null
+    private var countdownDisposable: Disposable? = null
 
     @JvmField
     @Autowired

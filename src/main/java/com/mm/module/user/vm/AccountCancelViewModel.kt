@@ -11,7 +11,7 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.core.Observable
 import app.res.ColorRes
@@ -31,7 +31,7 @@ class AccountCancelViewModel : ToolbarViewModel() {
     var submitEnabled = MutableLiveData(false)
     var countdownText = MutableLiveData("")
     var resendEnabled = MutableLiveData(false)
-    var timerDisposable: Subscription? = null
+    var timerDisposable: Disposable? = null
     var resendTextColor = MutableLiveData(getColor(ColorRes.color_AAAAAA))
     var resendBackground = MutableLiveData(getDrawable(DrawableRes.shape_primary_border))
     var codeInputHelper = SingleLiveEvent<Any>()

@@ -21,7 +21,7 @@ import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.model.RequestUserInfoBean
 import com.mm.module.user.view.FaceUploadAvatarActivity
 import com.mm.module.user.view.FaceVerifyAvatarActivity
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 import app.api.AppExecutor
 import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +37,7 @@ import app.oss.upload.UploadCallback
  * While uploading is true, choosing a new image is refused.
  */
 class AvatarUploadViewModel : ToolbarViewModel() {
-    private var eventSubscription: Subscription? = null
+    private var eventSubscription: Disposable? = null
     var avatarUploaded = false
     var uploading = false
     var selectedMedia: List<LocalMedia>? = null

@@ -6,8 +6,8 @@ import app.oss.upload.OssUploader
 import app.oss.upload.UploadCallback
 import app.prefs.H5Urls
 import app.user.api.UserApiRequests
-import com.bigkoo.pickerview.view.TimePickerView as DatePickerView
-import com.bigkoo.pickerview.builder.TimePickerBuilder as DatePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.base.utils.LTLogManager
@@ -101,8 +101,8 @@ class InviteDetailVM : ToolbarViewModel() {
 
         val endDate = Calendar.getInstance()
         endDate.set(calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH),calendar.get(Calendar.DAY_OF_MONTH))
-        lateinit var pickerDialog: DatePickerView
-        pickerDialog = DatePickerBuilder(
+        lateinit var pickerDialog: TimePickerView
+        pickerDialog = TimePickerBuilder(
             ActivityStack.getTopFragmentActivity()
         ) { date, v ->
             dateSelectedFlag.value = true

@@ -22,7 +22,7 @@ import com.mm.lib.common.DrawableResources
 import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ class RealPersonAuthVm : ToolbarViewModel() {
     /************数据**************/
     private var dataLoaded = false
     var certificateId: String = ""
-    private var eventSubscription: Subscription? = null
+    private var eventSubscription: Disposable? = null
     override fun init() {
         super.init()
         setTitle("")

@@ -9,7 +9,7 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.model.CheckFlgBean
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 import lifecycle.lifeCycles
 
 class ResetPhoneViewModel : ToolbarViewModel() {
-    private var countdownDisposable: Subscription? = null
+    private var countdownDisposable: Disposable? = null
     // 掩码处理
     val maskedPhone = MutableLiveData<String>()
     // 手机号码
