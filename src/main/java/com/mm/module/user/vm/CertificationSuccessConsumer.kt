@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import com.mm.lib.base.utils.LTLogUtil
 
 /**
- * Success handler for submitFaceScore. It only logs; the result comes by MsgCommandEvent.
+ * Success handler for submitAbnormalUserCertification. It only logs; the result comes by MsgCommandEvent.
  */
 object CertificationSuccessConsumer : Consumer<Boolean> {
     override fun accept(t: Boolean) {

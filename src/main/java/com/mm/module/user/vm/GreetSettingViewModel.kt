@@ -93,7 +93,7 @@ class GreetSettingViewModel(greetVm: GreetViewModel, var greetId: Int, voiceInde
                     .asCustom(EditGreetRemarkDialog(ActivityStack.getTopFragmentActivity()!!, { remark ->
                         CustomSayApi.updateVoiceCustomSay(viewModel.greetId, remark)
                                 .map {
-                                    // The remark and its label change only after updateCustomSay
+                                    // The remark and its label change only after updateVoiceCustomSay
                                     // emits; on error they keep their old values, a toast is shown
                                     // and the trace is printed.
                                     viewModel.remark = remark
