@@ -292,7 +292,7 @@ class MessageAdapter : BindingRecyclerViewAdapter<Any>() {
             }
 
             item.getMessageType() == MessageObtain.TYPE_IMAGE -> {
-                // 静态图片（使用 rcImage + rlContent）
+                // 静态图片（使用 avatarImage + footerLayout）
                 val binding = holder as AbstractMessageItemBinding
                 if (item is ImageMessageVM) {
                     val imageUrl = item.imageUrl.getValue() as String?

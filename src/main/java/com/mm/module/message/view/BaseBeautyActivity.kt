@@ -103,8 +103,8 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
             if (item.getData() == null) {
                 return@queueEvent
             }
-            // keys and values are paired by index, so getValues must have at least as many entries
-            // as getKeys.
+            // keys and values are paired by index, so item.getValues() must have at least as many
+            // entries as item.getData().getValues().
             for (i in 0 until item.getData().getValues().size) {
                 effectManager.updateComposerNodeIntensity(item.getData().getName(), item.getData().getValues()[i], item.getValues()[i])
                 Logger.logDebug("updateComposerNodeIntensity +" + item.getData().getName() + "  " + item.getData().getValues()[i] + " " + item.getValues()[i])
