@@ -252,8 +252,8 @@ object ChatNoticeManager {
         if (shown is BaseActivity<*>) {
             val view =
                 LayoutInflater.from(shown).inflate(GiftIds.view_gift_info, null)
-            // -2 is WRAP_CONTENT. The card is 375 dp wide and sits 150 dp below the top.
-            val layoutParams = FrameLayout.LayoutParams(DimensionUtils.dpToPx(375f), -2)
+            // The card is 375 dp wide and sits 150 dp below the top.
+            val layoutParams = FrameLayout.LayoutParams(DimensionUtils.dpToPx(375f), FrameLayout.LayoutParams.WRAP_CONTENT)
             layoutParams.topMargin = DimensionUtils.dpToPx(150f)
             view.setLayoutParams(layoutParams)
             view.setVisibility(View.VISIBLE)
@@ -366,7 +366,7 @@ object ChatNoticeManager {
                     .setShowPattern(ShowPattern.ALL_TIME)
                     .setDragEnable(false)
                     .setMatchParent(true, false)
-                    .setGravity(1)
+                    .setGravity(Gravity.CENTER_HORIZONTAL)
                     .setAnimator(null).setTag("RTC_FLOAT")
                     .registerCallbacks(object : OnFloatCallbacks {
                         override fun dragEnd(view: View) {}
@@ -510,7 +510,7 @@ object ChatNoticeManager {
     ) {
         val topActivity = ActivityStack.getTopFragmentActivity()
         if (topActivity != null) {
-            // When PermissionEx.checkPermission returns false, the incoming call is shown as a
+            // When FloatWindowPermission.hasPermission returns false, the incoming call is shown as a
             // notification instead of a float.
             if (!FloatWindowPermission.hasPermission(topActivity)) {
                 NotificationHelper.showCallNotification(topActivity, bean, rtcType)

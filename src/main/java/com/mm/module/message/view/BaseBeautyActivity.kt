@@ -103,8 +103,8 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
             if (item.getData() == null) {
                 return@queueEvent
             }
-            // keys and values are paired by index, so getValues must have at least as many entries
-            // as getKeys.
+            // keys and values are paired by index, so item.getValues() must have at least as many
+            // entries as item.getData().getValues().
             for (i in 0 until item.getData().getValues().size) {
                 effectManager.updateComposerNodeIntensity(item.getData().getName(), item.getData().getValues()[i], item.getValues()[i])
                 Logger.logDebug("updateComposerNodeIntensity +" + item.getData().getName() + "  " + item.getData().getValues()[i] + " " + item.getValues()[i])
@@ -259,8 +259,8 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
 
     override fun onSelectedSetChanged(activeNodes: Set<*>?) {
         glSurfaceView?.queueEvent(Runnable {
-            // AbdCc returns an array whose entry 0 holds the node paths passed to the effect
-            // manager. Entry 1 holds the tags used by setComposerNodesWithTags.
+            // generateComposerNodesAndTags returns an array whose entry 0 holds the node paths passed to the effect
+            // manager. Entry 1 holds the tags used by setComposeNodesWithTags.
             val nodes = effectDataManager.generateComposerNodesAndTags(activeNodes)
             effectManager.setComposeNodes(nodes[0])
             val sb = StringBuilder()
@@ -329,7 +329,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
 
     fun applyBeautyDefaults() {
         Logger.logDebug("setBeautyDefault invoked")
-        // The cast throws if fGdeC returns null.
+        // The cast throws if getDefaultItems returns null.
         val defaultItems = effectDataManager?.getDefaultItems() as Set<SceneNode>
         val defaultNodes = effectDataManager?.generateComposerNodesAndTags(defaultItems)
         effectManager.setComposeNodesWithTags(defaultNodes?.get(0), defaultNodes?.get(1))
@@ -650,7 +650,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
 
     open fun processFrame(input: FrameInput): ProcessedFrame {
         Tracer.begin("totalProcess")
-        // prepareTexture gives a destination texture the size of the input, or 0 when there is no
+        // getTextureId gives a destination texture the size of the input, or 0 when there is no
         // renderer.
         var textureID: Int = renderer?.getTextureId(input.getWidth(), input.getHeight()) ?: 0
         effectManager.setFrontCamera(imageSourceProvider.isMirrored())

@@ -21,7 +21,7 @@ import com.mm.module.message.utils.VoiceMessageManager
 import com.mm.module.message.vm.ChatViewModel
 import com.mm.module.message.vm.GroupChatFragmentVM
 import com.mm.module.message.vm.ListViewModel2
-import androidx.core.content.res.ResourcesCompat as ResourceCompat
+import androidx.core.content.res.ResourcesCompat
 import app.message.binding.GroupChatFragmentBinding as FragmentGroupChatBinding
 import input.InputBoardHelper
 import input.InputMode
@@ -44,9 +44,8 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
         binding = dataBinding as FragmentGroupChatBinding
         inputBoardHelper = InputBoardHelper(this, binding.groupInfo, binding.editContent, false)
         viewModel.replyVisibility.observe(this) { visibility ->
-            if (visibility == 0) {
-                // 0 is View.VISIBLE, so the list jumps to position 0 whenever the reply area
-                // becomes visible.
+            if (visibility == View.VISIBLE) {
+                // The list jumps to position 0 whenever the reply area becomes visible.
                 binding.groupRecycler.scrollToPosition(0)
             }
         }
@@ -111,7 +110,7 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
                 isCancelling = false
                 val textView = v as TextView
                 textView.text = "松开 结束"
-                textView.background = ResourceCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
+                textView.background = ResourcesCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
             } else if (event.action == MotionEvent.ACTION_MOVE) {
                 val offset = touchStartY - event.y
                 // With a threshold of 210 px and a start at 500, a finger at 250 gives an offset
@@ -121,20 +120,20 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
                     isCancelling = true
                     val textView = v as TextView
                     textView.text = "按住 说话"
-                    textView.background = ResourceCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
+                    textView.background = ResourcesCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
                 } else if (event.y - touchStartY > -cancelThreshold && isCancelling) {
                     VoiceMessageManager.getInstance().unmarkCancel()
                     isCancelling = false
                     val textView = v as TextView
                     textView.text = "松开 结束"
-                    textView.background = ResourceCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
+                    textView.background = ResourcesCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
                 }
             } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 // ACTION_CANCEL ends the recording just as a release does.
                 VoiceMessageManager.getInstance().finishRecord()
                 val textView = v as TextView
                 textView.text = "按住 说话"
-                textView.background = ResourceCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
+                textView.background = ResourcesCompat.getDrawable(resources, DrawableRes.shape_gray_bg_radius8, null)
             }
             // Every event is consumed, so this view keeps receiving the MOVE and UP events of the
             // gesture.
@@ -152,8 +151,8 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
             inputMode = InputMode.TextInput
             // Persist the keyboard height so the emoticon board can match it.
             val storedHeight: Int = MmkvStore.getInt2("key_keyboard_height", 0)
-            // The cast throws if listViewModel is set but is not a ListViewModel2. A null
-            // listViewModel yields null.
+            // The cast throws if viewModel.parent is set but is not a ListViewModel2. A null
+            // parent yields null.
             val keyboardHeight = (viewModel.parent as ListViewModel2?)?.keyboardHeight
             if (keyboardHeight == null || storedHeight != keyboardHeight) {
                 var value = (viewModel.parent as ListViewModel2?)?.keyboardHeight

@@ -2,8 +2,9 @@ package com.mm.module.speed.vm
 
 import speedmodule.BR as BindingVariables
 import speedres.LayoutIds
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemLayoutBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import android.annotation.SuppressLint
+import android.view.Gravity
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
@@ -31,7 +32,7 @@ import com.mm.lib.common.dialog.DialogHelper
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.speed.model.SpeedPushBean
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import app.prefs.PrefKeys
 import app.res.ColorRes
@@ -51,7 +52,7 @@ class SpeedGrabVm : ToolbarViewModel() {
     val launchCommand: Command =
         Command(VoidAction { launchSpeedGrabActivity() })
 
-    private var subscription: Subscription? = null
+    private var subscription: Disposable? = null
     var items: ObservableList<SpeedPushItem> = ObservableArrayList()
     var userIds = ArrayList<String>()
     var multiSlot : Boolean = false
@@ -265,7 +266,7 @@ class SpeedGrabVm : ToolbarViewModel() {
                 "",
                 message.toString(),
                 "",
-                gravity = 3
+                gravity = Gravity.LEFT
             ) {
                 this.setConfirmAction {
                     it.dismiss()
@@ -310,13 +311,13 @@ class SpeedGrabVm : ToolbarViewModel() {
     }
 
     val itemBinding =
-        ItemLayoutBinding.of<SpeedPushItem>(
+        ItemBinding.of<SpeedPushItem>(
             BindingVariables.vm,
             LayoutIds.im_item_speed_grab
         )
 
     val dialogItemBinding =
-        ItemLayoutBinding.of<SpeedPushItem>(
+        ItemBinding.of<SpeedPushItem>(
             BindingVariables.vm,
             LayoutIds.im_dialog_item_speed_grab
         )

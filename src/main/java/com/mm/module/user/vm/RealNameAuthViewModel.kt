@@ -355,10 +355,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
     fun submitLivingVerify() {
         // Null tokens are sent as empty strings. Success only logs, so loading stays on until a
         // bus event arrives.
-        val p0 = livingVerifyToken ?: ""
-        val p1 = livingToken ?: ""
-        val p2 = quickId ?: ""
-        UserApiRequests.submitLivingVerificationNew(p0, p1, p2).subscribe({
+        UserApiRequests.submitLivingVerificationNew(livingVerifyToken ?: "", livingToken ?: "", quickId ?: "").subscribe({
             LTLogUtil.userI("clCertificationLiving --> Success")
         }, { err ->
             LTLogUtil.userE("clCertificationLiving --> ERROR" + err.message)
@@ -370,10 +367,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
     //运动校验获取的结果
     fun submitLivingResult(score: Double) {
         LTLogUtil.userI("clCertificationLiving --> START quickId=$quickId score=$score")
-        val p0 = livingVerifyToken ?: ""
-        val p1 = livingToken ?: ""
-        val p2 = quickId ?: ""
-        UserApiRequests.submitCertifyRequest(p0, p1, p2, score).subscribe({
+        UserApiRequests.submitCertifyRequest(livingVerifyToken ?: "", livingToken ?: "", quickId ?: "", score).subscribe({
             LTLogUtil.userI("clCertificationLiving --> Success")
         }, { err ->
             LTLogUtil.userE("clCertificationLiving --> ERROR" + err.message)
@@ -402,12 +396,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
      */
     fun submitRealAuth() {
         LTLogUtil.userI("submitRealAuth  START")
-        val p0 = realNameInput.value!!
-        val p1 = idCardInput.value!!
-        val p2 = frontImageUrl!!
-        val p3 = backImageUrl!!
-        val p4 = holdImageUrl!!
-        UserApiRequests.submitIdCard(p0, p1, p2, p3, p4).subscribe({
+        UserApiRequests.submitIdCard(realNameInput.value!!, idCardInput.value!!, frontImageUrl!!, backImageUrl!!, holdImageUrl!!).subscribe({
             LTLogUtil.userI("submitRealAuth  Success")
             ToastUtil.showSecondToast("请等待审核")
             finish()
@@ -480,23 +469,23 @@ class RealNameAuthViewModel : ToolbarViewModel() {
 
     companion object {
 
-        private fun onStepOneSelected(this0: RealNameAuthViewModel) {
-            this0.stepType = 1
-            this0.updateStepViews()
+        private fun onStepOneSelected(viewModel: RealNameAuthViewModel) {
+            viewModel.stepType = 1
+            viewModel.updateStepViews()
         }
 
-        private fun onStepTwoSelected(this0: RealNameAuthViewModel) {
-            this0.stepType = 2
-            this0.updateStepViews()
+        private fun onStepTwoSelected(viewModel: RealNameAuthViewModel) {
+            viewModel.stepType = 2
+            viewModel.updateStepViews()
         }
 
         /**
          * Each call flips the flag, and the icon follows the new state.
          */
-        private fun toggleAgreement(this0: RealNameAuthViewModel) {
-            this0.agreementChecked = !this0.agreementChecked
-            this0.agreementIcon.setValue(
-                this0.getDrawable(if (this0.agreementChecked) R.drawable.ic_select else R.drawable.ic_normal)
+        private fun toggleAgreement(viewModel: RealNameAuthViewModel) {
+            viewModel.agreementChecked = !viewModel.agreementChecked
+            viewModel.agreementIcon.setValue(
+                viewModel.getDrawable(if (viewModel.agreementChecked) R.drawable.ic_select else R.drawable.ic_normal)
             )
         }
 
@@ -509,8 +498,8 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         /**
          * Values that are not Int are ignored, so imageType keeps its previous value.
          */
-        private fun onImageTypeChanged(this0: RealNameAuthViewModel, type: Any?) {
-            if (type is Int) this0.imageType.setValue(type)
+        private fun onImageTypeChanged(viewModel: RealNameAuthViewModel, type: Any?) {
+            if (type is Int) viewModel.imageType.setValue(type)
         }
 
         /**
@@ -518,32 +507,32 @@ class RealNameAuthViewModel : ToolbarViewModel() {
          * 15- or 18-form ID. In step 1 the flow depends on change type. In step 2 all three
          * previews must be set before checkRealNameStatus runs.
          */
-        private fun onSubmitClicked(this0: RealNameAuthViewModel) {
-            if (!this0.agreementChecked) {
+        private fun onSubmitClicked(viewModel: RealNameAuthViewModel) {
+            if (!viewModel.agreementChecked) {
                 ToastUtil.showSecondToast("请阅读并同意实名认证协议")
-            } else if (TextUtils.isEmpty(this0.realNameInput.value)) {
+            } else if (TextUtils.isEmpty(viewModel.realNameInput.value)) {
                 ToastUtil.showSecondToast("请输入您的真实姓名")
-            } else if (TextUtils.isEmpty(this0.idCardInput.value)) {
+            } else if (TextUtils.isEmpty(viewModel.idCardInput.value)) {
                 ToastUtil.showSecondToast("请输入您的身份证号")
-            } else if (!FormUtils.isIdCard15(this0.idCardInput.value) && !FormUtils.isIdCard18(this0.idCardInput.value)) {
+            } else if (!FormUtils.isIdCard15(viewModel.idCardInput.value) && !FormUtils.isIdCard18(viewModel.idCardInput.value)) {
                 ToastUtil.showSecondToast("身份证号码不正确")
-            } else if (this0.stepType == 1) {
-                val changeType = this0.getAppVM()?.loginLiveData?.value
+            } else if (viewModel.stepType == 1) {
+                val changeType = viewModel.getAppVM()?.loginLiveData?.value
                     ?.let { it as LoginBean }
                     ?.certification_change_type ?: "-1"
                 // "2" takes the path without loading. Any other value, including the "-1" default,
                 // uses checkRealNameStatus.
-                if (changeType == "1") this0.checkRealNameStatus()
-                else if (changeType == "2") this0.checkRealNameStatusAndSubmit()
-                else this0.checkRealNameStatus()
-            } else if (TextUtils.isEmpty(this0.frontImage.value)) {
+                if (changeType == "1") viewModel.checkRealNameStatus()
+                else if (changeType == "2") viewModel.checkRealNameStatusAndSubmit()
+                else viewModel.checkRealNameStatus()
+            } else if (TextUtils.isEmpty(viewModel.frontImage.value)) {
                 ToastUtil.showSecondToast("请上传您的身份证正面照")
-            } else if (TextUtils.isEmpty(this0.backImage.value)) {
+            } else if (TextUtils.isEmpty(viewModel.backImage.value)) {
                 ToastUtil.showSecondToast("请上传您的身份证反面照")
-            } else if (TextUtils.isEmpty(this0.holdImage.value)) {
+            } else if (TextUtils.isEmpty(viewModel.holdImage.value)) {
                 ToastUtil.showSecondToast("请上传您的手持证件正面照")
             } else {
-                this0.checkRealNameStatus()
+                viewModel.checkRealNameStatus()
             }
         }
     }
