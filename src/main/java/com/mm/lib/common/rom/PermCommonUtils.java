@@ -83,7 +83,7 @@ public class PermCommonUtils {
     {
         for (String permission : permissions)
         {
-            // Returns on the first permission that is both ungranted and for which GeDD is false;
+            // Returns on the first permission that is both ungranted and for which shouldShowRequestPermissionRationale is false;
             // an empty array gives false.
             if(lacksPermission(activity, permission) && !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                 return true;
@@ -98,7 +98,7 @@ public class PermCommonUtils {
     public static boolean shouldShowRequestPermission(Activity activity, String[] permissions)
     {
         for(String permission : permissions) {
-            // True as soon as GeDD holds for any one permission, whether or not it is granted.
+            // True as soon as shouldShowRequestPermissionRationale holds for any one permission, whether or not it is granted.
             if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                 return true;
             }
@@ -114,7 +114,7 @@ public class PermCommonUtils {
     }
 
     /**
-     * Opens the general settings screen only when cgbD_2.fcA() holds. If that is skipped or cannot
+     * Opens the general settings screen only when a ROM check holds (taken as false here). If that is skipped or cannot
      * start, it falls back to this app's details page.
      */
     public static void applyPermissionMain(Context context) {

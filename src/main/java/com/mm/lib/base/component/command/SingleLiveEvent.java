@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     /**
-     * Set on every bgdc and cleared by the first wrapped observer that sees it, so each value is
+     * Set on every setValue and cleared by the first wrapped observer that sees it, so each value is
      * delivered at most once.
      */
     public final AtomicBoolean pending = new AtomicBoolean(false);
