@@ -23,55 +23,55 @@ public abstract class RelativeTimeFormatter {
      * Returns "" for non-positive input. Today always shows only the time, whatever includeTime
      * says. The default branch would return null, but getDayCategory only yields 6, 15 or 2014.
      */
-    public static String formatDateWithOptionalTime(long mSensorDelay, boolean includeTime, Context context) {
-        if (mSensorDelay <= 0) {
+    public static String formatDateWithOptionalTime(long timestamp, boolean includeTime, Context context) {
+        if (timestamp <= 0) {
             return "";
         }
-        Date mcPojo = new Date(mSensorDelay);
-        int category = getDayCategory(context, mcPojo);
+        Date date = new Date(timestamp);
+        int category = getDayCategory(context, date);
         String format = null;
 
         long now = System.currentTimeMillis();
         Calendar c = Calendar.getInstance(Locale.CHINESE);
-        Calendar nowCalendar = Calendar.getInstance(Locale.CHINESE);
-        nowCalendar.setTimeInMillis(mSensorDelay);
+        Calendar timeCalendar = Calendar.getInstance(Locale.CHINESE);
+        timeCalendar.setTimeInMillis(timestamp);
         c.setTimeInMillis(now);
 
-        int colon1 = nowCalendar.get(Calendar.MONTH);
-        int colon = nowCalendar.get(Calendar.YEAR);
-        int semicolon = nowCalendar.get(Calendar.WEEK_OF_MONTH);
-        int semicolon1 = c.get(Calendar.MONTH);
-        int semicolon2 = c.get(Calendar.YEAR);
-        int semicolon3 = c.get(Calendar.WEEK_OF_MONTH);
+        int timeMonth = timeCalendar.get(Calendar.MONTH);
+        int timeYear = timeCalendar.get(Calendar.YEAR);
+        int timeWeek = timeCalendar.get(Calendar.WEEK_OF_MONTH);
+        int nowMonth = c.get(Calendar.MONTH);
+        int nowYear = c.get(Calendar.YEAR);
+        int nowWeek = c.get(Calendar.WEEK_OF_MONTH);
         // category values come from getDayCategory: 6 today, 15 yesterday, 2014 any other day
         switch (category) {
             case 6:
-                format = formatTimeOfDay(mSensorDelay, context);
+                format = formatTimeOfDay(timestamp, context);
 
                 break;
             case 15:
                 format = context.getResources().getString(R.string.rc_date_yesterday);
                 if (includeTime) {
-                    format = format + " " + formatTimeOfDay(mSensorDelay, context);
+                    format = format + " " + formatTimeOfDay(timestamp, context);
                 }
                 break;
             case 2014:
                 // Same year, month and week of month gives the weekday name. The same year
                 // otherwise gives "M/d" (e.g. 3/7). Another year gives "yyyy/M/d" (e.g. 2019/3/7).
                 // Dates from tomorrow onward also land here.
-                if (colon == semicolon2) {
-                    if (colon1 == semicolon1 && semicolon == semicolon3) {
-                        format = getWeekdayName(context, nowCalendar.get(Calendar.DAY_OF_WEEK));
+                if (timeYear == nowYear) {
+                    if (timeMonth == nowMonth && timeWeek == nowWeek) {
+                        format = getWeekdayName(context, timeCalendar.get(Calendar.DAY_OF_WEEK));
                     } else {
                         String pattern = "M/d";
-                        format = formatWithPattern(context, mcPojo, pattern);
+                        format = formatWithPattern(context, date, pattern);
                     }
                 } else {
                     String pattern = "yyyy/M/d";
-                    format = formatWithPattern(context, mcPojo, pattern);
+                    format = formatWithPattern(context, date, pattern);
                 }
                 if (includeTime) {
-                    format = format + " " + formatTimeOfDay(mSensorDelay, context);
+                    format = format + " " + formatTimeOfDay(timestamp, context);
                 }
                 break;
             default:
@@ -80,18 +80,18 @@ public abstract class RelativeTimeFormatter {
         return format;
     }
 
-    public static String formatDate(long mSensorDelay, Context context) {
-        long mPercent = mSensorDelay;
+    public static String formatDate(long timestamp, Context context) {
+        long millis = timestamp;
         // Values below 10^12 are taken as seconds, so 1,700,000,000 becomes 1,700,000,000,000 ms.
         // Larger values pass through as milliseconds.
-        if (mSensorDelay > 0 && mSensorDelay < 1000000000000L) {
-            mPercent = mSensorDelay * 1000;
+        if (timestamp > 0 && timestamp < 1000000000000L) {
+            millis = timestamp * 1000;
         }
-        return formatDateWithOptionalTime(mPercent, false, context);
+        return formatDateWithOptionalTime(millis, false, context);
     }
 
-    public static String formatDateTime(long mSensorDelay, Context context) {
-        return formatDateWithOptionalTime(mSensorDelay, true, context);
+    public static String formatDateTime(long timestamp, Context context) {
+        return formatDateWithOptionalTime(timestamp, true, context);
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class RelativeTimeFormatter {
      * for everything else, including future days. isNewTimeGroup compares these values, so they
      * must stay distinct.
      */
-    public static int getDayCategory(Context context, Date mcPojo) {
+    public static int getDayCategory(Context context, Date date) {
         int i2014 = 2014;
         int i15 = 15;
         int i6 = 6;
@@ -139,7 +139,7 @@ public abstract class RelativeTimeFormatter {
         tomorrowStart.set(Calendar.MILLISECOND, 0);
 
         Calendar mDateCal = Calendar.getInstance(Locale.CHINESE);
-        mDateCal.setTime(mcPojo);
+        mDateCal.setTime(date);
         if (mDateCal.before(yesterdayStart)) {
             return iDefault;
         } else if (mDateCal.before(todayStart)) {
@@ -154,21 +154,21 @@ public abstract class RelativeTimeFormatter {
      * is noon, 13:00 to 17:59 is pm, and 18:00 onward is night. Example: 14:30 gives AM_PM 1 and
      * HOUR 2, so pm.
      */
-    public static String getDayPeriod(long mSensorDelay, Context context) {
+    public static String getDayPeriod(long timestamp, Context context) {
         String dayPeriod = "";
-        Calendar todayStart = Calendar.getInstance(Locale.CHINESE);
-        todayStart.setTimeInMillis(mSensorDelay);
-        int currentHour = todayStart.get(Calendar.HOUR);
-        if (todayStart.get(Calendar.AM_PM) == 0) {
-            if (currentHour < 6) {
+        Calendar calendar = Calendar.getInstance(Locale.CHINESE);
+        calendar.setTimeInMillis(timestamp);
+        int hour = calendar.get(Calendar.HOUR);
+        if (calendar.get(Calendar.AM_PM) == 0) {
+            if (hour < 6) {
                 dayPeriod = context.getResources().getString(R.string.rc_date_morning);
             } else {
                 dayPeriod = context.getResources().getString(R.string.rc_date_am);
             }
-        } else if (currentHour == 0) {
+        } else if (hour == 0) {
             dayPeriod = context.getResources().getString(R.string.rc_date_noon);
         } else {
-            if (currentHour > 5) {
+            if (hour > 5) {
                 dayPeriod = context.getResources().getString(R.string.rc_date_night);
             } else {
                 dayPeriod = context.getResources().getString(R.string.rc_date_pm);
@@ -181,18 +181,18 @@ public abstract class RelativeTimeFormatter {
      * In 12-hour mode the period word is prepended, e.g. 14:05 becomes the pm string plus " 2:05".
      * In 24-hour mode it is "14:05".
      */
-    public static String formatTimeOfDay(long mSensorDelay, Context context) {
-        if (mSensorDelay <= 0) {
+    public static String formatTimeOfDay(long timestamp, Context context) {
+        if (timestamp <= 0) {
             return "";
         }
-        Date memoryInfoPojo = new Date(mSensorDelay);
+        Date date = new Date(timestamp);
         String timeStr = "";
         if (is24HourFormat(context)) {
-            timeStr = formatWithPattern(context, memoryInfoPojo, "HH:mm");
+            timeStr = formatWithPattern(context, date, "HH:mm");
         } else {
             String pattern = "h:mm";
-            timeStr = formatWithPattern(context, memoryInfoPojo, pattern);
-            timeStr = getDayPeriod(mSensorDelay, context) + " " + timeStr;
+            timeStr = formatWithPattern(context, date, pattern);
+            timeStr = getDayPeriod(timestamp, context) + " " + timeStr;
         }
         return timeStr;
     }
