@@ -22,11 +22,11 @@ public abstract class fcA_2 {
     * answering UNKNOWN, yields UNKNOWN. An IOException from a parser propagates, and the remaining
     * parsers are skipped.
     */
-   public static ImageHeaderParser.ImageType cEcFf(List parsers, fcA_2.cEcFf_2 reader) throws IOException {
+   public static ImageHeaderParser.ImageType getTypeInternal(List parsers, fcA_2.TypeReader reader) throws IOException {
       int size = parsers.size();
 
       for(int i = 0; i < size; ++i) {
-         ImageHeaderParser.ImageType type = reader.fcA((ImageHeaderParser)parsers.get(i));
+         ImageHeaderParser.ImageType type = reader.getTypeAndRewind((ImageHeaderParser)parsers.get(i));
          if (type != ImageHeaderParser.ImageType.UNKNOWN) {
             return type;
          }
@@ -35,17 +35,17 @@ public abstract class fcA_2 {
       return ImageHeaderParser.ImageType.UNKNOWN;
    }
 
-   public static ImageHeaderParser.ImageType eeA(List parsers, final ByteBuffer buffer) throws IOException {
+   public static ImageHeaderParser.ImageType getType(List parsers, final ByteBuffer buffer) throws IOException {
       // A null buffer returns UNKNOWN without consulting any parser.
-      return buffer == null ? ImageHeaderParser.ImageType.UNKNOWN : cEcFf(parsers, new fcA_2.cEcFf_2() {
+      return buffer == null ? ImageHeaderParser.ImageType.UNKNOWN : getTypeInternal(parsers, new fcA_2.TypeReader() {
          @Override
-         public ImageHeaderParser.ImageType fcA(ImageHeaderParser parser) throws IOException {
+         public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
             return parser.getType(buffer);
          }
       });
    }
 
-   public static ImageHeaderParser.ImageType dgEFc(List parsers, InputStream stream, final ArrayPool pool) throws IOException {
+   public static ImageHeaderParser.ImageType getType(List parsers, InputStream stream, final ArrayPool pool) throws IOException {
       if (stream == null) {
          return ImageHeaderParser.ImageType.UNKNOWN;
       } else {
@@ -60,9 +60,9 @@ public abstract class fcA_2 {
          bufferedStream.mark(5242880);
          // The limit is 5 * 1024 * 1024 = 5242880 bytes.
          final InputStream markedStream = bufferedStream;
-         return cEcFf(parsers, new fcA_2.cEcFf_2() {
+         return getTypeInternal(parsers, new fcA_2.TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType fcA(ImageHeaderParser parser) throws IOException {
+            public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
                try {
                   ImageHeaderParser.ImageType type = parser.getType(markedStream);
                   return type;
@@ -77,10 +77,10 @@ public abstract class fcA_2 {
       }
    }
 
-   public static ImageHeaderParser.ImageType dcE(List parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayPool pool) throws IOException {
-      return cEcFf(parsers, new fcA_2.cEcFf_2() {
+   public static ImageHeaderParser.ImageType getType(List parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayPool pool) throws IOException {
+      return getTypeInternal(parsers, new fcA_2.TypeReader() {
          @Override
-         public ImageHeaderParser.ImageType fcA(ImageHeaderParser parser) throws IOException {
+         public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
             InputStream stream = null;
 
             ImageHeaderParser.ImageType type;
@@ -109,14 +109,14 @@ public abstract class fcA_2 {
    }
 
    /**
-    * Orientation counterpart of cEcFf. Here -1 means no answer, and it is also returned for an
+    * Orientation counterpart of getTypeInternal. Here -1 means no answer, and it is also returned for an
     * empty list.
     */
-   public static int AbdCc(List parsers, fcA_2.eeA_2 reader) throws IOException {
+   public static int getOrientationInternal(List parsers, fcA_2.OrientationReader reader) throws IOException {
       int size = parsers.size();
 
       for(int i = 0; i < size; ++i) {
-         int orientation = reader.fcA((ImageHeaderParser)parsers.get(i));
+         int orientation = reader.getOrientationAndRewind((ImageHeaderParser)parsers.get(i));
          if (orientation != -1) {
             return orientation;
          }
@@ -125,17 +125,17 @@ public abstract class fcA_2 {
       return -1;
    }
 
-   public static int EGcAb(List parsers, final ByteBuffer buffer, final ArrayPool pool) throws IOException {
+   public static int getOrientation(List parsers, final ByteBuffer buffer, final ArrayPool pool) throws IOException {
       // A null buffer returns -1 without consulting any parser.
-      return buffer == null ? -1 : AbdCc(parsers, new fcA_2.eeA_2() {
+      return buffer == null ? -1 : getOrientationInternal(parsers, new fcA_2.OrientationReader() {
          @Override
-         public int fcA(ImageHeaderParser parser) throws IOException {
+         public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
             return parser.getOrientation(buffer, pool);
          }
       });
    }
 
-   public static int cgbD(List parsers, InputStream stream, final ArrayPool pool) throws IOException {
+   public static int getOrientation(List parsers, InputStream stream, final ArrayPool pool) throws IOException {
       if (stream == null) {
          return -1;
       } else {
@@ -147,9 +147,9 @@ public abstract class fcA_2 {
          // Mark far enough ahead that every parser can rewind the stream.
          bufferedStream.mark(5242880);
          final InputStream markedStream = bufferedStream;
-         return AbdCc(parsers, new fcA_2.eeA_2() {
+         return getOrientationInternal(parsers, new fcA_2.OrientationReader() {
             @Override
-            public int fcA(ImageHeaderParser parser) throws IOException {
+            public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
                int orientation;
                try {
                   orientation = parser.getOrientation(markedStream, pool);
@@ -164,10 +164,10 @@ public abstract class fcA_2 {
       }
    }
 
-   public static int fcA(List parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayPool pool) throws IOException {
-      return AbdCc(parsers, new fcA_2.eeA_2() {
+   public static int getOrientation(List parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayPool pool) throws IOException {
+      return getOrientationInternal(parsers, new fcA_2.OrientationReader() {
          @Override
-         public int fcA(ImageHeaderParser parser) throws IOException {
+         public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
             InputStream stream = null;
 
             int orientation;
@@ -191,11 +191,11 @@ public abstract class fcA_2 {
       });
    }
 
-   public interface eeA_2 {
-      int fcA(ImageHeaderParser parser) throws IOException;
+   public interface OrientationReader {
+      int getOrientationAndRewind(ImageHeaderParser parser) throws IOException;
    }
 
-   public interface cEcFf_2 {
-      ImageHeaderParser.ImageType fcA(ImageHeaderParser parser) throws IOException;
+   public interface TypeReader {
+      ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException;
    }
 }
