@@ -15,13 +15,13 @@ public class Gbdc_2 extends LocalUriFetcher {
 
    @Override
    public void close(Object data) throws IOException {
-      this.eeA((ParcelFileDescriptor)data);
+      this.close((ParcelFileDescriptor)data);
    }
 
    /**
     * Closes the descriptor handed back as data.
     */
-   public void eeA(ParcelFileDescriptor descriptor) throws IOException {
+   public void close(ParcelFileDescriptor descriptor) throws IOException {
       descriptor.close();
    }
 
