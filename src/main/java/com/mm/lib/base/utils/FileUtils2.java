@@ -100,9 +100,9 @@ public abstract class FileUtils2 {
 
   public static void setIntentFileData(Context context, Intent intent, String mimeType, File file, boolean writable) {
     intent.setDataAndType(getFileUri(context, file), mimeType);
-    intent.addFlags(1);
+    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     if (writable) {
-      intent.addFlags(2);
+      intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
     }
   }
 
