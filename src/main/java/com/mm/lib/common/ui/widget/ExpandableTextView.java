@@ -247,36 +247,36 @@ public class ExpandableTextView extends TextView {
                 lineEnd = reducedEnd > lineStart ? reducedEnd : lineEnd;
                 // Free pixels left on the last kept line after its text up to lineEnd; the +0.5
                 // rounds to the nearest pixel.
-                int workingWidth
+                int freeWidth
                         = getValidLayout().getWidth()
                         - (int) (paint.measureText(originalText.subSequence(lineStart, lineEnd).toString()) + 0.5);
 
                 // Width the ellipsis, gap and expand hint need on that line.
-                float remainedWidth = paint.measureText(orEmpty(ellipsisHint) + (toExpandHintShow ?
+                float suffixWidth = paint.measureText(orEmpty(ellipsisHint) + (toExpandHintShow ?
                         (orEmpty(toExpandHint) + orEmpty(gapToExpandHint)) : ""));
-                int expeAdd1, rollBack1;
+                int cutEnd, rollBack;
                 // Adds characters one by one until the suffix no longer fits, then backs off the
                 // one that overflowed. The loop also stops at the end of the text.
-                if (workingWidth > remainedWidth) {//宽度超出 向前补充文字
-                    int expeRollBack1 = 0;
+                if (freeWidth > suffixWidth) {//宽度超出 向前补充文字
+                    int extraOffset = 0;
                     int addedWidth = 0;
-                    while (workingWidth > addedWidth + remainedWidth) {
-                        expeRollBack1++;
-                        int end = lineEnd + expeRollBack1;
+                    while (freeWidth > addedWidth + suffixWidth) {
+                        extraOffset++;
+                        int end = lineEnd + extraOffset;
                         if (end > originalText.length()) {
                             break;
                         }
                         addedWidth = (int) (paint.measureText(originalText.subSequence(lineEnd, end).toString()) + 0.5);
                     }
-                    expeAdd1 = lineEnd + (expeRollBack1 - 1);
+                    cutEnd = lineEnd + (extraOffset - 1);
                 } else {//宽度不足 缩小文本
                     // Removes characters back from lineEnd until enough width is freed, stopping
                     // once the cut reaches lineStart.
-                    rollBack1 = 0;
+                    rollBack = 0;
                     int removedWidth = 0;
-                    while (removedWidth + workingWidth < remainedWidth) {
-                        rollBack1--;
-                        int i = lineEnd + rollBack1;
+                    while (removedWidth + freeWidth < suffixWidth) {
+                        rollBack--;
+                        int i = lineEnd + rollBack;
 
                         if (i <= lineStart) {
                             break;
@@ -284,14 +284,14 @@ public class ExpandableTextView extends TextView {
 
                         removedWidth = (int) (paint.measureText(originalText.subSequence(i, lineEnd).toString()) + 0.5);
                     }
-                    expeAdd1 = lineEnd + rollBack1;
+                    cutEnd = lineEnd + rollBack;
                 }
 
 
                 // Trailing newlines are dropped so the ellipsis stays on the last text line
                 // instead of after a line break.
                 String spannableStr1 = trimTrailingNewlines(
-                        originalText.subSequence(0, expeAdd1));
+                        originalText.subSequence(0, cutEnd));
                 SpannableStringBuilder ssb1 = new SpannableStringBuilder(spannableStr1).append(ellipsisHint);
                 if (toExpandHintShow) {
                     ssb1.append(orEmpty(gapToExpandHint) + orEmpty(toExpandHint));
@@ -374,20 +374,20 @@ public class ExpandableTextView extends TextView {
         try {
             Field fieldListenerInfo = View.class.getDeclaredField("mListenerInfo");
 
-            Object mListenerInfoObject = null;
+            Object listenerInfo = null;
 
             if (fieldListenerInfo != null) {
                 fieldListenerInfo.setAccessible(true);
-                mListenerInfoObject = fieldListenerInfo.get(v);
+                listenerInfo = fieldListenerInfo.get(v);
             }
 
             Class<?> listenInfoClass = Class.forName("android.view.View$ListenerInfo");
 
             Field fieldOnClickListener = listenInfoClass.getDeclaredField("mOnClickListener");
 
-            if (fieldOnClickListener != null && mListenerInfoObject != null) {
+            if (fieldOnClickListener != null && listenerInfo != null) {
                 fieldOnClickListener.setAccessible(true);
-                onClickListener = (View.OnClickListener) fieldOnClickListener.get(mListenerInfoObject);
+                onClickListener = (View.OnClickListener) fieldOnClickListener.get(listenerInfo);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -407,14 +407,14 @@ public class ExpandableTextView extends TextView {
         private ToggleSpan pressedSpan;
 
         private ToggleSpan findSpanAt(TextView textView, Spannable spannable, MotionEvent motionEvent) {
-            int toccX = (int) motionEvent.getX();
-            int toccY = (int) motionEvent.getY();
-            toccX -= textView.getTotalPaddingLeft();
-            toccY -= textView.getTotalPaddingTop();
-            toccX += textView.getScrollX();
-            toccY += textView.getScrollY();
+            int x = (int) motionEvent.getX();
+            int y = (int) motionEvent.getY();
+            x -= textView.getTotalPaddingLeft();
+            y -= textView.getTotalPaddingTop();
+            x += textView.getScrollX();
+            y += textView.getScrollY();
             Layout layout = textView.getLayout();
-            int off = layout.getOffsetForHorizontal(layout.getLineForVertical(toccY), toccX);
+            int off = layout.getOffsetForHorizontal(layout.getLineForVertical(y), x);
             ToggleSpan[] toggleSpans = spannable.getSpans(off, off, ToggleSpan.class);
             // Returns the first ToggleSpan at the touched offset, or null.
             return toggleSpans.length <= 0 ? null : toggleSpans[0];
