@@ -422,14 +422,14 @@ public class ExpandableTextView extends TextView {
 
         @Override
         public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
-            // 0 is ACTION_DOWN: pressing a span highlights it and selects its range.
-            if (event.getAction() == 0) {
+            // Pressing a span highlights it and selects its range.
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 pressedSpan = findSpanAt(widget, buffer, event);
                 if (pressedSpan != null) {
                     pressedSpan.setPressed(true);
                     Selection.setSelection(buffer, buffer.getSpanStart(pressedSpan), buffer.getSpanEnd(pressedSpan));
                 }
-            } else if (event.getAction() == 2) {
+            } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
                 ToggleSpan touchedSpan = findSpanAt(widget, buffer, event);
                 if (pressedSpan != null && touchedSpan != pressedSpan) {
                     pressedSpan.setPressed(false);
