@@ -48,8 +48,7 @@ abstract class BaseDialogFragment : DialogFragment(), DialogInterface.OnKeyListe
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(layoutId, container, false)
-        return view
+        return inflater.inflate(layoutId, container, false)
     }
 
     @SuppressLint("NewApi")

@@ -50,8 +50,7 @@ class JsEventsInterfaceImpl(build: Builder.() -> Unit) {
             token = MmkvStore.getString3("login_user_token", "")
             channelId = ChannelUtils.getChannel(AppContext.instance)
         }
-        val json = Gson().toJson(bean)
-        return json
+        return Gson().toJson(bean)
     }
 
     @JavascriptInterface
@@ -112,8 +111,7 @@ class JsEventsInterfaceImpl(build: Builder.() -> Unit) {
         } else {
             params["HTTP_ENCODE"] = ""
         }
-        val json = GsonUtils.getGson().toJson(params)
-        return json
+        return GsonUtils.getGson().toJson(params)
     }
 
     @JavascriptInterface

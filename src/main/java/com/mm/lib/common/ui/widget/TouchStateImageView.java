@@ -47,8 +47,7 @@ public class TouchStateImageView extends AppCompatImageView {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
                 setState(event);
-                boolean rst = listener != null && listener.onTouch(view, event);
-                return rst;
+                return listener != null && listener.onTouch(view, event);
             }
         });
     }
