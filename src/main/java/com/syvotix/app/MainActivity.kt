@@ -266,8 +266,8 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
     }
 
     /**
-     * When placeholderFlag is 0, a placeholder item of type "0" goes first. Example: flag 0 plus 2
-     * items from the server gives 3 slides, with the placeholder at position 0. If the flag is not
+     * When uiState.countdown is 0, a placeholder item of type "0" goes first. Example: countdown 0 plus 2
+     * items from the server gives 3 slides, with the placeholder at position 0. If countdown is not
      * 0 and the list is empty, the banner is hidden.
      */
     private fun updateBanner(list: List<CarouselModel>) {
@@ -388,7 +388,7 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
         mBinding.viewPager.adapter = pagerAdapter
         // 获取 MagicIndicator 并设置到 ViewPager2 的页面变化回调
         val magicIndicator: MagicIndicator = mBinding.magicIndicator
-        // 构造 IndicatorHelper 并绑定
+        // 构造 IndicatorNavigator 并绑定
         indicatorHelper = IndicatorNavigator(magicIndicator)
 
         // 创建并配置 CommonNavigator，在 titleView 的点击回调里更新 ViewPager（setCurrentItem）

@@ -159,7 +159,7 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : BaseBindingFragment<T>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initStatusBar()
-        // onInitView and observeViewModel run only after fresh inflation.
+        // initView and observeViewModel run only after fresh inflation.
         if (newlyInflated) {
             initExtra()
             initView()
