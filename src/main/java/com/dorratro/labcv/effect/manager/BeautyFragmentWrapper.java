@@ -65,8 +65,8 @@ public class BeautyFragmentWrapper extends FragmentWrapper implements EffectBoar
 		mEffectManager.registerEffectUpdateEvent(new ThirdRTCEffectManager.EffectUpdateEvent() {
 			@Override
 			public void apply(EffectManager effectManager) {
-				// Keys and values are paired by index, so getValues must be at least as long as
-				// getKeys. Node data is read when the event runs, not when it is queued.
+				// Keys and values are paired by index, so node.getValues() must be at least as long as
+				// getData().getValues(). Node data is read when the event runs, not when it is queued.
 				for (int j = 0; j < node.getData().getValues().length; j++) {
 					effectManager.updateComposerNodeIntensity(node.getData().getName(), node.getData().getValues()[j], node.getValues()[j]);
 					Logger.logDebug("美颜更新强度 updateComposerNodeIntensity +" + node.getData().getName() + "  " + node.getData().getValues()[j] + " " + node.getValues()[j]);

@@ -162,7 +162,7 @@ public class ThirdRTCEffectManager {
             if (node.getData() == null) continue;
             for (int i = 0; i < node.getData().getValues().length; ++i) {
                 EffectUpdateHelper.addComposerNodes(node);
-                // getValues() is indexed in step with getKeys(), so it must be at least as long.
+                // node.getValues() is indexed in step with getData().getValues(), so it must be at least as long.
                 mEffectManager.updateComposerNodeIntensity(node.getData().getName(),
                         node.getData().getValues()[i], node.getValues()[i]);
             }
