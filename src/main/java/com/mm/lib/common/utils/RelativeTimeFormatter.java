@@ -17,7 +17,7 @@ import java.util.Locale;
  * WEEK_OF_MONTH is counted.
  */
 public abstract class RelativeTimeFormatter {
-    public static final String TAG = "com.mm.lib.common.utils.EGcAb";
+    public static final String TAG = "com.mm.lib.common.utils.RelativeTimeFormatter";
 
     /**
      * Returns "" for non-positive input. Today always shows only the time, whatever includeTime
