@@ -8,7 +8,7 @@ import androidx.annotation.Keep
 fun Context.isDestroy(): Boolean {
     // Non-Activity contexts, such as the Application, never count as destroyed.
     if (this is Activity){
-        return (this as Activity).isFinishing || (this as Activity).isDestroyed
+        return isFinishing || isDestroyed
     }
     return false
 }
