@@ -32,10 +32,10 @@ public class TextSwitch(context: Context, attrs: AttributeSet) : Switch(context,
         try
         {
             // 通过反射直接设置开关宽度
-            val cls1 = Class.forName(Switch::class.java.getName())
+            val switchClass = Class.forName(Switch::class.java.getName())
             // mSwitchWidth is read and written by reflection. If that fails, setWidth is used
             // instead.
-            val f = cls1.getDeclaredField("mSwitchWidth")
+            val f = switchClass.getDeclaredField("mSwitchWidth")
             if ((f != null))
             {
                 f.setAccessible(true)
