@@ -30,14 +30,14 @@ public abstract class BannerBindingBase extends ViewDataBinding
   public MainViewModel viewModel;
   public final ViewPager2 viewPager;
 
-  public BannerBindingBase(Object paramObject, View paramView, int paramInt, Banner paramBanner, FrameLayout paramFrameLayout, CircleIndicator paramCircleIndicator, ImageView paramImageView, MagicIndicator paramMagicIndicator, ViewPager2 paramViewPager2)
+  public BannerBindingBase(Object bindingComponent, View root, int localFieldCount, Banner banner, FrameLayout bannerContainer, CircleIndicator circleIndicator, ImageView backgroundImage, MagicIndicator magicIndicator, ViewPager2 viewPager)
   {
-    super(paramObject, paramView, paramInt);
-    this.banner = paramBanner;
-    this.bannerContainer = paramFrameLayout;
-    this.circleIndicator = paramCircleIndicator;
-    this.backgroundImage = paramImageView;
-    this.magicIndicator = paramMagicIndicator;
-    this.viewPager = paramViewPager2;
+    super(bindingComponent, root, localFieldCount);
+    this.banner = banner;
+    this.bannerContainer = bannerContainer;
+    this.circleIndicator = circleIndicator;
+    this.backgroundImage = backgroundImage;
+    this.magicIndicator = magicIndicator;
+    this.viewPager = viewPager;
   }
 }

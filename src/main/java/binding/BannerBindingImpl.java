@@ -40,18 +40,18 @@ public class BannerBindingImpl extends BannerBindingBase
     sViewsWithIds.put(R.id.indicator, 6);
   }
 
-  public BannerBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
+  public BannerBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // 7 slots: the root plus the six views with ids.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  public BannerBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  public BannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
-    super(paramDataBindingComponent, paramView, 0, (Banner)paramArrayOfObject[5], (FrameLayout)paramArrayOfObject[4], (CircleIndicator)paramArrayOfObject[6], (ImageView)paramArrayOfObject[2], (MagicIndicator)paramArrayOfObject[3], (ViewPager2)paramArrayOfObject[1]);
-    this.rootLayout = ((ConstraintLayout)paramArrayOfObject[0]);
+    super(bindingComponent, root, 0, (Banner)bindings[5], (FrameLayout)bindings[4], (CircleIndicator)bindings[6], (ImageView)bindings[2], (MagicIndicator)bindings[3], (ViewPager2)bindings[1]);
+    this.rootLayout = ((ConstraintLayout)bindings[0]);
     this.rootLayout.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -59,25 +59,25 @@ public class BannerBindingImpl extends BannerBindingBase
    * Only stores the reference. Nothing reads it, so no dirty flag is set and no rebind is
    * requested.
    */
-  public void setViewModel(MainViewModel paramMainViewModel)
+  public void setViewModel(MainViewModel viewModel)
   {
-    this.viewModel = paramMainViewModel;
+    this.viewModel = viewModel;
   }
 
   @Override
-  public boolean setVariable(int paramInt, Object paramObject)
+  public boolean setVariable(int variableId, Object variable)
   {
-    boolean bool;
-    if (4 == paramInt)
+    boolean variableSet;
+    if (4 == variableId)
     {
-      setViewModel((MainViewModel)paramObject);
-      bool = true;
+      setViewModel((MainViewModel)variable);
+      variableSet = true;
     }
     else
     {
-      bool = false;
+      variableSet = false;
     }
-    return bool;
+    return variableSet;
   }
 
   @Override
@@ -92,7 +92,7 @@ public class BannerBindingImpl extends BannerBindingBase
   }
 
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     return false;
   }

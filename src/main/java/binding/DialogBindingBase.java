@@ -19,12 +19,12 @@ public abstract class DialogBindingBase extends ViewDataBinding
   public final TextView tvTitle;
   public BaseRefreshViewModel viewModel;
 
-  public DialogBindingBase(Object paramObject, View paramView, int paramInt, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3, TextView paramTextView4)
+  public DialogBindingBase(Object bindingComponent, View root, int localFieldCount, TextView tvCancel, TextView tvConfirm, TextView tvContent, TextView tvTitle)
   {
-    super(paramObject, paramView, paramInt);
-    this.tvCancel = paramTextView1;
-    this.tvConfirm = paramTextView2;
-    this.tvContent = paramTextView3;
-    this.tvTitle = paramTextView4;
+    super(bindingComponent, root, localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
   }
 }

@@ -32,43 +32,43 @@ public class DialogBindingImpl extends DialogBindingBase
     sViewsWithIds.put(R.id.tvConfirm, 4);
   }
 
-  public DialogBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
+  public DialogBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // 5 slots: the root plus the four text views.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public DialogBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  public DialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
-    super(paramDataBindingComponent, paramView, 0, (TextView)paramArrayOfObject[3], (TextView)paramArrayOfObject[4], (TextView)paramArrayOfObject[2], (TextView)paramArrayOfObject[1]);
-    this.rootLayout = ((LinearLayout)paramArrayOfObject[0]);
+    super(bindingComponent, root, 0, (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[2], (TextView)bindings[1]);
+    this.rootLayout = ((LinearLayout)bindings[0]);
     this.rootLayout.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     invalidateAll();
   }
 
   /**
    * Only stores the reference; no dirty flag is set and no rebind is requested.
    */
-  public void setViewModel(BaseRefreshViewModel paramBaseRefreshViewModel)
+  public void setViewModel(BaseRefreshViewModel viewModel)
   {
-    this.viewModel = paramBaseRefreshViewModel;
+    this.viewModel = viewModel;
   }
 
   @Override
-  public boolean setVariable(int paramInt, Object paramObject)
+  public boolean setVariable(int variableId, Object variable)
   {
-    boolean bool;
-    if (4 == paramInt)
+    boolean variableSet;
+    if (4 == variableId)
     {
-      setViewModel((BaseRefreshViewModel)paramObject);
-      bool = true;
+      setViewModel((BaseRefreshViewModel)variable);
+      variableSet = true;
     }
     else
     {
-      bool = false;
+      variableSet = false;
     }
-    return bool;
+    return variableSet;
   }
 
   @Override
@@ -83,7 +83,7 @@ public class DialogBindingImpl extends DialogBindingBase
   }
 
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     return false;
   }

@@ -90,7 +90,7 @@ public class FaceUploadAvatarBinding extends ProfileCardBinding2  {
         super.setLifecycleOwner(lifecycleOwner);
         badge.setLifecycleOwner(lifecycleOwner);
     }
-    public final boolean onChangeSubtitle(MutableLiveData listenableObject, int fieldId) {
+    public final boolean onChangeViewModelTipText(MutableLiveData listenableObject, int fieldId) {
         
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -134,15 +134,15 @@ public class FaceUploadAvatarBinding extends ProfileCardBinding2  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStatus((MutableLiveData) object, fieldId);
+                return onChangeViewModelLoadingState((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeSubtitle((MutableLiveData) object, fieldId);
+                return onChangeViewModelTipText((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeTitleInclude((HeaderBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeStatus(MutableLiveData listenableObject, int fieldId) {
+    public final boolean onChangeViewModelLoadingState(MutableLiveData listenableObject, int fieldId) {
         
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -162,13 +162,13 @@ public class FaceUploadAvatarBinding extends ProfileCardBinding2  {
         }
         int statusVisible = 0;
         java.lang.Integer viewModelLoadingState = null;
-        LiveData subtitle = null;
-        java.lang.String viewModelSubtitle = null;
+        LiveData tipText = null;
+        java.lang.String viewModelTipText = null;
         Command submitCommand = null;
         ToolbarViewModel viewModelSelf = null;
         AvatarUploadViewModel viewModel = this.viewModel;
         Command chooseAvatarCommand = null;
-        LiveData age = null;
+        LiveData loadingState = null;
 
         // 0x1b covers loading state, tip text, the view model and a full rebind. The badge bit 0x4
         // alone needs no local work.
@@ -180,14 +180,14 @@ public class FaceUploadAvatarBinding extends ProfileCardBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.loadingState
-                        age = viewModel.getLoadingState();
+                        loadingState = viewModel.getLoadingState();
                     }
-                    updateLiveDataRegistration(0, age);
+                    updateLiveDataRegistration(0, loadingState);
 
 
-                    if (age != null) {
+                    if (loadingState != null) {
                         // read viewModel.loadingState.getValue()
-                        viewModelLoadingState = (Integer) age.getValue();
+                        viewModelLoadingState = (Integer) loadingState.getValue();
                     }
                     // A null loading state unboxes to 0, which equals View.VISIBLE, so infoView
                     // shows when there is no value. The value goes straight to setVisibility, so
@@ -202,16 +202,16 @@ public class FaceUploadAvatarBinding extends ProfileCardBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.tipText
-                        subtitle = viewModel.getTipText();
+                        tipText = viewModel.getTipText();
                     }
                     // Runs with a null view model too, which releases the observer on the previous
                     // tip text.
-                    updateLiveDataRegistration(1, subtitle);
+                    updateLiveDataRegistration(1, tipText);
 
 
-                    if (subtitle != null) {
+                    if (tipText != null) {
                         // read viewModel.tipText.getValue()
-                        viewModelSubtitle = (String) subtitle.getValue();
+                        viewModelTipText = (String) tipText.getValue();
                     }
             }
 
@@ -244,7 +244,7 @@ public class FaceUploadAvatarBinding extends ProfileCardBinding2  {
             ViewAdapters.setRoundCornersLater(this.infoView, 12f);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.infoView, viewModelSubtitle);
+            TextBindingAdapter.setText(this.infoView, viewModelTipText);
         }
         // infoView takes its text from tip text and its visibility from loading state. Separate
         // masks keep a change to one from rewriting the other.

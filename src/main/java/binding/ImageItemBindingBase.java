@@ -20,10 +20,10 @@ public abstract class ImageItemBindingBase extends ViewDataBinding
    */
   public WebEntryViewModel viewModel;
 
-  public ImageItemBindingBase(Object paramObject, View paramView, int paramInt, QMUIRadiusImageView2 paramQMUIRadiusImageView2, ImageView paramImageView)
+  public ImageItemBindingBase(Object bindingComponent, View root, int localFieldCount, QMUIRadiusImageView2 radiusImage, ImageView imageView)
   {
-    super(paramObject, paramView, paramInt);
-    this.radiusImage = paramQMUIRadiusImageView2;
-    this.imageView = paramImageView;
+    super(bindingComponent, root, localFieldCount);
+    this.radiusImage = radiusImage;
+    this.imageView = imageView;
   }
 }

@@ -26,28 +26,28 @@ public class ImageItemBindingImpl extends ImageItemBindingBase
   public long mDirtyFlags = -1L;
   public final RelativeLayout rootLayout;
 
-  public ImageItemBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
+  public ImageItemBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // 3 views are bound: the root at index 0 and two children at indexes 1 and 2. The constructor
     // casts by these indexes.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public ImageItemBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  public ImageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
-    super(paramDataBindingComponent, paramView, 0, (QMUIRadiusImageView2)paramArrayOfObject[1], (ImageView)paramArrayOfObject[2]);
+    super(bindingComponent, root, 0, (QMUIRadiusImageView2)bindings[1], (ImageView)bindings[2]);
     // Clearing the tags removes the binding markers left on the views from inflation.
     this.radiusImage.setTag(null);
     this.imageView.setTag(null);
-    this.rootLayout = ((RelativeLayout)paramArrayOfObject[0]);
+    this.rootLayout = ((RelativeLayout)bindings[0]);
     this.rootLayout.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     invalidateAll();
   }
 
-  public void setViewModel(WebEntryViewModel paramWebEntryViewModel)
+  public void setViewModel(WebEntryViewModel viewModel)
   {
-    this.viewModel = paramWebEntryViewModel;
+    this.viewModel = viewModel;
     synchronized (this)
     {
       // The lock guards mDirtyFlags against executeBindings, which reads and clears it.
@@ -59,19 +59,19 @@ public class ImageItemBindingImpl extends ImageItemBindingBase
   }
 
   @Override
-  public boolean setVariable(int paramInt, Object paramObject)
+  public boolean setVariable(int variableId, Object variable)
   {
-    boolean bool;
-    if (4 == paramInt)
+    boolean variableSet;
+    if (4 == variableId)
     {
-      setViewModel((WebEntryViewModel)paramObject);
-      bool = true;
+      setViewModel((WebEntryViewModel)variable);
+      variableSet = true;
     }
     else
     {
-      bool = false;
+      variableSet = false;
     }
-    return bool;
+    return variableSet;
   }
 
   @Override
@@ -85,7 +85,7 @@ public class ImageItemBindingImpl extends ImageItemBindingBase
   }
 
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     return false;
   }
@@ -93,31 +93,31 @@ public class ImageItemBindingImpl extends ImageItemBindingBase
   @Override
   public void executeBindings()
   {
-    long l;
+    long dirtyFlags;
     synchronized (this)
     {
       // The flags are read and cleared under the lock, so a change made during binding schedules
       // another pass.
-      l = this.mDirtyFlags;
+      dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    WebEntryViewModel localWebEntryViewModel = this.viewModel;
-    String str = null;
-    Command localCommand1 = null;
-    Command localCommand2 = null;
+    WebEntryViewModel viewModel = this.viewModel;
+    String label = null;
+    Command routeAction = null;
+    Command finishAction = null;
     // Mask 3 covers a model change or a full invalidation. With a null model, the views are bound
     // to null label and commands.
-    if (((l & 3L) != 0L) && (localWebEntryViewModel != null))
+    if (((dirtyFlags & 3L) != 0L) && (viewModel != null))
     {
-      localCommand1 = localWebEntryViewModel.getRouteAction();
-      str = localWebEntryViewModel.getLabel();
-      localCommand2 = localWebEntryViewModel.getFinishAction();
+      routeAction = viewModel.getRouteAction();
+      label = viewModel.getLabel();
+      finishAction = viewModel.getFinishAction();
     }
-    if ((l & 3L) != 0L)
+    if ((dirtyFlags & 3L) != 0L)
     {
-      ImageBindingAdapter.loadImage(this.radiusImage, str, 0, false);
-      ViewAdapters2.bindDebouncedClick(this.imageView, localCommand2, null, null);
-      ViewAdapters2.bindDebouncedClick(this.rootLayout, localCommand1, null, null);
+      ImageBindingAdapter.loadImage(this.radiusImage, label, 0, false);
+      ViewAdapters2.bindDebouncedClick(this.imageView, finishAction, null, null);
+      ViewAdapters2.bindDebouncedClick(this.rootLayout, routeAction, null, null);
     }
   }
 
