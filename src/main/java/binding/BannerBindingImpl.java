@@ -68,7 +68,7 @@ public class BannerBindingImpl extends BannerBindingBase
   public boolean setVariable(int variableId, Object variable)
   {
     boolean variableSet;
-    if (4 == variableId)
+    if (BR.viewModel == variableId)
     {
       setViewModel((MainViewModel)variable);
       variableSet = true;

@@ -59,7 +59,7 @@ public class DialogBindingImpl extends DialogBindingBase
   public boolean setVariable(int variableId, Object variable)
   {
     boolean variableSet;
-    if (4 == variableId)
+    if (BR.viewModel == variableId)
     {
       setViewModel((BaseRefreshViewModel)variable);
       variableSet = true;

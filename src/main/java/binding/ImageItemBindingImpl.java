@@ -53,8 +53,7 @@ public class ImageItemBindingImpl extends ImageItemBindingBase
       // The lock guards mDirtyFlags against executeBindings, which reads and clears it.
       this.mDirtyFlags |= 1L;
     }
-    // 4 is the id of the viewModel variable, the same id that setVariable accepts.
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -62,7 +61,7 @@ public class ImageItemBindingImpl extends ImageItemBindingBase
   public boolean setVariable(int variableId, Object variable)
   {
     boolean variableSet;
-    if (4 == variableId)
+    if (BR.viewModel == variableId)
     {
       setViewModel((WebEntryViewModel)variable);
       variableSet = true;
