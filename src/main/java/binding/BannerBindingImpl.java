@@ -30,9 +30,8 @@ public class BannerBindingImpl extends BannerBindingBase
    */
   static
   {
-    SparseIntArray localSparseIntArray = new SparseIntArray();
-    sViewsWithIds = localSparseIntArray;
-    localSparseIntArray.put(R.id.vp_main, 1);
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.vp_main, 1);
     sViewsWithIds.put(R.id.iv_white_bg, 2);
     sViewsWithIds.put(R.id.magic_indicator, 3);
     sViewsWithIds.put(R.id.fl_speed_grab, 4);

@@ -24,9 +24,8 @@ public class DialogBindingImpl extends DialogBindingBase
    */
   static
   {
-    SparseIntArray localSparseIntArray = new SparseIntArray();
-    sViewsWithIds = localSparseIntArray;
-    localSparseIntArray.put(R.id.tvTitle, 1);
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvTitle, 1);
     sViewsWithIds.put(R.id.tvContent, 2);
     sViewsWithIds.put(R.id.tvCancel, 3);
     sViewsWithIds.put(R.id.tvConfirm, 4);
