@@ -57,7 +57,7 @@ public class PermissionStatusBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (UserFlagConstants.defaultLimit == variableId) {
-            setViewModel((Object) variable);
+            setViewModel(variable);
             return true;
         }
         return false;

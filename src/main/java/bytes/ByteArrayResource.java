@@ -10,7 +10,7 @@ public class ByteArrayResource implements Resource {
     public final byte[] data;
 
     public ByteArrayResource(byte[] data) {
-        this.data = (byte[]) Preconditions.checkNotNull(data);
+        this.data = Preconditions.checkNotNull(data);
     }
 
     @Override
