@@ -11,9 +11,9 @@ public interface AlpnProvider
 {
   boolean isSupported();
 
-  void configureProtocols(SSLSocket paramSSLSocket, String paramString, List paramList);
+  void configureProtocols(SSLSocket sslSocket, String hostname, List protocols);
 
-  String getSelectedProtocol(SSLSocket paramSSLSocket);
+  String getSelectedProtocol(SSLSocket sslSocket);
 
-  boolean isSocketSupported(SSLSocket paramSSLSocket);
+  boolean isSocketSupported(SSLSocket sslSocket);
 }

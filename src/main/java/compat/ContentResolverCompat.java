@@ -13,29 +13,29 @@ public abstract class ContentResolverCompat
    * Unwraps the provider's platform CancellationSignal. A null provider runs the query with no
    * cancellation.
    */
-  public static Cursor query(ContentResolver paramContentResolver, Uri paramUri, String[] paramArrayOfString1, String paramString1, String[] paramArrayOfString2, String paramString2, androidx.core.os.CancellationSignal paramCancellationSignalProvider)
+  public static Cursor query(ContentResolver resolver, Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, androidx.core.os.CancellationSignal cancellationSignal)
   {
-    CancellationSignal localCancellationSignal;
-    if (paramCancellationSignalProvider != null)
-      localCancellationSignal = (CancellationSignal)paramCancellationSignalProvider.getCancellationSignalObject();
+    CancellationSignal frameworkCancellationSignal;
+    if (cancellationSignal != null)
+      frameworkCancellationSignal = (CancellationSignal)cancellationSignal.getCancellationSignalObject();
     else
-      localCancellationSignal = null;
-    return query(paramContentResolver, paramUri, paramArrayOfString1, paramString1, paramArrayOfString2, paramString2, localCancellationSignal);
+      frameworkCancellationSignal = null;
+    return query(resolver, uri, projection, selection, selectionArgs, sortOrder, frameworkCancellationSignal);
   }
 
-  public static Cursor query(ContentResolver paramContentResolver, Uri paramUri, String[] paramArrayOfString1, String paramString1, String[] paramArrayOfString2, String paramString2, CancellationSignal paramCancellationSignal)
+  public static Cursor query(ContentResolver resolver, Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, CancellationSignal cancellationSignal)
   {
     try
     {
-      return paramContentResolver.query(paramUri, paramArrayOfString1, paramString1, paramArrayOfString2, paramString2, paramCancellationSignal);
+      return resolver.query(uri, projection, selection, selectionArgs, sortOrder, cancellationSignal);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       // A platform OperationCanceledException becomes CancelledException. Every other exception is
       // rethrown unchanged.
-      if ((localException instanceof OperationCanceledException))
+      if ((e instanceof OperationCanceledException))
         throw new androidx.core.os.OperationCanceledException();
-      throw localException;
+      throw e;
     }
   }
 }

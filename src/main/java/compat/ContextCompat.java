@@ -29,69 +29,69 @@ public abstract class ContextCompat
 {
   public static final Object sLock = new Object();
 
-  public static Drawable getDrawable(Context paramContext, int paramInt)
+  public static Drawable getDrawable(Context context, int id)
   {
-    return ContextCompat.Api21Impl.getDrawable(paramContext, paramInt);
+    return ContextCompat.Api21Impl.getDrawable(context, id);
   }
 
-  public static ColorStateList getColorStateList(Context paramContext, int paramInt)
+  public static ColorStateList getColorStateList(Context context, int id)
   {
     // The colour is resolved against the context's current theme.
-    return ResourcesCompat.getColorStateList(paramContext.getResources(), paramInt, paramContext.getTheme());
+    return ResourcesCompat.getColorStateList(context.getResources(), id, context.getTheme());
   }
 
   /**
    * Always returns true; a failed launch shows up as an exception from Context.startActivities.
    */
-  public static boolean startActivities(Context paramContext, Intent[] paramArrayOfIntent, Bundle paramBundle)
+  public static boolean startActivities(Context context, Intent[] intents, Bundle options)
   {
-    paramContext.startActivities(paramArrayOfIntent, paramBundle);
+    context.startActivities(intents, options);
     return true;
   }
 
-  public static void startActivity(Context paramContext, Intent paramIntent, Bundle paramBundle)
+  public static void startActivity(Context context, Intent intent, Bundle options)
   {
-    paramContext.startActivity(paramIntent, paramBundle);
+    context.startActivity(intent, options);
   }
 
-  public static Object getSystemService(Context paramContext, Class paramClass)
+  public static Object getSystemService(Context context, Class serviceClass)
   {
-    return ContextCompat.Api23Impl.getSystemService(paramContext, paramClass);
+    return ContextCompat.Api23Impl.getSystemService(context, serviceClass);
   }
 
-  public static int getColor(Context paramContext, int paramInt)
+  public static int getColor(Context context, int id)
   {
-    return ContextCompat.Api23Impl.getColor(paramContext, paramInt);
+    return ContextCompat.Api23Impl.getColor(context, id);
   }
 
-  public static File[] getExternalCacheDirs(Context paramContext)
+  public static File[] getExternalCacheDirs(Context context)
   {
-    return paramContext.getExternalCacheDirs();
+    return context.getExternalCacheDirs();
   }
 
-  public static File[] getExternalFilesDirs(Context paramContext, String paramString)
+  public static File[] getExternalFilesDirs(Context context, String type)
   {
-    return paramContext.getExternalFilesDirs(paramString);
+    return context.getExternalFilesDirs(type);
   }
 
-  public static Executor getMainExecutor(Context paramContext)
+  public static Executor getMainExecutor(Context context)
   {
     // Context.getMainExecutor exists from API 28 on. Older devices get an executor backed by a
     // Handler on the main looper.
     if (Build.VERSION.SDK_INT >= 28)
-      return ContextCompat.Api28Impl.getMainExecutor(paramContext);
-    return ExecutorCompat.create(new Handler(paramContext.getMainLooper()));
+      return ContextCompat.Api28Impl.getMainExecutor(context);
+    return ExecutorCompat.create(new Handler(context.getMainLooper()));
   }
 
-  public static int checkSelfPermission(Context paramContext, String paramString)
+  public static int checkSelfPermission(Context context, String permission)
   {
-    Preconditions.checkNotNull(paramString, "permission must be non-null");
+    Preconditions.checkNotNull(permission, "permission must be non-null");
     // Before API 33, POST_NOTIFICATIONS is not a runtime permission. It is answered from whether
     // notifications are enabled: 0 for granted, -1 for denied.
-    if ((Build.VERSION.SDK_INT < 33) && (TextUtils.equals("android.permission.POST_NOTIFICATIONS", paramString)))
-      return NotificationManagerCompat.from(paramContext).areNotificationsEnabled() ? 0 : -1;
+    if ((Build.VERSION.SDK_INT < 33) && (TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)))
+      return NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1;
     // Checks the current process's pid and uid.
-    return paramContext.checkPermission(paramString, Process.myPid(), Process.myUid());
+    return context.checkPermission(permission, Process.myPid(), Process.myUid());
   }
 
   /**
@@ -99,19 +99,19 @@ public abstract class ContextCompat
    */
   public static abstract class Api21Impl
   {
-    public static File getNoBackupFilesDir(Context paramContext)
+    public static File getNoBackupFilesDir(Context context)
     {
-      return paramContext.getNoBackupFilesDir();
+      return context.getNoBackupFilesDir();
     }
 
-    public static Drawable getDrawable(Context paramContext, int paramInt)
+    public static Drawable getDrawable(Context context, int id)
     {
-      return paramContext.getDrawable(paramInt);
+      return context.getDrawable(id);
     }
 
-    public static File getCodeCacheDir(Context paramContext)
+    public static File getCodeCacheDir(Context context)
     {
-      return paramContext.getCodeCacheDir();
+      return context.getCodeCacheDir();
     }
   }
 
@@ -120,19 +120,19 @@ public abstract class ContextCompat
    */
   public static abstract class Api23Impl
   {
-    public static String getSystemServiceName(Context paramContext, Class<?> paramClass)
+    public static String getSystemServiceName(Context context, Class<?> serviceClass)
     {
-      return paramContext.getSystemServiceName(paramClass);
+      return context.getSystemServiceName(serviceClass);
     }
 
-    public static <T> T getSystemService(Context paramContext, Class<T> paramClass)
+    public static <T> T getSystemService(Context context, Class<T> serviceClass)
     {
-      return paramContext.getSystemService(paramClass);
+      return context.getSystemService(serviceClass);
     }
 
-    public static int getColor(Context paramContext, int paramInt)
+    public static int getColor(Context context, int id)
     {
-      return paramContext.getColor(paramInt);
+      return context.getColor(id);
     }
   }
 
@@ -141,9 +141,9 @@ public abstract class ContextCompat
    */
   public static abstract class Api28Impl
   {
-    public static Executor getMainExecutor(Context paramContext)
+    public static Executor getMainExecutor(Context context)
     {
-      return paramContext.getMainExecutor();
+      return context.getMainExecutor();
     }
   }
 }

@@ -9,8 +9,8 @@ public class ProviderHolder
 {
   public UnusedProvider provider;
 
-  public ProviderHolder(UnusedProvider paramUnusedProvider)
+  public ProviderHolder(UnusedProvider unusedProvider)
   {
-    provider = paramUnusedProvider;
+    provider = unusedProvider;
   }
 }
