@@ -4,6 +4,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -78,7 +79,7 @@ public abstract class ContextCompat
   {
     // Context.getMainExecutor exists from API 28 on. Older devices get an executor backed by a
     // Handler on the main looper.
-    if (Build.VERSION.SDK_INT >= 28)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
       return ContextCompat.Api28Impl.getMainExecutor(context);
     return ExecutorCompat.create(new Handler(context.getMainLooper()));
   }
@@ -88,8 +89,8 @@ public abstract class ContextCompat
     Preconditions.checkNotNull(permission, "permission must be non-null");
     // Before API 33, POST_NOTIFICATIONS is not a runtime permission. It is answered from whether
     // notifications are enabled: 0 for granted, -1 for denied.
-    if ((Build.VERSION.SDK_INT < 33) && (TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)))
-      return NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1;
+    if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) && (TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)))
+      return NotificationManagerCompat.from(context).areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
     // Checks the current process's pid and uid.
     return context.checkPermission(permission, Process.myPid(), Process.myUid());
   }

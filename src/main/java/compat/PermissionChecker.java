@@ -3,6 +3,7 @@ package compat;
 import app.compat.AppOpsHelper;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Process;
 
 import androidx.core.util.ObjectsCompat;
@@ -17,21 +18,21 @@ public abstract class PermissionChecker
   public static int checkPermissionForPackage(Context context, String permission, int pid, int uid, String packageName)
   {
     // -1 is a plain permission denial, which is returned before any app-op check runs.
-    if (context.checkPermission(permission, pid, uid) == -1)
-      return -1;
+    if (context.checkPermission(permission, pid, uid) == PackageManager.PERMISSION_DENIED)
+      return PackageManager.PERMISSION_DENIED;
     String op = AppOpsHelper.permissionToOp(permission);
     // A permission with no app op is granted once the plain check passes.
     if (op == null)
-      return 0;
+      return PackageManager.PERMISSION_GRANTED;
     // With no package name, the first package for the uid is used; if the uid has no packages, the
     // permission is denied.
     if (packageName == null)
     {
       String[] packages = context.getPackageManager().getPackagesForUid(uid);
       if (packages == null)
-        return -1;
+        return PackageManager.PERMISSION_DENIED;
       if (packages.length <= 0)
-        return -1;
+        return PackageManager.PERMISSION_DENIED;
       packageName = packages[0];
     }
     int result;
