@@ -62,22 +62,22 @@ public final class ConfigTable extends Table
   /**
    * Elements are 4-byte ints, so index 3 is read 12 bytes past the first element.
    */
-  public int getItem(int paramInt)
+  public int getItem(int index)
   {
     int i = fieldOffset(16);
     if (i != 0)
-      return buffer.getInt(indirect(i) + paramInt * 4);
+      return buffer.getInt(indirect(i) + index * 4);
     return 0;
   }
 
-  public ConfigTable initAt(int paramInt, ByteBuffer paramByteBuffer)
+  public ConfigTable initAt(int tablePosition, ByteBuffer byteBuffer)
   {
-    initTable(paramInt, paramByteBuffer);
+    initTable(tablePosition, byteBuffer);
     return this;
   }
 
-  public void initTable(int paramInt, ByteBuffer paramByteBuffer)
+  public void initTable(int tablePosition, ByteBuffer byteBuffer)
   {
-    init(paramInt, paramByteBuffer);
+    init(tablePosition, byteBuffer);
   }
 }

@@ -5,18 +5,18 @@ import java.nio.ByteOrder;
 
 public final class RootTable extends Table
 {
-  public static RootTable initRoot(ByteBuffer paramByteBuffer, RootTable paramRootTable)
+  public static RootTable initRoot(ByteBuffer byteBuffer, RootTable table)
   {
     // FlatBuffers data is little-endian. This call also changes the byte order of the caller's
     // buffer.
-    paramByteBuffer.order(ByteOrder.LITTLE_ENDIAN);
+    byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
     // The root offset is stored at the buffer's current position and is relative to that position.
-    return paramRootTable.initAt(paramByteBuffer.getInt(paramByteBuffer.position()) + paramByteBuffer.position(), paramByteBuffer);
+    return table.initAt(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
   }
 
-  public static RootTable getRootAs(ByteBuffer paramByteBuffer)
+  public static RootTable getRootAs(ByteBuffer byteBuffer)
   {
-    return initRoot(paramByteBuffer, new RootTable());
+    return initRoot(byteBuffer, new RootTable());
   }
 
   public int getIntValue()
@@ -42,24 +42,24 @@ public final class RootTable extends Table
   /**
    * Each element is a 4-byte offset to a table, so index 2 is read 8 bytes past the first element.
    */
-  public ConfigTable getItem(ConfigTable paramConfigTable, int paramInt)
+  public ConfigTable getItem(ConfigTable table, int index)
   {
     int i = fieldOffset(6);
     if (i != 0)
-      paramConfigTable = paramConfigTable.initAt(followOffset(indirect(i) + paramInt * 4), buffer);
+      table = table.initAt(followOffset(indirect(i) + index * 4), buffer);
     else
-      paramConfigTable = null;
-    return paramConfigTable;
+      table = null;
+    return table;
   }
 
-  public RootTable initAt(int paramInt, ByteBuffer paramByteBuffer)
+  public RootTable initAt(int tablePosition, ByteBuffer byteBuffer)
   {
-    initTable(paramInt, paramByteBuffer);
+    initTable(tablePosition, byteBuffer);
     return this;
   }
 
-  public void initTable(int paramInt, ByteBuffer paramByteBuffer)
+  public void initTable(int tablePosition, ByteBuffer byteBuffer)
   {
-    init(paramInt, paramByteBuffer);
+    init(tablePosition, byteBuffer);
   }
 }

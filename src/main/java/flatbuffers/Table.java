@@ -18,20 +18,20 @@ public abstract class Table
    * Follows the offset stored in a field and skips the 4-byte length, giving the first vector
    * element. Example: position 100, field 4, stored 12 gives 104+12+4=120.
    */
-  public int indirect(int paramInt)
+  public int indirect(int offset)
   {
-    int i = paramInt + this.position;
+    int i = offset + this.position;
     return i + this.buffer.getInt(i) + 4;
   }
 
-  public void init(int paramInt, ByteBuffer paramByteBuffer)
+  public void init(int tablePosition, ByteBuffer byteBuffer)
   {
-    this.buffer = paramByteBuffer;
-    if (paramByteBuffer != null)
+    this.buffer = byteBuffer;
+    if (byteBuffer != null)
     {
-      this.position = paramInt;
+      this.position = tablePosition;
       // The table's first int is a signed offset that is subtracted to reach its vtable.
-      this.vtable = (this.position - paramByteBuffer.getInt(paramInt));
+      this.vtable = (this.position - byteBuffer.getInt(tablePosition));
       this.vtableSize = this.buffer.getShort(this.vtable);
     }
     else
@@ -46,23 +46,23 @@ public abstract class Table
   /**
    * A slot past the vtable's end is absent and returns 0, which callers treat as the default.
    */
-  public int fieldOffset(int paramInt)
+  public int fieldOffset(int vtableOffset)
   {
-    if (paramInt < this.vtableSize)
-      paramInt = this.buffer.getShort(this.vtable + paramInt);
+    if (vtableOffset < this.vtableSize)
+      vtableOffset = this.buffer.getShort(this.vtable + vtableOffset);
     else
-      paramInt = 0;
-    return paramInt;
+      vtableOffset = 0;
+    return vtableOffset;
   }
 
-  public int readIndirectInt(int paramInt)
+  public int readIndirectInt(int offset)
   {
-    int i = paramInt + this.position;
+    int i = offset + this.position;
     return this.buffer.getInt(i + this.buffer.getInt(i));
   }
 
-  public int followOffset(int paramInt)
+  public int followOffset(int offset)
   {
-    return paramInt + this.buffer.getInt(paramInt);
+    return offset + this.buffer.getInt(offset);
   }
 }
