@@ -26,21 +26,21 @@ public abstract class SpeedGrabBaseBinding extends ViewDataBinding {
     public SpeedGrabVm grabVm;
 
     /**
-     * The views arrive already resolved from the layout. includedUnbind is stored as
-     * includedBinding. The int is forwarded as the count of observed local fields.
+     * The views arrive already resolved from the layout. The int is forwarded as the count of
+     * observed local fields.
      */
-    public SpeedGrabBaseBinding(Object bindingDealt, View rootComponent, int unbinds
+    public SpeedGrabBaseBinding(Object bindingComponent, View root, int localFieldCount
         , MagicIndicator tabIndicator
         , SmartRefreshLayout refreshLayout
         , RecyclerView recyclerView
-        , HeaderBinding includedUnbind
+        , HeaderBinding includedBinding
         , DrawableTextView grabButton
         ) {
-        super ( bindingDealt , rootComponent , unbinds ) ;
+        super ( bindingComponent , root , localFieldCount ) ;
         this.tabIndicator = tabIndicator;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
-        this.includedBinding = includedUnbind;
+        this.includedBinding = includedBinding;
         this.grabButton = grabButton;
     }
 }

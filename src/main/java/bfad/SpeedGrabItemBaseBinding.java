@@ -25,7 +25,7 @@ public abstract class SpeedGrabItemBaseBinding extends ViewDataBinding {
      * Parameter order differs from field order. SpeedGrabItemBinding passes slots 7, 6, 5, 2, 4, 3
      * in this order.
      */
-    public SpeedGrabItemBaseBinding(Object bindingDealt, View rootComponent, int unbinds
+    public SpeedGrabItemBaseBinding(Object bindingComponent, View root, int localFieldCount
         , LottieAnimationView animView
         , ImageView bgImage
         , ImageView avatarImage
@@ -33,7 +33,7 @@ public abstract class SpeedGrabItemBaseBinding extends ViewDataBinding {
         , TextView titleText
         , TextView statusText
         ) {
-        super ( bindingDealt , rootComponent , unbinds ) ;
+        super ( bindingComponent , root , localFieldCount ) ;
         this.animView = animView;
         this.bgImage = bgImage;
         this.avatarImage = avatarImage;

@@ -30,30 +30,30 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
     /**
      * Starts with every bit set. The constructor's invalidateAll narrows it to 0x40.
      */
-    public long unbindFlags = -1L;
+    public long mDirtyFlags = -1L;
     private final android.view.View.OnClickListener clickListener;
 
-    public SpeedGrabItemBinding(DataBindingComponent bindingDealt, View rootComponent) {
+    public SpeedGrabItemBinding(DataBindingComponent bindingComponent, View root) {
         // Eight slots, indexes 0 to 7. Slots 6 and 7 are found by id through sViewsWithIds, the
         // rest by tag.
-        this ( bindingDealt , rootComponent , ViewDataBinding.mapBindings ( bindingDealt , rootComponent , 8 , sIncludes , sViewsWithIds ) ) ;
+        this ( bindingComponent , root , ViewDataBinding.mapBindings ( bindingComponent , root , 8 , sIncludes , sViewsWithIds ) ) ;
     }
-    public SpeedGrabItemBinding(DataBindingComponent bindingDealt, View root, Object[] unbinds) {
+    public SpeedGrabItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 observed local fields, one per case in onFieldChange.
-        super(bindingDealt, root, 5
-            , (LottieAnimationView) unbinds[7]
-            , (ImageView) unbinds[6]
-            , (ImageView) unbinds[5]
-            , (TextView) unbinds[2]
-            , (TextView) unbinds[4]
-            , (TextView) unbinds[3]
+        super(bindingComponent, root, 5
+            , (LottieAnimationView) bindings[7]
+            , (ImageView) bindings[6]
+            , (ImageView) bindings[5]
+            , (TextView) bindings[2]
+            , (TextView) bindings[4]
+            , (TextView) bindings[3]
             );
         // Only tag-located views have their tag cleared. bgImage and animView come from the id map
         // and are left untouched.
         this.avatarImage.setTag(null);
-        this.rootLayout = (ConstraintLayout) unbinds[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.roundAvatar = (QMUIRadiusImageView2) unbinds[1];
+        this.roundAvatar = (QMUIRadiusImageView2) bindings[1];
         this.roundAvatar.setTag(null);
         this.timeText.setTag(null);
         this.titleText.setTag(null);
@@ -94,7 +94,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
         // Only a whole-value change marks a bit. Other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
-                unbindFlags |= 0x1L;
+                mDirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -103,7 +103,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
     private boolean onChangeLoginLiveData(androidx.lifecycle.MutableLiveData LoginLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                unbindFlags |= 0x2L;
+                mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -112,7 +112,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
     private boolean onChangeVideoData(com.mm.lib.base.component.command.SingleLiveEvent VideoData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                unbindFlags |= 0x4L;
+                mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -121,7 +121,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
     private boolean onChangeVideoState(com.mm.lib.base.component.command.SingleLiveEvent VideoState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                unbindFlags |= 0x8L;
+                mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -130,7 +130,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
     private boolean onChangeVoiceState(com.mm.lib.base.component.command.SingleLiveEvent VoiceState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                unbindFlags |= 0x10L;
+                mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -141,14 +141,14 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
     public void invalidateAll() {
         synchronized(this) {
                 // Assignment rather than OR. 0x40 alone selects every block below.
-                unbindFlags = 0x40L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (unbindFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
             return false;
@@ -168,7 +168,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
         // Written before the flag so the pass it triggers reads the new itemVm.
         this.itemVm = ItemVm;
         synchronized(this) {
-            unbindFlags |= 0x20L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -176,12 +176,12 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
 
     @Override
     public void executeBindings() {
-        long unbindFlags;
+        long dirtyFlags;
         synchronized(this) {
             // Copied and cleared under the lock. Changes during the pass set fresh bits and
             // schedule another pass.
-            unbindFlags = this.unbindFlags;
-            this.unbindFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         com.mm.module.speed.vm.SpeedPushViewModel2 itemVm = this.itemVm;
         java.lang.String voiceDataValue = null;
@@ -192,9 +192,9 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
         java.lang.String vm1UserAvatar = null;
         SpannableStringBuilder voiceStateValue = null;
 
-        if ((unbindFlags & 0x7fL) != 0) {
+        if ((dirtyFlags & 0x7fL) != 0) {
 
-                if ((unbindFlags & 0x61L) != 0) {
+                if ((dirtyFlags & 0x61L) != 0) {
                         LiveData voiceData = null;
 
                         if (itemVm != null) {
@@ -214,7 +214,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
                             voiceDataValue = (String) voiceData.getValue();
                         }
                 }
-                if ((unbindFlags & 0x64L) != 0) {
+                if ((dirtyFlags & 0x64L) != 0) {
                         LiveData videoData = null;
 
                         if (itemVm != null) {
@@ -229,7 +229,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
                         // read safeUnbox(vm.getVideoData().getValue())
                         videoVisibility = ViewDataBinding.safeUnbox(videoData != null ? (Integer) videoData.getValue() : null);
                 }
-                if ((unbindFlags & 0x68L) != 0) {
+                if ((dirtyFlags & 0x68L) != 0) {
                         LiveData videoState = null;
 
                         if (itemVm != null) {
@@ -249,7 +249,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
                 }
                 // The commands come from plain getters, so only a new itemVm or a full pass
                 // refreshes them.
-                if ((unbindFlags & 0x60L) != 0) {
+                if ((dirtyFlags & 0x60L) != 0) {
 
 
                         if (itemVm != null) {
@@ -262,7 +262,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
                 // The avatar comes from the login LiveData reached through getAppVM(), not from
                 // the row. Registering slot 1 lets a login change redraw only this avatar through
                 // bit 0x2.
-                if ((unbindFlags & 0x62L) != 0) {
+                if ((dirtyFlags & 0x62L) != 0) {
                         com.mm.lib.common.viewmodel.MainViewModel Vm1AppVM = null;
                         LiveData vm1LoginLiveData = null;
                         LoginBean vm1LoginLiveDataValue = null;
@@ -296,7 +296,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
                             vm1UserAvatar = vm1LoginLiveDataValue.getUser_avatar();
                         }
                 }
-                if ((unbindFlags & 0x70L) != 0) {
+                if ((dirtyFlags & 0x70L) != 0) {
                         LiveData voiceState = null;
 
                         if (itemVm != null) {
@@ -316,34 +316,34 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
                 }
         }
         // The listener never changes, so it is attached only on a full pass.
-        if ((unbindFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x40L) != 0) {
 
             this.avatarImage.setOnClickListener(clickListener);
         }
-        if ((unbindFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
 
             bindingadapter.ImageBindingAdapter.loadImage ( this . roundAvatar , vm1UserAvatar , 0 , false ) ;
         }
         // timeText takes both voiceData text and videoData visibility. Separate bits let either
         // one update alone.
-        if ((unbindFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
 
             bindingadapter.TextBindingAdapter.setText ( this.timeText , voiceDataValue );
         }
-        if ((unbindFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
 
             this.timeText .setVisibility ( videoVisibility ) ;
         }
-        if ((unbindFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0x70L) != 0) {
 
             bindingadapter.TextBindingAdapter.setText ( this.titleText , voiceStateValue );
         }
-        if ((unbindFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0x60L) != 0) {
 
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.titleText , Vm1VideoCommand , null , null ) ;
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.statusText , Vm1VoiceCommand , null , null ) ;
         }
-        if ((unbindFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0x68L) != 0) {
 
             bindingadapter.TextBindingAdapter.setText ( this.statusText , videoStateValue );
 

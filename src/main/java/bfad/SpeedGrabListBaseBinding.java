@@ -22,12 +22,12 @@ public abstract class SpeedGrabListBaseBinding extends ViewDataBinding {
      * The int is forwarded as the count of observed local fields. The views must be given in
      * parameter order.
      */
-    public SpeedGrabListBaseBinding(Object bindingDealt, View rootComponent, int unbinds
+    public SpeedGrabListBaseBinding(Object bindingComponent, View root, int localFieldCount
         , ConstraintLayout rootLayout
         , RecyclerView speedList
         , DrawableTextView actionButton
         ) {
-        super ( bindingDealt , rootComponent , unbinds ) ;
+        super ( bindingComponent , root , localFieldCount ) ;
         this.rootLayout = rootLayout;
         this.speedList = speedList;
         this.actionButton = actionButton;

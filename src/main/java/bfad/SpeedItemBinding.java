@@ -27,26 +27,26 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
     /**
      * Starts with every bit set. The constructor's invalidateAll narrows it to 0x4.
      */
-    public long unbindFlags = -1L;
+    public long mDirtyFlags = -1L;
 
-    public SpeedItemBinding(DataBindingComponent bindingDealt, View root) {
+    public SpeedItemBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots, indexes 0 to 5. Slot 5 is found by id through sViewsWithIds, the others by
         // tag.
-        this ( bindingDealt , root , ViewDataBinding.mapBindings ( bindingDealt , root , 6 , sIncludes , sViewsWithIds ) ) ;
+        this ( bindingComponent , root , ViewDataBinding.mapBindings ( bindingComponent , root , 6 , sIncludes , sViewsWithIds ) ) ;
     }
-    public SpeedItemBinding(DataBindingComponent bindingDealt, View root, Object[] unbinds) {
+    public SpeedItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed local fields, the income LiveData.
-        super(bindingDealt, root, 1
-            , (QMUIRadiusImageView2) unbinds[1]
-            , (ImageView) unbinds[4]
-            , (ImageView) unbinds[5]
-            , (TextView) unbinds[3]
-            , (TextView) unbinds[2]
+        super(bindingComponent, root, 1
+            , (QMUIRadiusImageView2) bindings[1]
+            , (ImageView) bindings[4]
+            , (ImageView) bindings[5]
+            , (TextView) bindings[3]
+            , (TextView) bindings[2]
             );
         // The view in slot 5 is located by id, so it is not tag-cleared.
         this.avatar.setTag(null);
         this.ivBadge.setTag(null);
-        this.rootLayout = (ConstraintLayout) unbinds[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvName.setTag(null);
         this.tvFollow.setTag(null);
@@ -72,7 +72,7 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
         // Only a whole-value change marks the income text dirty. Other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
-                unbindFlags |= 0x1L;
+                mDirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -84,14 +84,14 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
         synchronized(this) {
                 // Assignment rather than OR, since 0x4 falls in every mask tested in
                 // executeBindings.
-                unbindFlags = 0x4L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (unbindFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
             return false;
@@ -111,7 +111,7 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
         // Written before the flag so the pass it triggers reads the new viewModel.
         this.mViewModel = Vm;
         synchronized(this) {
-            unbindFlags |= 0x2L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -119,12 +119,12 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
 
     @Override
     public void executeBindings() {
-        long unbindFlags;
+        long dirtyFlags;
         synchronized(this) {
             // Copied and cleared under the lock. A change during the pass sets fresh bits and
             // schedules another pass.
-            unbindFlags = this.unbindFlags;
-            this.unbindFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         LiveData ViewModelIncomeText = null;
         com.mm.lib.base.component.command.Command ViewModelClickCommand = null;
@@ -134,11 +134,11 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
         java.lang.String viewModelPushBeanUserAvatar = null;
         java.lang.String ViewModelTitle = null;
 
-        if ((unbindFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 // Title, click command and avatar come from plain getters. They refresh only when
                 // viewModel is set or on a full pass.
-                if ((unbindFlags & 0x6L) != 0) {
+                if ((dirtyFlags & 0x6L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.getPushBean()
@@ -173,13 +173,13 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
         }
         // With a null viewModel, the avatar gets a null URL and the badge's command and the follow
         // text are set to null.
-        if ((unbindFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
             bindingadapter.ImageBindingAdapter.loadImage ( this . avatar , viewModelPushBeanUserAvatar , 0 , false ) ;
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.ivBadge , ViewModelClickCommand , null , null ) ;
             bindingadapter.TextBindingAdapter.setText ( this.tvFollow , ViewModelTitle );
         }
-        if ((unbindFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             bindingadapter.TextBindingAdapter.setText ( this.tvName , ViewModelIncomeTextValue );
 

@@ -17,12 +17,12 @@ public abstract class SpeedPushItemBaseBinding extends ViewDataBinding {
     public final TextView nameText;
     public com.mm.module.speed.vm.SpeedPushItem vm;
 
-    public SpeedPushItemBaseBinding(Object bindingDealt, View rootComponent, int unbinds
+    public SpeedPushItemBaseBinding(Object bindingComponent, View root, int localFieldCount
         , QMUIRadiusImageView2 avatarImage
         , TextView nameText
         ) {
-        // unbinds is passed on as the count of observed local fields.
-        super ( bindingDealt , rootComponent , unbinds ) ;
+        // localFieldCount is passed on as the count of observed local fields.
+        super ( bindingComponent , root , localFieldCount ) ;
         this.avatarImage = avatarImage;
         this.nameText = nameText;
     }

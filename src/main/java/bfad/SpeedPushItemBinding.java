@@ -27,24 +27,24 @@ public class SpeedPushItemBinding extends SpeedPushItemBaseBinding  {
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x4.
      */
-    public long unbindFlags = -1L;
+    public long mDirtyFlags = -1L;
 
-    public SpeedPushItemBinding(DataBindingComponent bindingDealt, View rootComponent) {
+    public SpeedPushItemBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots, indexes 0 to 4. sViewsWithIds is null, so every view is found by its tag.
-        this ( bindingDealt , rootComponent , ViewDataBinding.mapBindings ( bindingDealt , rootComponent , 5 , sIncludes , sViewsWithIds ) ) ;
+        this ( bindingComponent , root , ViewDataBinding.mapBindings ( bindingComponent , root , 5 , sIncludes , sViewsWithIds ) ) ;
     }
-    public SpeedPushItemBinding(DataBindingComponent bindingDealt, View root, Object[] unbinds) {
+    public SpeedPushItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed local fields, matching the single case in onFieldChange.
-        super(bindingDealt, root, 1
-            , (QMUIRadiusImageView2) unbinds[1]
-            , (TextView) unbinds[2]
+        super(bindingComponent, root, 1
+            , (QMUIRadiusImageView2) bindings[1]
+            , (TextView) bindings[2]
             );
         this.avatarImage.setTag(null);
-        this.itemLayout = (ConstraintLayout) unbinds[0];
+        this.itemLayout = (ConstraintLayout) bindings[0];
         this.itemLayout.setTag(null);
-        this.speedValue = (TextView) unbinds[3];
+        this.speedValue = (TextView) bindings[3];
         this.speedValue.setTag(null);
-        this.nameText2 = (TextView) unbinds[4];
+        this.nameText2 = (TextView) bindings[4];
         this.nameText2.setTag(null);
         this.nameText.setTag(null);
         setRootTag(root);
@@ -66,7 +66,7 @@ public class SpeedPushItemBinding extends SpeedPushItemBaseBinding  {
         // leave the binding clean.
         if (fieldId == BR._all) {
             synchronized(this) {
-                unbindFlags |= 0x1L;
+                mDirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -78,14 +78,14 @@ public class SpeedPushItemBinding extends SpeedPushItemBaseBinding  {
         synchronized(this) {
                 // This assigns rather than ORs, because 0x4 falls in every mask tested in
                 // executeBindings.
-                unbindFlags = 0x4L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (unbindFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
             return false;
@@ -106,7 +106,7 @@ public class SpeedPushItemBinding extends SpeedPushItemBaseBinding  {
         // vm.
         this.vm = Vm;
         synchronized(this) {
-            unbindFlags |= 0x2L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -114,12 +114,12 @@ public class SpeedPushItemBinding extends SpeedPushItemBaseBinding  {
 
     @Override
     public void executeBindings() {
-        long unbindFlags;
+        long dirtyFlags;
         synchronized(this) {
             // The flags are copied and cleared under the lock. A change arriving during the pass
             // sets fresh bits and schedules another pass instead of being lost.
-            unbindFlags = this.unbindFlags;
-            this.unbindFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         java.lang.String Vm1Title = null;
         com.mm.module.speed.vm.SpeedPushItem vm = this.vm;
@@ -128,11 +128,11 @@ public class SpeedPushItemBinding extends SpeedPushItemBaseBinding  {
         com.mm.lib.base.component.command.Command Vm1ClickCommand = null;
         LiveData Vm1IncomeText = null;
         SpannableStringBuilder vm1IncomeTextValue = null;
-        if ((unbindFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 // Title, click command and avatar come from plain getters. They refresh only when
                 // vm is set or on a full pass, never on an income change alone.
-                if ((unbindFlags & 0x6L) != 0) {
+                if ((dirtyFlags & 0x6L) != 0) {
 
                         if (vm != null) {
                             // read vm.getPushBean()
@@ -169,13 +169,13 @@ public class SpeedPushItemBinding extends SpeedPushItemBaseBinding  {
         }
         // With a null vm, the avatar gets a null URL and the title and click command are set to
         // null.
-        if ((unbindFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
             bindingadapter.ImageBindingAdapter.loadImage ( this . avatarImage , vm1UserAvatar , 0 , false ) ;
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.nameText2 , Vm1ClickCommand , null , null ) ;
             bindingadapter.TextBindingAdapter.setText ( this.nameText , Vm1Title );
         }
-        if ((unbindFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             bindingadapter.TextBindingAdapter.setText ( this.speedValue , vm1IncomeTextValue );
 
