@@ -187,9 +187,9 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
         java.lang.String voiceDataValue = null;
         int videoVisibility = 0;
         SpannableStringBuilder videoStateValue = null;
-        com.mm.lib.base.component.command.Command Vm1VoiceCommand = null;
-        com.mm.lib.base.component.command.Command Vm1VideoCommand = null;
-        java.lang.String vm1UserAvatar = null;
+        com.mm.lib.base.component.command.Command voiceCommand = null;
+        com.mm.lib.base.component.command.Command videoCommand = null;
+        java.lang.String userAvatar = null;
         SpannableStringBuilder voiceStateValue = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -254,46 +254,46 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
 
                         if (itemVm != null) {
                             // read vm.getVoiceCommand()
-                            Vm1VoiceCommand = itemVm.getVoiceCommand();
+                            voiceCommand = itemVm.getVoiceCommand();
                             // read vm.getVideoCommand()
-                            Vm1VideoCommand = itemVm.getVideoCommand();
+                            videoCommand = itemVm.getVideoCommand();
                         }
                 }
                 // The avatar comes from the login LiveData reached through getAppVM(), not from
                 // the row. Registering slot 1 lets a login change redraw only this avatar through
                 // bit 0x2.
                 if ((dirtyFlags & 0x62L) != 0) {
-                        com.mm.lib.common.viewmodel.MainViewModel Vm1AppVM = null;
-                        LiveData vm1LoginLiveData = null;
-                        LoginBean vm1LoginLiveDataValue = null;
+                        com.mm.lib.common.viewmodel.MainViewModel appVm = null;
+                        LiveData loginLiveData = null;
+                        LoginBean loginBean = null;
 
                         if (itemVm != null) {
                             // read vm.getAppVM()
-                            Vm1AppVM = itemVm.getAppVM();
+                            appVm = itemVm.getAppVM();
                         }
 
 
-                        if (Vm1AppVM != null) {
+                        if (appVm != null) {
                             // read vm.getAppVM().getLoginLiveData()
-                            vm1LoginLiveData = Vm1AppVM.getLoginLiveData();
+                            loginLiveData = appVm.getLoginLiveData();
                         }
 
 
-                        updateLiveDataRegistration ( 1 , vm1LoginLiveData );
+                        updateLiveDataRegistration ( 1 , loginLiveData );
 
 
 
-                        if (vm1LoginLiveData != null) {
+                        if (loginLiveData != null) {
                             // read vm.getAppVM().getLoginLiveData().getValue()
-                            vm1LoginLiveDataValue = (LoginBean) vm1LoginLiveData.getValue();
+                            loginBean = (LoginBean) loginLiveData.getValue();
                         }
 
 
                         // With no itemVm, no app VM or no login value, the avatar loads a null
                         // URL.
-                        if (vm1LoginLiveDataValue != null) {
+                        if (loginBean != null) {
                             // read vm.getAppVM().getLoginLiveData().getValue().getUser_avatar()
-                            vm1UserAvatar = vm1LoginLiveDataValue.getUser_avatar();
+                            userAvatar = loginBean.getUser_avatar();
                         }
                 }
                 if ((dirtyFlags & 0x70L) != 0) {
@@ -322,7 +322,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            bindingadapter.ImageBindingAdapter.loadImage ( this . roundAvatar , vm1UserAvatar , 0 , false ) ;
+            bindingadapter.ImageBindingAdapter.loadImage ( this . roundAvatar , userAvatar , 0 , false ) ;
         }
         // timeText takes both voiceData text and videoData visibility. Separate bits let either
         // one update alone.
@@ -340,8 +340,8 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.titleText , Vm1VideoCommand , null , null ) ;
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.statusText , Vm1VoiceCommand , null , null ) ;
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.titleText , videoCommand , null , null ) ;
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.statusText , voiceCommand , null , null ) ;
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

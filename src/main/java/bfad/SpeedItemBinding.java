@@ -126,13 +126,13 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        LiveData ViewModelIncomeText = null;
-        com.mm.lib.base.component.command.Command ViewModelClickCommand = null;
-        SpannableStringBuilder ViewModelIncomeTextValue = null;
+        LiveData viewModelIncomeText = null;
+        com.mm.lib.base.component.command.Command viewModelClickCommand = null;
+        SpannableStringBuilder viewModelIncomeTextValue = null;
         com.mm.module.speed.vm.SpeedPushItem viewModel = this.mViewModel;
-        SpeedPushBean ViewModelPushBean = null;
+        SpeedPushBean viewModelPushBean = null;
         java.lang.String viewModelPushBeanUserAvatar = null;
-        java.lang.String ViewModelTitle = null;
+        java.lang.String viewModelTitle = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -142,33 +142,33 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.getPushBean()
-                            ViewModelPushBean = viewModel.getPushBean();
+                            viewModelPushBean = viewModel.getPushBean();
                             // read viewModel.getClickCommand()
-                            ViewModelClickCommand = viewModel.getClickCommand();
+                            viewModelClickCommand = viewModel.getClickCommand();
                             // read viewModel.getTitle()
-                            ViewModelTitle = viewModel.getTitle();
+                            viewModelTitle = viewModel.getTitle();
                         }
 
-                        if (ViewModelPushBean != null) {
+                        if (viewModelPushBean != null) {
                             // read viewModel.getPushBean().getUser_avatar()
-                            viewModelPushBeanUserAvatar = ViewModelPushBean.getUser_avatar();
+                            viewModelPushBeanUserAvatar = viewModelPushBean.getUser_avatar();
                         }
                 }
 
 
                 if (viewModel != null) {
                     // read viewModel.getIncomeText()
-                    ViewModelIncomeText = viewModel.getIncomeText();
+                    viewModelIncomeText = viewModel.getIncomeText();
                 }
 
                 // Re-registered on every pass, so the observer follows the current viewModel's
                 // LiveData. With a null viewModel, null is registered.
-                updateLiveDataRegistration ( 0 , ViewModelIncomeText );
+                updateLiveDataRegistration ( 0 , viewModelIncomeText );
 
                 // The value must be a SpannableStringBuilder or null, or the cast throws.
-                if (ViewModelIncomeText != null) {
+                if (viewModelIncomeText != null) {
                     // read viewModel.getIncomeText().getValue()
-                    ViewModelIncomeTextValue = (SpannableStringBuilder) ViewModelIncomeText.getValue();
+                    viewModelIncomeTextValue = (SpannableStringBuilder) viewModelIncomeText.getValue();
                 }
         }
         // With a null viewModel, the avatar gets a null URL and the badge's command and the follow
@@ -176,12 +176,12 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             bindingadapter.ImageBindingAdapter.loadImage ( this . avatar , viewModelPushBeanUserAvatar , 0 , false ) ;
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.ivBadge , ViewModelClickCommand , null , null ) ;
-            bindingadapter.TextBindingAdapter.setText ( this.tvFollow , ViewModelTitle );
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.ivBadge , viewModelClickCommand , null , null ) ;
+            bindingadapter.TextBindingAdapter.setText ( this.tvFollow , viewModelTitle );
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingadapter.TextBindingAdapter.setText ( this.tvName , ViewModelIncomeTextValue );
+            bindingadapter.TextBindingAdapter.setText ( this.tvName , viewModelIncomeTextValue );
 
         }
     }

@@ -121,13 +121,13 @@ public class SpeedPushItemBinding extends SpeedPushItemBaseBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        java.lang.String Vm1Title = null;
+        java.lang.String vmTitle = null;
         com.mm.module.speed.vm.SpeedPushItem vm = this.vm;
-        java.lang.String vm1UserAvatar = null;
-        SpeedPushBean Vm1PushBean = null;
-        com.mm.lib.base.component.command.Command Vm1ClickCommand = null;
-        LiveData Vm1IncomeText = null;
-        SpannableStringBuilder vm1IncomeTextValue = null;
+        java.lang.String vmPushBeanUserAvatar = null;
+        SpeedPushBean vmPushBean = null;
+        com.mm.lib.base.component.command.Command vmClickCommand = null;
+        LiveData vmIncomeText = null;
+        SpannableStringBuilder vmIncomeTextValue = null;
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // Title, click command and avatar come from plain getters. They refresh only when
@@ -136,48 +136,48 @@ public class SpeedPushItemBinding extends SpeedPushItemBaseBinding  {
 
                         if (vm != null) {
                             // read vm.getPushBean()
-                            Vm1PushBean = vm.getPushBean();
+                            vmPushBean = vm.getPushBean();
                             // read vm.getClickCommand()
-                            Vm1ClickCommand = vm.getClickCommand();
+                            vmClickCommand = vm.getClickCommand();
                             // read vm.getTitle()
-                            Vm1Title = vm.getTitle();
+                            vmTitle = vm.getTitle();
                         }
 
 
-                        if (Vm1PushBean != null) {
+                        if (vmPushBean != null) {
                             // read vm.getPushBean().getUser_avatar()
-                            vm1UserAvatar = Vm1PushBean.getUser_avatar();
+                            vmPushBeanUserAvatar = vmPushBean.getUser_avatar();
                         }
                 }
                 if (vm != null) {
                     // read vm.getIncomeText()
-                    Vm1IncomeText = vm.getIncomeText();
+                    vmIncomeText = vm.getIncomeText();
                 }
 
 
                 // This is re-registered on every pass, so the observer follows the current vm's
                 // LiveData. With a null vm, null is registered.
-                updateLiveDataRegistration ( 0 , Vm1IncomeText );
+                updateLiveDataRegistration ( 0 , vmIncomeText );
 
 
 
                 // The value must be a SpannableStringBuilder or null, or the cast throws.
-                if (Vm1IncomeText != null) {
+                if (vmIncomeText != null) {
                     // read vm.getIncomeText().getValue()
-                    vm1IncomeTextValue = (SpannableStringBuilder) Vm1IncomeText.getValue();
+                    vmIncomeTextValue = (SpannableStringBuilder) vmIncomeText.getValue();
                 }
         }
         // With a null vm, the avatar gets a null URL and the title and click command are set to
         // null.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            bindingadapter.ImageBindingAdapter.loadImage ( this . avatarImage , vm1UserAvatar , 0 , false ) ;
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.nameText2 , Vm1ClickCommand , null , null ) ;
-            bindingadapter.TextBindingAdapter.setText ( this.nameText , Vm1Title );
+            bindingadapter.ImageBindingAdapter.loadImage ( this . avatarImage , vmPushBeanUserAvatar , 0 , false ) ;
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.nameText2 , vmClickCommand , null , null ) ;
+            bindingadapter.TextBindingAdapter.setText ( this.nameText , vmTitle );
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingadapter.TextBindingAdapter.setText ( this.speedValue , vm1IncomeTextValue );
+            bindingadapter.TextBindingAdapter.setText ( this.speedValue , vmIncomeTextValue );
 
         }
     }
