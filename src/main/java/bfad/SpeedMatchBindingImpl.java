@@ -139,28 +139,27 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slots as registered in executeBindings: 0 freeCountText, 1 appVM's login LiveData, 2
-        // freeCountVisibility, 3 tipText, 4 includedTitle, 5 priceText, 6 sloganText. This holds
-        // whatever the handler names say.
+        // freeCountVisibility, 3 tipText, 4 includedTitle, 5 priceText, 6 sloganText.
         switch (localFieldId) {
             case 0:
-                return onChangeLiveDataState((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
+                return onChangeViewModelFreeCountText((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
             case 1:
-                return onChangeLiveDataExtra((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelAppVMLoginLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeLiveDataStatus((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
+                return onChangeViewModelFreeCountVisibility((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
             case 3:
-                return onChangeLiveDataCount((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
+                return onChangeViewModelTipText((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
             case 4:
                 return onChangeIncludedTitle((app.ui.binding.HeaderBinding) object, fieldId);
             case 5:
-                return onChangeLiveDataAction((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
+                return onChangeViewModelPriceText((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
             case 6:
-                return onChangeLiveDataWait((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
+                return onChangeViewModelSloganText((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeLiveDataState(com.mm.lib.base.component.command.SingleLiveEvent LiveDataState, int fieldId) {
+    public final boolean onChangeViewModelFreeCountText(com.mm.lib.base.component.command.SingleLiveEvent ViewModelFreeCountText, int fieldId) {
         // Only BR._all sets the bit. Other field ids return false and request no rebind.
         if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
@@ -171,7 +170,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
         return false;
     }
 
-    private boolean onChangeLiveDataExtra(androidx.lifecycle.MutableLiveData LiveDataExtra, int fieldId) {
+    private boolean onChangeViewModelAppVMLoginLiveData(androidx.lifecycle.MutableLiveData ViewModelAppVMLoginLiveData, int fieldId) {
         if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -181,7 +180,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
         return false;
     }
 
-    public final boolean onChangeLiveDataStatus(com.mm.lib.base.component.command.SingleLiveEvent LiveDataStatus, int fieldId) {
+    public final boolean onChangeViewModelFreeCountVisibility(com.mm.lib.base.component.command.SingleLiveEvent ViewModelFreeCountVisibility, int fieldId) {
         if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -191,7 +190,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
         return false;
     }
 
-    public final boolean onChangeLiveDataCount(com.mm.lib.base.component.command.SingleLiveEvent LiveDataCount, int fieldId) {
+    public final boolean onChangeViewModelTipText(com.mm.lib.base.component.command.SingleLiveEvent ViewModelTipText, int fieldId) {
         if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -211,7 +210,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
         return false;
     }
 
-    public final boolean onChangeLiveDataAction(com.mm.lib.base.component.command.SingleLiveEvent LiveDataAction, int fieldId) {
+    public final boolean onChangeViewModelPriceText(com.mm.lib.base.component.command.SingleLiveEvent ViewModelPriceText, int fieldId) {
         if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -221,7 +220,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
         return false;
     }
 
-    public final boolean onChangeLiveDataWait(com.mm.lib.base.component.command.SingleLiveEvent LiveDataWait, int fieldId) {
+    public final boolean onChangeViewModelSloganText(com.mm.lib.base.component.command.SingleLiveEvent ViewModelSloganText, int fieldId) {
         if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;

@@ -121,22 +121,21 @@ public class VideoPushBindingImpl extends VideoPushBinding implements PositionCl
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration: 0 freeCardHint, 1
-        // inviteText, 2 freeCardVisibility, 3 videoData. This holds whatever the handler names
-        // say.
+        // inviteText, 2 freeCardVisibility, 3 videoData.
         switch (localFieldId) {
             case 0:
-                return onChangeLiveDataCover((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelFreeCardHint((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeLiveDataTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelInviteText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeLiveDataTips((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelFreeCardVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeLiveDataBean((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelVideoData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLiveDataCover(androidx.lifecycle.MutableLiveData LiveDataCover, int fieldId) {
+    private boolean onChangeViewModelFreeCardHint(androidx.lifecycle.MutableLiveData ViewModelFreeCardHint, int fieldId) {
         // LiveData changes arrive as BR._all. Any other field id leaves the flags untouched and
         // returns false, so no rebind is requested.
         if (fieldId == com.mm.lib.common.BR._all) {
@@ -148,7 +147,7 @@ public class VideoPushBindingImpl extends VideoPushBinding implements PositionCl
         return false;
     }
 
-    public final boolean onChangeLiveDataTitle(androidx.lifecycle.MutableLiveData LiveDataTitle, int fieldId) {
+    public final boolean onChangeViewModelInviteText(androidx.lifecycle.MutableLiveData ViewModelInviteText, int fieldId) {
         if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -158,7 +157,7 @@ public class VideoPushBindingImpl extends VideoPushBinding implements PositionCl
         return false;
     }
 
-    private boolean onChangeLiveDataTips(androidx.lifecycle.MutableLiveData LiveDataTips, int fieldId) {
+    private boolean onChangeViewModelFreeCardVisibility(androidx.lifecycle.MutableLiveData ViewModelFreeCardVisibility, int fieldId) {
         if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -168,7 +167,7 @@ public class VideoPushBindingImpl extends VideoPushBinding implements PositionCl
         return false;
     }
 
-    public final boolean onChangeLiveDataBean(androidx.lifecycle.MutableLiveData LiveDataBean, int fieldId) {
+    public final boolean onChangeViewModelVideoData(androidx.lifecycle.MutableLiveData ViewModelVideoData, int fieldId) {
         if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
