@@ -246,11 +246,11 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
         androidx.lifecycle.LiveData<java.lang.Integer> freeCountVisibility = null;
         java.lang.String tipTextGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> tipText = null;
-        com.mm.lib.base.component.command.Command btnCxlCommand = null;
+        com.mm.lib.base.component.command.Command exitCommand = null;
         com.mm.module.speed.vm.SpeedPushViewModel viewModel = mViewModel;
         com.mm.common.data.model.LoginBean appVMLoginLiveDataGetValue = null;
         java.lang.String appVMLoginLiveDataGetValueUser_avatar = null;
-        com.mm.lib.common.viewmodel.ToolbarViewModel selfGet = null;
+        com.mm.lib.common.viewmodel.ToolbarViewModel viewModelSelf = null;
         java.lang.String priceTextGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> priceText = null;
         java.lang.String sloganTextGetValue = null;
@@ -360,15 +360,15 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
                     sloganTextGetValue = sloganText.getValue();
                 }
             }
-            // self and btnCxlCommand are plain fields, not observed. They are re-read only on a
+            // self and the exit command are plain reads, not observed. They are re-read only on a
             // new view model or a full invalidation.
             if ((dirtyFlags & 0x180L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.self
-                    selfGet = viewModel.self;
-                    // read viewModel.btnCxlCommand
-                    btnCxlCommand = viewModel.getExitCommand();
+                    viewModelSelf = viewModel.self;
+                    // read viewModel.getExitCommand()
+                    exitCommand = viewModel.getExitCommand();
                 }
             }
         }
@@ -381,8 +381,8 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
 
             // This must precede executeBindingsOn(includedTitle), so the title bar binds the new
             // toolbar model in this same pass.
-            this.includedTitle.setViewModel(selfGet);
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.btnCancel, btnCxlCommand, null, null);
+            this.includedTitle.setViewModel(viewModelSelf);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.btnCancel, exitCommand, null, null);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
