@@ -126,7 +126,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
      * With no listener, LITE_ASIA is reported, and onViewCreated then starts the bar invisible.
      */
     @Override
-    public Region getUpdateListener() {
+    public Region getRegion() {
         if (listener == null) {
             return Region.LITE_ASIA;
         }
@@ -416,9 +416,9 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
 
             for (Fragment fragment : (List<Fragment>) getFragments()) {
                 if (fragment instanceof EffectSelectFragment) {
-                    ((EffectSelectFragment) fragment).applyEffectUpdate(getUpdateListener());
+                    ((EffectSelectFragment) fragment).applyEffectUpdate(getRegion());
                 } else if (fragment instanceof FilterSelectFragment) {
-                    ((FilterSelectFragment) fragment).applyRegion(getUpdateListener());
+                    ((FilterSelectFragment) fragment).applyRegion(getRegion());
                 } else if (fragment instanceof MultiSelectFragment) {
                     // nothing to do
                 }
@@ -1093,8 +1093,8 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
         if (!useProgressBar) {
             progressBar.setVisibility(View.GONE);
         } else {
-            if (getUpdateListener() == Region.LITE_ASIA ||
-                    getUpdateListener() == Region.LITE_NOT_ASIA) {
+            if (getRegion() == Region.LITE_ASIA ||
+                    getRegion() == Region.LITE_NOT_ASIA) {
                 progressBar.setVisibility(View.INVISIBLE);
             }
         }

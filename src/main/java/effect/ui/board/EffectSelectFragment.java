@@ -89,8 +89,8 @@ public class EffectSelectFragment extends RecyclerBoardPage<ButtonGroupAdapter> 
      * The region is applied to the whole node tree first. The list is then reloaded from its first
      * item.
      */
-    public void applyEffectUpdate(Region updateEffectListener) {
-        EffectUpdateHelper.applyNodeTree(node, updateEffectListener);
+    public void applyEffectUpdate(Region region) {
+        EffectUpdateHelper.applyNodeTree(node, region);
         if (getRecyclerView() == null) {
             return;
         }

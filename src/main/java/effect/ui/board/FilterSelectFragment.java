@@ -24,7 +24,7 @@ public class FilterSelectFragment extends RecyclerBoardPage<ButtonListAdapter> i
 
         void onNodeDeselected(SceneNode node);
 
-        Region getUpdateListener();
+        Region getRegion();
     }
 
     public SceneNode node;
@@ -100,7 +100,7 @@ public class FilterSelectFragment extends RecyclerBoardPage<ButtonListAdapter> i
                 } else if (node.getData().getWeights() != null) {
                     values = node.getData().getWeights();
                 } else {
-                    values = EffectDataManager.getDefaultValues(node.getType(), callback.getUpdateListener(), node.isSelected());
+                    values = EffectDataManager.getDefaultValues(node.getType(), callback.getRegion(), node.isSelected());
                 }
                 // values must hold at least four entries here. Entries 1 to 3 take the red, green
                 // and blue of the tag at getIndex2.
@@ -173,8 +173,8 @@ public class FilterSelectFragment extends RecyclerBoardPage<ButtonListAdapter> i
         }
     }
 
-    public void applyRegion(Region listener) {
-        EffectUpdateHelper.applyNodeTree(this.node, listener);
+    public void applyRegion(Region region) {
+        EffectUpdateHelper.applyNodeTree(this.node, region);
     }
 
     @Override
