@@ -710,11 +710,11 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                 }
             }
             node.setRequired(true).setRequired(true);
-            float freq = node.getValue();
-            String freqTxt = node.getText();
-            progressBar.setProgress(freq);
-            notifyFilterName(freqTxt);
-            notifyIntensityChanged(freq);
+            float intensity = node.getValue();
+            String filterName = node.getText();
+            progressBar.setProgress(intensity);
+            notifyFilterName(filterName);
+            notifyIntensityChanged(intensity);
 
             currentItem = node;
             defaultFilter = node;
