@@ -4,7 +4,7 @@ import com.mitavik.sdk.android.ocr.interfaces.IDetectedListener;
 
 public interface IdCardRecognizer {
     /**
-     * The image is passed as a URL, and results come through the listener.
+     * The name and id number are checked, and results come through the listener.
      */
-    void recognize(String appkey, String appsecret, String imageUrl, IDetectedListener listener);
+    void recognize(String ssoToken, String name, String idNumber, IDetectedListener listener);
 }

@@ -7,11 +7,11 @@ import com.mitavik.sdk.android.ocr.interfaces.IDetectedListener;
  */
 public interface ImageRecognizer {
 
-    void recognizeWithName(String imageUrl, String imageName, byte[] imageBuffer, IDetectedListener listener);
+    void recognizeWithName(String ssoToken, String side, byte[] data, IDetectedListener listener);
 
     /**
-     * Takes image and face bytes with a key but no secret.
+     * Takes the pictures of both sides of the card.
      */
-    void recognizeWithBytes(String appKey, byte[] imageBuffer, byte[] faceBuffer, IDetectedListener listener);
+    void recognizeWithBytes(String ssoToken, byte[] frontData, byte[] backData, IDetectedListener listener);
 
 }

@@ -10,12 +10,12 @@ import com.mitavik.sdk.android.ocr.interfaces.IDetectedListener;
  */
 public abstract class DetectorGateway {
 
-    public void detectFromImages(String imagePath, byte[] imageBytes1, byte[] imageBytes2, IDetectedListener listener) {
-        getDetector().recognizeWithBytes(imagePath, imageBytes1, imageBytes2, listener);
+    public void detectFromImages(String ssoToken, byte[] frontData, byte[] backData, IDetectedListener listener) {
+        getDetector().recognizeWithBytes(ssoToken, frontData, backData, listener);
     }
 
-    public void detectFromImageAndText(String imagePath, String text, byte[] imageBytes, IDetectedListener listener) {
-        getDetector().recognizeWithName(imagePath, text, imageBytes, listener);
+    public void detectFromImageAndText(String ssoToken, String side, byte[] data, IDetectedListener listener) {
+        getDetector().recognizeWithName(ssoToken, side, data, listener);
     }
 
     public abstract ImageRecognizer getDetector();

@@ -10,8 +10,8 @@ import com.mitavik.sdk.android.ocr.interfaces.IDetectedListener;
  */
 public abstract class VerifierGateway {
 
-    public void verifyIdentity(String param1, String param2, String param3, IDetectedListener listener) {
-        getVerifier().recognize(param1, param2, param3, listener);
+    public void verifyIdentity(String ssoToken, String name, String idNumber, IDetectedListener listener) {
+        getVerifier().recognize(ssoToken, name, idNumber, listener);
     }
 
     public abstract IdCardRecognizer getVerifier();
