@@ -7,11 +7,11 @@ import com.mitavik.sdk.android.ocr.interfaces.IDetectedListener;
  */
 public interface ImageRecognizer {
 
-    void recognizeWithName(String ssoToken, String side, byte[] data, IDetectedListener listener);
+    void recognizeOneSide(String ssoToken, String side, byte[] data, IDetectedListener listener);
 
     /**
      * Takes the pictures of both sides of the card.
      */
-    void recognizeWithBytes(String ssoToken, byte[] frontData, byte[] backData, IDetectedListener listener);
+    void recognizeBothSides(String ssoToken, byte[] frontData, byte[] backData, IDetectedListener listener);
 
 }

@@ -11,11 +11,11 @@ import com.mitavik.sdk.android.ocr.interfaces.IDetectedListener;
 public abstract class DetectorGateway {
 
     public void detectFromImages(String ssoToken, byte[] frontData, byte[] backData, IDetectedListener listener) {
-        getDetector().recognizeWithBytes(ssoToken, frontData, backData, listener);
+        getDetector().recognizeBothSides(ssoToken, frontData, backData, listener);
     }
 
     public void detectFromImageAndText(String ssoToken, String side, byte[] data, IDetectedListener listener) {
-        getDetector().recognizeWithName(ssoToken, side, data, listener);
+        getDetector().recognizeOneSide(ssoToken, side, data, listener);
     }
 
     public abstract ImageRecognizer getDetector();
