@@ -26,16 +26,16 @@ public class BankService implements BankCardRecognizer {
      * 银行卡识别
      */
     @Override
-    public void recognize(final String ssoToken, String side, byte[] data, final IBankListener iBank) {
-        returnResult(ssoToken, side, data, iBank);
+    public void recognize(final String ssoToken, String side, byte[] data, final IBankListener listener) {
+        returnResult(ssoToken, side, data, listener);
     }
 
     /**
      * This always delivers BankCardSample.sampleResult, synchronously on the calling thread.
      * Token, side and data are ignored and no request is made.
      */
-    public final void returnResult(final String ssoToken, String side, byte[] data, final IBankListener iBank) {
-        iBank.onSuccess(BankCardSample.sampleResult);
+    public final void returnResult(final String ssoToken, String side, byte[] data, final IBankListener listener) {
+        listener.onSuccess(BankCardSample.sampleResult);
 
     }
 

@@ -23,8 +23,8 @@ public class DrivingService implements DrivingLicenseRecognizer {
     }
 
     @Override
-    public void recognize(final String ssoToken, String side, byte[] data, final IDrivingListener iIdentity) {
-        returnResult(ssoToken, side, data, iIdentity);
+    public void recognize(final String ssoToken, String side, byte[] data, final IDrivingListener listener) {
+        returnResult(ssoToken, side, data, listener);
     }
 
 
@@ -32,8 +32,8 @@ public class DrivingService implements DrivingLicenseRecognizer {
      * This always delivers the fixed sample from DrivingLicenseSample, synchronously on the
      * calling thread. Token, side and data are ignored and no request is made.
      */
-    public final void returnResult(final String ssoToken, String side, byte[] data, final IDrivingListener iIdentity) {
-        iIdentity.onSuccess(DrivingLicenseSample.buildSample());
+    public final void returnResult(final String ssoToken, String side, byte[] data, final IDrivingListener listener) {
+        listener.onSuccess(DrivingLicenseSample.buildSample());
     }
 
 }

@@ -49,10 +49,10 @@ public class IdCardService implements ImageRecognizer {
      * @param side     正面:front 反面:back
      */
     @Override
-    public void recognizeOneSide(String ssoToken, String side, byte[] data, IDetectedListener iidcard) {
+    public void recognizeOneSide(String ssoToken, String side, byte[] data, IDetectedListener listener) {
         // The listener is registered before the flag 2 check, so when that flag is off no request
         // is sent and this listener gets no callback.
-        ResultDispatcher.getInstance().setListener(iidcard);
+        ResultDispatcher.getInstance().setListener(listener);
         if (FeatureManager.isEnabled(2)) {
             detectIdCard(ssoToken, data, side);
         }
@@ -62,8 +62,8 @@ public class IdCardService implements ImageRecognizer {
      * 识别身份证（采用双面识别）
      */
     @Override
-    public void recognizeBothSides(String ssoToken, byte[] frontData, byte[] backData, IDetectedListener iidcard) {
-        ResultDispatcher.getInstance().setListener(iidcard);
+    public void recognizeBothSides(String ssoToken, byte[] frontData, byte[] backData, IDetectedListener listener) {
+        ResultDispatcher.getInstance().setListener(listener);
         if (FeatureManager.isEnabled(2)) {
             detectDoubleIdCard(ssoToken, frontData, backData);
         }

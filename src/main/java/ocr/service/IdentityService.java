@@ -44,10 +44,10 @@ public class IdentityService implements IdCardRecognizer {
      * 查询信息
      */
     @Override
-    public void recognize(String ssoToken, String name, String idnumber, IDetectedListener iidcard) {
+    public void recognize(String ssoToken, String name, String idnumber, IDetectedListener listener) {
         // The listener is set first, so it is in place when the validation failures below dispatch
         // without any request.
-        ResultDispatcher.getInstance().setListener(iidcard);
+        ResultDispatcher.getInstance().setListener(listener);
         verifyIdentity(ssoToken, name, idnumber);
     }
 
@@ -75,8 +75,8 @@ public class IdentityService implements IdCardRecognizer {
         params.put("idNum", encryptedIdNumber);
         params.put("mchInfo", OcrManager.getInstance().getMchInfo());
         params.put("riskInfo", OcrManager.getInstance().getRiskInfo());
-        JSONObject paramsobj = new JSONObject(params);
-        String json = paramsobj.toString();
+        JSONObject paramsJson = new JSONObject(params);
+        String json = paramsJson.toString();
         Map<String, String> headers = new HashMap<>();
         headers.put("X-Ca-Token", ssoToken);
         headers.put("X-Ca-Key", OcrManager.getInstance().getAppKey());
@@ -117,12 +117,12 @@ public class IdentityService implements IdCardRecognizer {
     /**
      * 上报核验失败结果
      */
-    public final void reportFailure(String role) {
-        // The failure body is {"verify":false,"reason":role}. It goes through dispatchResult with
+    public final void reportFailure(String reason) {
+        // The failure body is {"verify":false,"reason":reason}. It goes through dispatchResult with
         // false rather than dispatchError, so it carries no error code.
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("verify", false);
-        paramMap.put("reason", role);
+        paramMap.put("reason", reason);
         String dataStr = toJson(paramMap);
         ResultDispatcher.getInstance().dispatchResult(dataStr, false);
     }

@@ -23,16 +23,16 @@ public class VehicleService implements VehicleLicenseRecognizer {
     }
 
     @Override
-    public void recognize(final String ssoToken, String side, byte[] data, final IVehicleListener iIdentity) {
-        returnResult(ssoToken, side, data, iIdentity);
+    public void recognize(final String ssoToken, String side, byte[] data, final IVehicleListener listener) {
+        returnResult(ssoToken, side, data, listener);
     }
 
     /**
      * This always delivers the fixed sample from VehicleLicenseSample, synchronously on the
      * calling thread. Token, side and data are ignored and no request is made.
      */
-    public final void returnResult(final String ssoToken, String side, byte[] data, final IVehicleListener iIdentity) {
-        iIdentity.onSuccess(VehicleLicenseSample.buildSample());
+    public final void returnResult(final String ssoToken, String side, byte[] data, final IVehicleListener listener) {
+        listener.onSuccess(VehicleLicenseSample.buildSample());
     }
 
 }
