@@ -10,9 +10,9 @@ public abstract class AppConfig {
      * Stores the application context so this static field does not pin an Activity. A later call
      * overwrites both values.
      */
-    public static void init(Context context, String str) {
+    public static void init(Context context, String appKey) {
         appContext = context.getApplicationContext();
-        appKey = str;
+        AppConfig.appKey = appKey;
     }
 
     /**
