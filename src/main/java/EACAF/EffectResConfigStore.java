@@ -75,33 +75,33 @@ public class EffectResConfigStore {
         return dbHelper.query(database);
     }
 
-    public void remove(final String path) {
-        dbHelper.delete(database, path);
+    public void remove(final String nodeName) {
+        dbHelper.delete(database, nodeName);
     }
 
     public void saveConfig(final String path, float value,
-                           boolean useDynamicValue, boolean parallel) {
-        dbHelper.updateConfig(database, path, value, useDynamicValue, parallel);
+                           boolean enabled, boolean exclusive) {
+        dbHelper.updateConfig(database, path, value, enabled, exclusive);
     }
 
-    public void insertEffect(String path, String name, float value, int width,
-                             int height, boolean isVisual, boolean parallel) {
-        dbHelper.insert(database, path, name, value, width, height,
-                isVisual, parallel);
+    public void insertEffect(String nodeName, String key, float value, int selected,
+                             int index, boolean enabled, boolean exclusive) {
+        dbHelper.insert(database, nodeName, key, value, selected, index,
+                enabled, exclusive);
     }
 
-    public void updateEffect(String path, String name, float value, int width,
-                             int height, boolean isVisual, boolean parallel) {
-        dbHelper.update(database, path, name, value, width, height,
-                isVisual, parallel);
+    public void updateEffect(String nodeName, String key, float value, int selected,
+                             int index, boolean enabled, boolean exclusive) {
+        dbHelper.update(database, nodeName, key, value, selected, index,
+                enabled, exclusive);
     }
 
-    public ArrayList findByKey(final String path) {
-        return dbHelper.queryByKey(database, path);
+    public ArrayList findByKey(final String nodeName) {
+        return dbHelper.queryByKey(database, nodeName);
     }
 
-    public ArrayList findByPair(final String path, final String name) {
-        return dbHelper.queryByPair(database, path, name);
+    public ArrayList findByPair(final String nodeName, final String key) {
+        return dbHelper.queryByPair(database, nodeName, key);
     }
 
     public void clear() {
