@@ -67,21 +67,21 @@ public class AudioPlayer {
         if (mp != player) {
             return;
         }
-        AudioPlayerListener l = listener;
+        AudioPlayerListener currentListener = listener;
         Uri uri = currentUri;
         releasePlayer();
-        if (l != null) {
-            l.onComplete(uri);
+        if (currentListener != null) {
+            currentListener.onComplete(uri);
         }
     }
 
     public synchronized void stop() {
-        AudioPlayerListener l = listener;
+        AudioPlayerListener currentListener = listener;
         Uri uri = currentUri;
         boolean wasPlaying = player != null;
         releasePlayer();
-        if (wasPlaying && l != null) {
-            l.onStop(uri);
+        if (wasPlaying && currentListener != null) {
+            currentListener.onStop(uri);
         }
     }
 
