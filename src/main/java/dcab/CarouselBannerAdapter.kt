@@ -16,9 +16,9 @@ import com.youth.banner.adapter.BannerAdapter
 class CarouselBannerAdapter(mData: List<Any>) : BannerAdapter<Any, CarouselBannerAdapter.BannerViewHolder>(mData) {
 
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): BannerViewHolder {
-        val binding = LayoutInflater.from(parent?.context)
+        val view = LayoutInflater.from(parent?.context)
             .inflate(LayoutIds.layout_home_act_banner, parent, false)
-        return BannerViewHolder(binding)
+        return BannerViewHolder(view)
     }
 
     override fun onBindView(holder: BannerViewHolder?, data: Any?, position: Int, size: Int) {
