@@ -8,16 +8,16 @@ internal fun TextView.resolveTextSize(attrs: AttributeSet?, styleable: IntArray,
     if (!isInEditMode) {
         EmojiData.ensureInitialized()
     }
-    val textPaint = paint.fontMetrics
+    val fontMetrics = paint.fontMetrics
     // Defaults to the paint's line height unless the attribute overrides it.
-    var result = textPaint.descent - textPaint.ascent
+    var result = fontMetrics.descent - fontMetrics.ascent
     if (attrs != null) {
-        val arr =
+        val typedArray =
             context.obtainStyledAttributes(attrs, styleable)
         try {
-            result = arr.getDimension(index, result)
+            result = typedArray.getDimension(index, result)
         } finally {
-            arr.recycle()
+            typedArray.recycle()
         }
     }
     // Set the current text again so it gets processed anew.
