@@ -32,17 +32,17 @@ public abstract class ActivityTracker {
      * Does nothing unless the application context is an Application. Each call registers another
      * callback, so listeners get one notification per registration.
      */
-    public static void register(Context self) {
+    public static void register(Context context) {
 
-        if (self == null || self.getApplicationContext() == null
+        if (context == null || context.getApplicationContext() == null
 
-                || !(self.getApplicationContext() instanceof Application)) {
+                || !(context.getApplicationContext() instanceof Application)) {
 
             return;
 
         }
 
-        ((Application) self.getApplicationContext())
+        ((Application) context.getApplicationContext())
 
                 .registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
 
