@@ -35,13 +35,13 @@ public final class PlaybackParameters {
         return new PlaybackParameters(speed, this.pitch);
     }
 
-    public boolean equals(Object thisObj) {
-        if (this == thisObj) {
+    public boolean equals(Object obj) {
+        if (this == obj) {
             return true;
-        } else if (thisObj == null || this.getClass() != thisObj.getClass()) {
+        } else if (obj == null || this.getClass() != obj.getClass()) {
             return false;
         } else {
-            PlaybackParameters playbackParameters = (PlaybackParameters) thisObj;
+            PlaybackParameters playbackParameters = (PlaybackParameters) obj;
             // Exact float comparison. hashCode uses the raw bits of the same two fields, and since
             // both are positive and never NaN, equal objects hash alike.
             return this.speed == playbackParameters.speed && this.pitch == playbackParameters.pitch;
