@@ -49,11 +49,11 @@ public abstract class EglContextChecker {
 		final EGLSurface drawableSurface = EGL14.eglCreatePbufferSurface( eglDisplay,config,configAttrs,0 );
 		if ( drawableSurface==null ) return false;
 
-		final int[] ctcAttrs = { EGL14.EGL_CONTEXT_CLIENT_VERSION, 3, EGL14.EGL_NONE};
+		final int[] contextAttrs = { EGL14.EGL_CONTEXT_CLIENT_VERSION, 3, EGL14.EGL_NONE};
 
 		final EGLContext eglContext = EGL14.eglCreateContext(eglDisplay,config,
 			sharedContext,
-			ctcAttrs,
+			contextAttrs,
 			0);
 
 		if ( EGL14.eglGetError()==EGL14.EGL_SUCCESS && eglContext!=EGL14.EGL_NO_CONTEXT ) {
