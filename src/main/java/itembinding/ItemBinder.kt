@@ -1,10 +1,10 @@
 package itembinding
 
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as LayoutIds
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import androidx.databinding.ViewDataBinding
 import com.mm.lib.common.viewmodel.GridItemViewModel
 
-class ItemBinder : LayoutIds<GridItemViewModel>() {
+class ItemBinder : BindingRecyclerViewAdapter<GridItemViewModel>() {
 
     override fun onBindBinding(
         binding: ViewDataBinding,
@@ -13,7 +13,7 @@ class ItemBinder : LayoutIds<GridItemViewModel>() {
         itemCount: Int,
         item: GridItemViewModel
     ) {
-        // Runs the LayoutIds binding first, so this override extends it instead of replacing it.
+        // Runs the BindingRecyclerViewAdapter binding first, so this override extends it instead of replacing it.
         super.onBindBinding(binding, viewType, position, itemCount, item)
         item.item
     }
