@@ -1,5 +1,6 @@
 package media;
 
+import androidx.media3.common.C;
 import androidx.media3.common.TrackGroup;
 
 import com.google.common.collect.ImmutableList;
@@ -62,7 +63,7 @@ public final class Tracks {
          */
         public boolean isTrackSupported(int trackIndex, boolean exceedsCapabilities) {
             int support = this.trackSupport[trackIndex];
-            return support == 4 || exceedsCapabilities && support == 3;
+            return support == C.FORMAT_HANDLED || exceedsCapabilities && support == C.FORMAT_EXCEEDS_CAPABILITIES;
         }
 
         public boolean isTrackSupported(int trackIndex) {
