@@ -151,7 +151,7 @@ public final class Tracks {
     /**
      * Checks selection, not support: true when a group of this type has any selected track.
      */
-    public boolean isTypeSupported(int trackType) {
+    public boolean isTypeSelected(int trackType) {
         for (int i = 0; i < this.groups.size(); i++) {
             Group2 group = (Group2) this.groups.get(i);
             if (group.isAnyTrackSelected() && group.getType() == trackType) {
