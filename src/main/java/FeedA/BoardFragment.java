@@ -7,6 +7,7 @@ import app.resource2.ViewIds;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,13 +106,13 @@ public abstract class BoardFragment extends Fragment implements View.OnClickList
             if (this.tabTitles.size() == 1) {
                 // A single tab gets a transparent indicator and fixed mode (1), so it is not
                 // underlined as a selection.
-                this.tabLayout.setSelectedTabIndicatorColor(0);
-                this.tabLayout.setTabMode(1);
+                this.tabLayout.setSelectedTabIndicatorColor(Color.TRANSPARENT);
+                this.tabLayout.setTabMode(TabLayout.MODE_FIXED);
             } else {
                 this.tabLayout.setSelectedTabIndicatorColor(getResources().getColor(ColorIds.colorWhite));
                 // Several tabs get a white indicator and scrollable mode (0), so many titles can
                 // overflow sideways.
-                this.tabLayout.setTabMode(0);
+                this.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
             }
 
         }
@@ -152,8 +153,8 @@ public abstract class BoardFragment extends Fragment implements View.OnClickList
     public void showBoard(int timeMillis) {
         // The views become visible (0) before the fade starts, so the fade-in can be seen. With no
         // duration, alpha is set to 1 at once.
-        this.tabLayout.setVisibility(0);
-        this.viewPager.setVisibility(0);
+        this.tabLayout.setVisibility(View.VISIBLE);
+        this.viewPager.setVisibility(View.VISIBLE);
         if (timeMillis <= 0) {
             this.tabLayout.setAlpha(1.0F);
             this.viewPager.setAlpha(1.0F);
@@ -162,13 +163,13 @@ public abstract class BoardFragment extends Fragment implements View.OnClickList
         this.tabLayout.animate().alpha(1.0F).setDuration((long) timeMillis).setListener(new AnimatorListenerAdapter() {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                BoardFragment.this.tabLayout.setVisibility(0);
+                BoardFragment.this.tabLayout.setVisibility(View.VISIBLE);
             }
         }).start();
         this.viewPager.animate().alpha(1.0F).setDuration((long) timeMillis).setListener(new AnimatorListenerAdapter() {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                BoardFragment.this.viewPager.setVisibility(0);
+                BoardFragment.this.viewPager.setVisibility(View.VISIBLE);
             }
         }).start();
     }
@@ -177,19 +178,19 @@ public abstract class BoardFragment extends Fragment implements View.OnClickList
         // With no duration both views are set to GONE (8) at once. Otherwise they are set to GONE
         // only after the fade to 0 ends.
         if (timeMillis <= 0) {
-            this.tabLayout.setVisibility(8);
-            this.viewPager.setVisibility(8);
+            this.tabLayout.setVisibility(View.GONE);
+            this.viewPager.setVisibility(View.GONE);
         } else {
             this.tabLayout.animate().alpha(0.0F).setDuration((long) timeMillis).setListener(new AnimatorListenerAdapter() {
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    BoardFragment.this.tabLayout.setVisibility(8);
+                    BoardFragment.this.tabLayout.setVisibility(View.GONE);
                 }
             }).start();
             this.viewPager.animate().alpha(0.0F).setDuration((long) timeMillis).setListener(new AnimatorListenerAdapter() {
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    BoardFragment.this.viewPager.setVisibility(8);
+                    BoardFragment.this.viewPager.setVisibility(View.GONE);
                 }
             }).start();
         }

@@ -82,7 +82,7 @@ public class RecyclerBoardPage<R extends BaseSelectAdapter> extends Fragment {
 
     public final void setupRecyclerView() {
         // Uses a horizontal (0) list in normal order.
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), 0, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), RecyclerView.HORIZONTAL, false));
         this.recyclerView.setAdapter(this.adapter);
         // A supplied decoration replaces the default spacing below.
         if (this.itemDecoration != null) {
