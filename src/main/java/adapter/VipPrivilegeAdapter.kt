@@ -27,7 +27,7 @@ open class VipPrivilegeAdapter(datas: List<PrivilegeItemVm>) :
          * Inflating with a null parent drops the root's XML layout params, so MATCH_PARENT (-1) is
          * set here for both sides.
          */
-        binding.root.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        binding.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         return BannerViewHolder(binding)
     }
 

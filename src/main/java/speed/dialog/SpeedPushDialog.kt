@@ -40,7 +40,7 @@ class SpeedPushDialog(
         // The remaining coupon count doubles as the push mode.
         viewModel.pushMode = remaining
         // View.VISIBLE while coupons remain, otherwise View.GONE
-        viewModel.videoData.value = if (remaining > 0) 0 else 8
+        viewModel.videoData.value = if (remaining > 0) View.VISIBLE else View.GONE
         viewModel.voiceData.value = "剩余${remaining}张体验劵"
         // Each label is two lines: an action, then the per-minute price with the currency label.
         // The price line is drawn at 11sp, converted to pixels.
