@@ -1,5 +1,7 @@
 package gift.compat;
 
+import android.os.Build;
+
 import platform.EffectDataManager;
 import random.ThreadLocalRandomSource;
 import kotlin.random.Random;
@@ -38,7 +40,7 @@ public class SdkVersionGate extends EffectDataManager {
     public Random createRandomProvider() {
         // SDK 34 and up, or an unknown level, gets ThreadLocalRandomSource; older levels get the
         // inherited provider.
-        if (isSdkAtLeast(34)) {
+        if (isSdkAtLeast(Build.VERSION_CODES.UPSIDE_DOWN_CAKE)) {
             return new ThreadLocalRandomSource();
         }
         return super.createRandomProvider();
