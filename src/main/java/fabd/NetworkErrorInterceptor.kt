@@ -16,8 +16,7 @@ class NetworkErrorInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         try {
-            val proceed = chain.proceed(request)
-            return proceed
+            return chain.proceed(request)
         } catch (e: Exception) {
             // The failure is only logged, then rethrown unchanged, so callers still see the same
             // exception and no Response is made up.

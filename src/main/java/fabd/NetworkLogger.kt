@@ -12,8 +12,7 @@ class NetworkLogger : HttpLoggingInterceptor.Logger {
         // Empty or non-JSON messages go to plain debug output; only parseable JSON reaches
         // LTLogUtil.json, so it never receives empty text.
         if (TextUtils.isEmpty(message) || !JsonUtils.isJson(message)) {
-            val isRelease = RealNameConfig.isRelease
-            if (isRelease || "app_release_environment" == MmkvStore.getString3("app_environment", "app_release_environment")) {
+            if (RealNameConfig.isRelease || "app_release_environment" == MmkvStore.getString3("app_environment", "app_release_environment")) {
                 LTLogUtil.d("http_log", message)
             } else {
                 LTLogUtil.d("http_log", message)
