@@ -123,8 +123,7 @@ object GiftNotifier {
      */
     private fun removeGiftView(topFragmentActivity: BaseActivity<*>, giftView: GiftView) {
         topFragmentActivity.contentView?.removeView(giftView)
-        val instance: MessageQueue = MessageQueue.obtain()
-        instance.reset()
+        MessageQueue.obtain().reset()
     }
 
 }
