@@ -25,8 +25,7 @@ internal class ResultMappers private constructor() {
             if (resultBean.isSuccess) {
                 // The cast accepts null but throws ClassCastException, not ServerException, when
                 // the payload is some other type.
-                val bean = resultBean.data as FemaleProbeBean?
-                return bean ?: FemaleProbeBean()
+                return resultBean.data as FemaleProbeBean? ?: FemaleProbeBean()
             }
             // The whole ResultBean<*> goes into the exception so handlers can read more than the code
             // and message.
@@ -100,8 +99,7 @@ internal class ResultMappers private constructor() {
     internal object SincereSendMapper : Function<ResultBean<*>, SincereSendBean> {
         override fun apply(resultBean: ResultBean<*>): SincereSendBean {
             if (resultBean.isSuccess) {
-                val bean = resultBean.data as SincereSendBean?
-                return bean ?: SincereSendBean()
+                return resultBean.data as SincereSendBean? ?: SincereSendBean()
             }
             throw ServerException(resultBean.code, resultBean.msg, resultBean)
         }
@@ -110,8 +108,7 @@ internal class ResultMappers private constructor() {
     internal object OnlineNoticeConfigMapper : Function<ResultBean<*>, OnlineNoticeConfigBean> {
         override fun apply(resultBean: ResultBean<*>): OnlineNoticeConfigBean {
             if (resultBean.isSuccess) {
-                val bean = resultBean.data as OnlineNoticeConfigBean?
-                return bean ?: OnlineNoticeConfigBean()
+                return resultBean.data as OnlineNoticeConfigBean? ?: OnlineNoticeConfigBean()
             }
             throw ServerException(resultBean.code, resultBean.msg, resultBean)
         }
