@@ -78,8 +78,8 @@ internal class ResultMappers private constructor() {
         override fun apply(resultBean: ResultBean<*>): Boolean {
             if (resultBean.isSuccess) {
                 val data = resultBean.data as ResultListBean<*>?
-                val list = data?.list as Boolean?
-                return list ?: true
+                val flag = data?.list as Boolean?
+                return flag ?: true
             }
             throw ServerException(resultBean.code, resultBean.msg, resultBean)
         }
@@ -140,8 +140,8 @@ internal class ResultMappers private constructor() {
         override fun apply(resultBean: ResultBean<*>): Boolean {
             if (resultBean.isSuccess) {
                 val data = resultBean.data as ResultListBean<*>?
-                val list = data?.list as Boolean?
-                return list ?: true
+                val flag = data?.list as Boolean?
+                return flag ?: true
             }
             throw ServerException(resultBean.code, resultBean.msg, resultBean)
         }
@@ -184,8 +184,8 @@ internal class ResultMappers private constructor() {
         override fun apply(resultBean: ResultBean<*>): Boolean {
             if (resultBean.isSuccess) {
                 val data = resultBean.data as ResultListBean<*>?
-                val list = data?.list as Boolean?
-                return list ?: true
+                val flag = data?.list as Boolean?
+                return flag ?: true
             }
             throw ServerException(resultBean.code, resultBean.msg, resultBean)
         }
@@ -263,8 +263,8 @@ internal class ResultMappers private constructor() {
         override fun apply(resultBean: ResultBean<*>): Boolean {
             if (resultBean.isSuccess) {
                 val data = resultBean.data as ResultListBean<*>?
-                val list = data?.list as Boolean?
-                return list ?: true
+                val flag = data?.list as Boolean?
+                return flag ?: true
             }
             throw ServerException(resultBean.code, resultBean.msg, resultBean)
         }
@@ -294,8 +294,8 @@ internal class ResultMappers private constructor() {
         override fun apply(resultBean: ResultBean<*>): Boolean {
             if (resultBean.isSuccess) {
                 val data = resultBean.data as ResultListBean<*>?
-                val list = data?.list as Boolean?
-                return list ?: true
+                val flag = data?.list as Boolean?
+                return flag ?: true
             }
             throw ServerException(resultBean.code, resultBean.msg, resultBean)
         }
@@ -305,8 +305,8 @@ internal class ResultMappers private constructor() {
         override fun apply(resultBean: ResultBean<*>): Boolean {
             if (resultBean.isSuccess) {
                 val data = resultBean.data as ResultListBean<*>?
-                val list = data?.list as Boolean?
-                return list ?: true
+                val flag = data?.list as Boolean?
+                return flag ?: true
             }
             throw ServerException(resultBean.code, resultBean.msg, resultBean)
         }
