@@ -42,7 +42,7 @@ public class AliveSdkController {
         OnlineAliveDetectedApiModel.getInstance().start(sdkConfiguration, listener);
     }
 
-    public void openCamera3(SurfaceHolder holder) {
+    public void openCamera(SurfaceHolder holder) {
         Camera1Api.getInstance().openCamera(holder);
     }
 
