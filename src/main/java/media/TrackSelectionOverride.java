@@ -20,13 +20,13 @@ public final class TrackSelectionOverride {
      * Every index must lie in 0 to trackGroup.length - 1, and elements must be Integers. For
      * example, [0, 2] on a 3-track group passes and [3] throws. An empty list skips the check.
      */
-    public TrackSelectionOverride(TrackGroup trackGroup, List track) {
-        if (!track.isEmpty() && (((Integer) Collections.min(track)) < 0 || ((Integer) Collections.max(track)) >= trackGroup.length)) {
+    public TrackSelectionOverride(TrackGroup trackGroup, List trackIndices) {
+        if (!trackIndices.isEmpty() && (((Integer) Collections.min(trackIndices)) < 0 || ((Integer) Collections.max(trackIndices)) >= trackGroup.length)) {
             throw new IndexOutOfBoundsException();
         }
         this.trackGroup = trackGroup;
         // The copy keeps order and duplicates and rejects null elements.
-        trackSelected = ImmutableList.copyOf(track);
+        trackSelected = ImmutableList.copyOf(trackIndices);
     }
 
     public int getType() {
