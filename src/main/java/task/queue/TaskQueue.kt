@@ -97,9 +97,9 @@ internal class TaskQueue {
 
     fun findTask(onlyBlocking: Boolean): Task? {
         while (true) {
-            val lastScheduler = lastScheduledTask.value ?: break
-            if ((lastScheduler.context.mode == 1) != onlyBlocking) break
-            if (lastScheduledTask.compareAndSet(lastScheduler, null)) return lastScheduler
+            val lastScheduled = lastScheduledTask.value ?: break
+            if ((lastScheduled.context.mode == 1) != onlyBlocking) break
+            if (lastScheduledTask.compareAndSet(lastScheduled, null)) return lastScheduled
         }
         // Scan the buffer from the newest task backwards
         val cIndex = consumerIndex.value
