@@ -1100,7 +1100,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
         }
 
         LayoutInflater.from(getContext())
-                .inflate(LayoutIds.layout_effect_board_head, (ViewGroup) v.findViewById(ViewIds.fl_board_head), true);
+                .inflate(LayoutIds.layout_effect_board_head, v.findViewById(ViewIds.fl_board_head), true);
 
         titleView = v.findViewById(ViewIds.tv_title_identify);
         closeButton = v.findViewById(ViewIds.iv_close_makeup_option);
