@@ -126,7 +126,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
      * With no listener, LITE_ASIA is reported, and onViewCreated then starts the bar invisible.
      */
     @Override
-    public Region getUpdateListener() {
+    public Region getRegion() {
         if (listener == null) {
             return Region.LITE_ASIA;
         }
@@ -416,9 +416,9 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
 
             for (Fragment fragment : (List<Fragment>) getFragments()) {
                 if (fragment instanceof EffectSelectFragment) {
-                    ((EffectSelectFragment) fragment).applyEffectUpdate(getUpdateListener());
+                    ((EffectSelectFragment) fragment).applyEffectUpdate(getRegion());
                 } else if (fragment instanceof FilterSelectFragment) {
-                    ((FilterSelectFragment) fragment).applyRegion(getUpdateListener());
+                    ((FilterSelectFragment) fragment).applyRegion(getRegion());
                 } else if (fragment instanceof MultiSelectFragment) {
                     // nothing to do
                 }
@@ -710,11 +710,11 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                 }
             }
             node.setRequired(true).setRequired(true);
-            float freq = node.getValue();
-            String freqTxt = node.getText();
-            progressBar.setProgress(freq);
-            notifyFilterName(freqTxt);
-            notifyIntensityChanged(freq);
+            float intensity = node.getValue();
+            String filterName = node.getText();
+            progressBar.setProgress(intensity);
+            notifyFilterName(filterName);
+            notifyIntensityChanged(intensity);
 
             currentItem = node;
             defaultFilter = node;
@@ -1093,14 +1093,14 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
         if (!useProgressBar) {
             progressBar.setVisibility(View.GONE);
         } else {
-            if (getUpdateListener() == Region.LITE_ASIA ||
-                    getUpdateListener() == Region.LITE_NOT_ASIA) {
+            if (getRegion() == Region.LITE_ASIA ||
+                    getRegion() == Region.LITE_NOT_ASIA) {
                 progressBar.setVisibility(View.INVISIBLE);
             }
         }
 
         LayoutInflater.from(getContext())
-                .inflate(LayoutIds.layout_effect_board_head, (ViewGroup) v.findViewById(ViewIds.fl_board_head), true);
+                .inflate(LayoutIds.layout_effect_board_head, v.findViewById(ViewIds.fl_board_head), true);
 
         titleView = v.findViewById(ViewIds.tv_title_identify);
         closeButton = v.findViewById(ViewIds.iv_close_makeup_option);
