@@ -44,14 +44,14 @@ public class BottomContainerBackAnimation extends BackAnimationBase {
         if (super.checkEvent(backEvent) == null) {
             return;
         }
-        applyProgress(backEvent.fcA());
+        applyProgress(backEvent.getProgress());
     }
 
     public void animateCancel(BackEventCompat backEvent, Animator.AnimatorListener completeListener) {
         Animator animator = createResetAnimator();
-        // The duration is interpolated between minDuration and maxDuration by the event's fcA
+        // The duration is interpolated between minDuration and maxDuration by the event's progress
         // value.
-        animator.setDuration(AnimationMath.lerpDuration(minDuration, maxDuration, backEvent.fcA()));
+        animator.setDuration(AnimationMath.lerpDuration(minDuration, maxDuration, backEvent.getProgress()));
         if (completeListener != null) {
             animator.addListener(completeListener);
         }
@@ -100,7 +100,7 @@ public class BottomContainerBackAnimation extends BackAnimationBase {
         float translationYDistance = view.getHeight() * view.getScaleY();
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, translationYDistance);
         animator.setInterpolator(new BackInterpolator());
-        animator.setDuration(AnimationMath.lerpDuration(minDuration, maxDuration,backEvent.fcA()));
+        animator.setDuration(AnimationMath.lerpDuration(minDuration, maxDuration,backEvent.getProgress()));
         // This listener is added before completeListener. It clears the translation and scale so
         // the view is back at rest.
         animator.addListener(new AnimatorListenerAdapter() {
