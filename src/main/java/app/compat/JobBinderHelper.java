@@ -9,7 +9,7 @@ public abstract class JobBinderHelper {
     /**
      * Delegates to the job's getBinder() and returns its result as is.
      */
-    public static IBinder getBinderFromJob(JobIntentService.dgEFc_2 job) {
+    public static IBinder getBinderFromJob(JobIntentService.JobServiceEngineImpl job) {
         return job.getBinder();
     }
 }
