@@ -159,7 +159,7 @@ public class MessageListBinding extends RefreshListBinding2 {
          } else {
             itemBinding = null;
          }
-         // items is handed to DAb under local field id 0, the id onFieldChange routes to
+         // items is handed to updateRegistration under local field id 0, the id onFieldChange routes to
          // onChangeItems.
          this.updateRegistration(0, items);
       } else {

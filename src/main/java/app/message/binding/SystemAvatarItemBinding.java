@@ -111,7 +111,7 @@ public class SystemAvatarItemBinding extends CoverListBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             // Slot 0 holds title, 1 badge, 2 subtitle and 3 items; each sets bit 0x1, 0x2, 0x4 or
-            // 0x8. Slot 3 takes FCg_2 because the items are registered with updateRegistration.
+            // 0x8. Slot 3 takes ObservableList because the items are registered with updateRegistration.
             case 0:
                 return onChangeVmAvatar((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
