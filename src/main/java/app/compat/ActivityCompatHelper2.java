@@ -24,30 +24,30 @@ public abstract class ActivityCompatHelper2 extends ContextCompat {
      * reflection, other levels below 32 ask the Activity, and 32 and up go through
      * RationaleHelper.
      */
-    public static boolean shouldShowRationale(Activity activity, String str) {
+    public static boolean shouldShowRationale(Activity activity, String permission) {
         // POST_NOTIFICATIONS is only a runtime permission from API 33 on
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
+        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             return false;
         }
         // Only SDK_INT == 31 takes the reflective path inside this branch.
         if (Build.VERSION.SDK_INT < 32) {
-            return Build.VERSION.SDK_INT == 31 ? ReflectivePermissionHelper.shouldShowRationaleReflectively(activity, str) : PermissionHelper.shouldShowRationale(activity, str);
+            return Build.VERSION.SDK_INT == 31 ? ReflectivePermissionHelper.shouldShowRationaleReflectively(activity, permission) : PermissionHelper.shouldShowRationale(activity, permission);
         }
-        return RationaleHelper.shouldShowRationale(activity, str);
+        return RationaleHelper.shouldShowRationale(activity, permission);
     }
 
     public abstract static class ReflectivePermissionHelper {
         @SuppressLint({"BanUncheckedReflection"})
-        public static boolean shouldShowRationaleReflectively(Activity activity, String str) {
+        public static boolean shouldShowRationaleReflectively(Activity activity, String permission) {
             try {
-                Class[] clsArr = new Class[1];
-                clsArr[0] = String.class;
+                Class[] parameterTypes = new Class[1];
+                parameterTypes[0] = String.class;
                 // The method is looked up on PackageManager at runtime. A missing method, an
                 // exception thrown inside it, or denied access all fall back to the Activity's own
                 // check.
-                return ((Boolean) PackageManager.class.getMethod("shouldShowRequestPermissionRationale", clsArr).invoke(activity.getApplication().getPackageManager(), new Object[]{str})).booleanValue();
+                return ((Boolean) PackageManager.class.getMethod("shouldShowRequestPermissionRationale", parameterTypes).invoke(activity.getApplication().getPackageManager(), new Object[]{permission})).booleanValue();
             } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
-                return activity.shouldShowRequestPermissionRationale(str);
+                return activity.shouldShowRequestPermissionRationale(permission);
             }
         }
 
@@ -57,35 +57,35 @@ public abstract class ActivityCompatHelper2 extends ContextCompat {
     }
 
     public abstract static class PermissionHelper {
-        public static boolean shouldShowRationale(Activity activity, String str) {
-            return activity.shouldShowRequestPermissionRationale(str);
+        public static boolean shouldShowRationale(Activity activity, String permission) {
+            return activity.shouldShowRequestPermissionRationale(permission);
         }
 
-        public static void requestPermissions(Activity activity, String[] strArr, int i) {
-            activity.requestPermissions(strArr, i);
+        public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+            activity.requestPermissions(permissions, requestCode);
         }
 
         /**
-         * obj must be a SharedElementCallback.OnSharedElementsReadyListener, otherwise this throws
+         * listener must be a SharedElementCallback.OnSharedElementsReadyListener, otherwise this throws
          * ClassCastException.
          */
-        public static void notifySharedElementsReady(Object obj) {
-            ((SharedElementCallback.OnSharedElementsReadyListener) obj).onSharedElementsReady();
+        public static void notifySharedElementsReady(Object listener) {
+            ((SharedElementCallback.OnSharedElementsReadyListener) listener).onSharedElementsReady();
         }
     }
 
     public abstract static class RationaleHelper {
-        public static boolean shouldShowRationale(Activity activity, String str) {
-            return activity.shouldShowRequestPermissionRationale(str);
+        public static boolean shouldShowRationale(Activity activity, String permission) {
+            return activity.shouldShowRequestPermissionRationale(permission);
         }
     }
 
-    public static void startIntentSenderForResult(Activity activity, IntentSender intentSender, int i, Intent intent, int i2, int i3, int i4, Bundle bundle) throws IntentSender.SendIntentException {
-        activity.startIntentSenderForResult(intentSender, i, intent, i2, i3, i4, bundle);
+    public static void startIntentSenderForResult(Activity activity, IntentSender intentSender, int requestCode, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, Bundle options) throws IntentSender.SendIntentException {
+        activity.startIntentSenderForResult(intentSender, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
     }
 
-    public static void startActivityForResult(Activity activity, Intent intent, int i, Bundle bundle) {
-        activity.startActivityForResult(intent, i, bundle);
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode, Bundle options) {
+        activity.startActivityForResult(intent, requestCode, options);
     }
 
     public static void finishAffinity(Activity activity) {
@@ -127,39 +127,39 @@ public abstract class ActivityCompatHelper2 extends ContextCompat {
      * TextUtils.isEmpty is true for both. Below API 33, the indices of POST_NOTIFICATIONS entries
      * are collected. An empty array passes every check.
      */
-    public static void requestPermissions(Activity activity, String[] strArr, int i) {
-        HashSet hashSet = new HashSet();
-        for (int i2 = 0; i2 < strArr.length; i2++) {
-            if (TextUtils.isEmpty(strArr[i2])) {
-                throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(strArr) + " must not contain null or empty values");
-            } else if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(strArr[i2], "android.permission.POST_NOTIFICATIONS")) {
-                hashSet.add(Integer.valueOf(i2));
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        HashSet skippedIndices = new HashSet();
+        for (int index = 0; index < permissions.length; index++) {
+            if (TextUtils.isEmpty(permissions[index])) {
+                throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
+            } else if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(permissions[index], "android.permission.POST_NOTIFICATIONS")) {
+                skippedIndices.add(Integer.valueOf(index));
             }
         }
-        String[] strArr2 = strArr;
-        if (hashSet.size() > 0) {
-            strArr2 = new String[(strArr.length - hashSet.size())];
+        String[] requestedPermissions = permissions;
+        if (skippedIndices.size() > 0) {
+            requestedPermissions = new String[(permissions.length - skippedIndices.size())];
         }
-        if (hashSet.size() > 0) {
+        if (skippedIndices.size() > 0) {
             // When every entry is POST_NOTIFICATIONS below API 33, this returns before the
             // validator runs and before any request is made.
-            if (hashSet.size() == strArr.length) {
+            if (skippedIndices.size() == permissions.length) {
                 return;
             }
-            int i3 = 0;
-            for (int i4 = 0; i4 < strArr.length; i4++) {
-                if (!hashSet.contains(Integer.valueOf(i4))) {
-                    strArr2[i3] = strArr[i4];
-                    i3++;
+            int nextSlot = 0;
+            for (int index = 0; index < permissions.length; index++) {
+                if (!skippedIndices.contains(Integer.valueOf(index))) {
+                    requestedPermissions[nextSlot] = permissions[index];
+                    nextSlot++;
                 }
             }
         }
         // An Activity implementing PermissionRequestCodeValidator sees the request code before the
         // request goes out.
         if (activity instanceof PermissionRequestCodeValidator) {
-            ((PermissionRequestCodeValidator) activity).validateRequestPermissionsRequestCode(i);
+            ((PermissionRequestCodeValidator) activity).validateRequestPermissionsRequestCode(requestCode);
         }
-        PermissionHelper.requestPermissions(activity, strArr2, i);
+        PermissionHelper.requestPermissions(activity, requestedPermissions, requestCode);
     }
 
     public static void recreateIfVisible(Activity activity) {
@@ -199,6 +199,6 @@ public abstract class ActivityCompatHelper2 extends ContextCompat {
      * Lets an Activity check a request code before requestPermissions sends it.
      */
     public interface PermissionRequestCodeValidator {
-        void validateRequestPermissionsRequestCode(int i);
+        void validateRequestPermissionsRequestCode(int requestCode);
     }
 }
