@@ -26,12 +26,12 @@ public abstract class ActivityCompatHelper2 extends ContextCompat {
      */
     public static boolean shouldShowRationale(Activity activity, String permission) {
         // POST_NOTIFICATIONS is only a runtime permission from API 33 on
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             return false;
         }
         // Only SDK_INT == 31 takes the reflective path inside this branch.
-        if (Build.VERSION.SDK_INT < 32) {
-            return Build.VERSION.SDK_INT == 31 ? ReflectivePermissionHelper.shouldShowRationaleReflectively(activity, permission) : PermissionHelper.shouldShowRationale(activity, permission);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S_V2) {
+            return Build.VERSION.SDK_INT == Build.VERSION_CODES.S ? ReflectivePermissionHelper.shouldShowRationaleReflectively(activity, permission) : PermissionHelper.shouldShowRationale(activity, permission);
         }
         return RationaleHelper.shouldShowRationale(activity, permission);
     }
@@ -132,7 +132,7 @@ public abstract class ActivityCompatHelper2 extends ContextCompat {
         for (int index = 0; index < permissions.length; index++) {
             if (TextUtils.isEmpty(permissions[index])) {
                 throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
-            } else if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(permissions[index], "android.permission.POST_NOTIFICATIONS")) {
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(permissions[index], "android.permission.POST_NOTIFICATIONS")) {
                 skippedIndices.add(Integer.valueOf(index));
             }
         }
@@ -178,7 +178,7 @@ public abstract class ActivityCompatHelper2 extends ContextCompat {
         // Below API 28 the recreate is posted to the main looper, so it runs after the current
         // message and only if the activity is not finishing by then. From 28 on it recreates at
         // once.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             new Handler(activity.getMainLooper()).post(() -> recreateIfVisible(activity));
         } else {
             activity.recreate();
