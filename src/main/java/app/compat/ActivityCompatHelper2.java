@@ -187,12 +187,12 @@ public abstract class ActivityCompatHelper2 extends ContextCompat {
 
     public static void clearExitSharedElementCallback(Activity activity, androidx.core.app.SharedElementCallback callback) {
         // Always installs null as the exit callback, whatever callback is passed.
-        TransitionHelper.setExitCallback(activity, (SharedElementCallback) null);
+        TransitionHelper.setExitCallback(activity, null);
     }
 
     public static void clearEnterSharedElementCallback(Activity activity, androidx.core.app.SharedElementCallback callback) {
         // Always installs null as the enter callback, whatever callback is passed.
-        TransitionHelper.setEnterCallback(activity, (SharedElementCallback) null);
+        TransitionHelper.setEnterCallback(activity, null);
     }
 
     /**
