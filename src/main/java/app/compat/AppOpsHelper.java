@@ -9,24 +9,24 @@ public abstract class AppOpsHelper {
 
     public abstract static class AppOpsCalls {
 
-        public static String permissionToOp(String str) {
-            return AppOpsManager.permissionToOp(str);
+        public static String permissionToOp(String permission) {
+            return AppOpsManager.permissionToOp(permission);
         }
 
         /**
          * The NoThrow variant reports an error as a mode value, where noteProxyOp throws
          * SecurityException.
          */
-        public static int noteProxyOpNoThrow(AppOpsManager appOpsManager, String str, String str2) {
-            return appOpsManager.noteProxyOpNoThrow(str, str2);
+        public static int noteProxyOpNoThrow(AppOpsManager appOpsManager, String op, String proxiedPackageName) {
+            return appOpsManager.noteProxyOpNoThrow(op, proxiedPackageName);
         }
 
-        public static int noteProxyOp(AppOpsManager appOpsManager, String str, String str2) {
-            return appOpsManager.noteProxyOp(str, str2);
+        public static int noteProxyOp(AppOpsManager appOpsManager, String op, String proxiedPackageName) {
+            return appOpsManager.noteProxyOp(op, proxiedPackageName);
         }
 
-        public static <T> T getSystemServiceOf(Context context, Class<T> cls) {
-            return context.getSystemService(cls);
+        public static <T> T getSystemServiceOf(Context context, Class<T> serviceClass) {
+            return context.getSystemService(serviceClass);
         }
     }
 
@@ -53,12 +53,12 @@ public abstract class AppOpsHelper {
         }
     }
 
-    public static String permissionToOp(String str) {
-        return AppOpsCalls.permissionToOp(str);
+    public static String permissionToOp(String permission) {
+        return AppOpsCalls.permissionToOp(permission);
     }
 
-    public static int noteProxyOp(Context context, String str, String str2) {
-        return AppOpsCalls.noteProxyOp(AppOpsCalls.getSystemServiceOf(context, AppOpsManager.class), str, str2);
+    public static int noteProxyOp(Context context, String op, String proxiedPackageName) {
+        return AppOpsCalls.noteProxyOp(AppOpsCalls.getSystemServiceOf(context, AppOpsManager.class), op, proxiedPackageName);
     }
 
     public static int noteProxyOpNoThrow(Context context, String op, String packageName) {
