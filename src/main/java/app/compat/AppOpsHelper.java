@@ -47,7 +47,7 @@ public abstract class AppOpsHelper {
         public static int checkOp(AppOpsManager mgr, String op, int uid, String packageName) {
             if (mgr == null) {
                 // MODE_IGNORED when the service is unavailable
-                return 1;
+                return AppOpsManager.MODE_IGNORED;
             }
             return mgr.checkOpNoThrow(op, uid, packageName);
         }
@@ -71,10 +71,10 @@ public abstract class AppOpsHelper {
      * package. Below 29 the proxy op is noted, not just checked.
      */
     public static int checkProxyOp(Context context, int checkedUid, String op, String packageName) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AppOpsManager mgr = AppOpsQueries.getAppOpsManager(context);
             int result = AppOpsQueries.checkOp(mgr, op, Binder.getCallingUid(), packageName);
-            return result == 0 ? AppOpsQueries.checkOp(mgr, op, checkedUid, AppOpsQueries.getOpPackageName(context)) : result;
+            return result == AppOpsManager.MODE_ALLOWED ? AppOpsQueries.checkOp(mgr, op, checkedUid, AppOpsQueries.getOpPackageName(context)) : result;
         }
         return noteProxyOpNoThrow(context, op, packageName);
     }
