@@ -61,11 +61,11 @@ public class FaceDetectApi {
     public final String parseFaceResult(String json, FaceCallback callback) {
         AliveManager.getInstance().getContext();
         SdkConfiguration config = UserConfigManager.getInstance().getAliveDetectedConfig();
-        String str = ResUtils.getString("jm_alive_tip_start");
+        String tip = ResUtils.getString("jm_alive_tip_start");
         try {
             JSONObject jsObj = new JSONObject(json);
             String code = jsObj.optString("code");
-            str = jsObj.getString("message");
+            tip = jsObj.getString("message");
             if ("0".equals(code)) {
                 JSONObject data = jsObj.getJSONObject("data");
                 JSONObject detail = data.getJSONObject("detail");
@@ -94,14 +94,14 @@ public class FaceDetectApi {
                 // "adjust face" tip instead.
                 if (completeness == 0.0D) {
                     if (width < previewSize.width / 5.0F || height < previewSize.height / 5.0F) {
-                        str = ResUtils.getString("jm_alive_tip_start");
+                        tip = ResUtils.getString("jm_alive_tip_start");
                         CallbackDispatcher.notifyFaceState(false);
                     } else {
-                        str = ResUtils.getString("jm_alive_tip_face");
+                        tip = ResUtils.getString("jm_alive_tip_face");
                     }
                 } else {
                     if (!inFaceRect) {
-                        str = ResUtils.getString("jm_alive_tip_face");
+                        tip = ResUtils.getString("jm_alive_tip_face");
                     } else {
                         CallbackDispatcher.notifyFaceState(true);
                         // Closeness test: the face must reach the preview size divided by
@@ -111,13 +111,13 @@ public class FaceDetectApi {
                             // Checks run in order and the first failure sets the tip: light, then
                             // blur, then occlusion per region.
                             if (illumination <= 40.0D) {
-                                str = ResUtils.getString("jm_alive_tip_illumination");
+                                tip = ResUtils.getString("jm_alive_tip_illumination");
                             } else if (blur >= 0.7D) {
-                                str = ResUtils.getString("jm_alive_tip_blur");
+                                tip = ResUtils.getString("jm_alive_tip_blur");
                             } else if (leftEye > 0.6D || rightEye > 0.6D || nose > 0.7D || mouth > 0.7D || leftCheek > 0.5D || rightCheek > 0.5D || chin > 0.5D) {
-                                str = ResUtils.getString("jm_alive_tip_occlusion");
+                                tip = ResUtils.getString("jm_alive_tip_occlusion");
                             } else {
-                                str = ResUtils.getString("jm_alive_tip_ok");
+                                tip = ResUtils.getString("jm_alive_tip_ok");
                                 // Setting this flag makes detectFromFrame drop all later frames,
                                 // so the ready callbacks fire once per success.
                                 AliveState.picDetectSuccess.set(true);
@@ -127,21 +127,21 @@ public class FaceDetectApi {
                                 }
                             }
                         } else {
-                            str = ResUtils.getString("jm_alive_tip_distance");
+                            tip = ResUtils.getString("jm_alive_tip_distance");
                         }
                     }
                 }
             } else if ("10107".equals(code)) {
-                str = ResUtils.getString("jm_alive_tip_face");
+                tip = ResUtils.getString("jm_alive_tip_face");
             }
         } catch (JSONException e) {
             LogTool.e("FaceDetectApiModel", "Exception: " + e.toString());
-            str = ResUtils.getString("jm_alive_tip_parse_fail");
+            tip = ResUtils.getString("jm_alive_tip_parse_fail");
             String errorCode = String.valueOf(ResultEnum.RESPONSE_DATA_PARSE_ERROR.getErrorCode());
             String errorMsg = ResUtils.getString("jm_alive_json_analyze_fail");
             CallbackDispatcher.notifyError(errorCode, errorMsg);
         }
-        return str;
+        return tip;
     }
     /**
      * Blocking HTTP call, run here from the pool thread. It writes 200 with the body, or
@@ -242,16 +242,16 @@ public class FaceDetectApi {
                 try {
                     // Cleared first so a parsing exception below cannot block further uploads.
                     AliveState.picDetecting.set(false);
-                    String str;
+                    String tip;
                     if (((int) retKV.key) == 200) {
                         String json = (String) retKV.value;
-                        str = parseFaceResult(json, callback);
+                        tip = parseFaceResult(json, callback);
                     } else {
                         // Any key other than 200 or 600 shows the network-failure tip.
-                        str = ResUtils.getString(((int) retKV.key) == 600 ? "jm_alive_preview_fail" : "jm_alive_network_failed");
+                        tip = ResUtils.getString(((int) retKV.key) == 600 ? "jm_alive_preview_fail" : "jm_alive_network_failed");
                     }
                     LogTool.d("FaceDetectApiModel", "用时：" + useTime + "毫秒");
-                    CallbackDispatcher.notifyStateTip(str);
+                    CallbackDispatcher.notifyStateTip(tip);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
