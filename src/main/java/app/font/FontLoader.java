@@ -43,8 +43,8 @@ public class FontLoader {
     /**
      * Appended straight after the family name, so it must include the leading dot, e.g. ".otf".
      */
-    public void setFileExtension(String str) {
-        this.fileExtension = str;
+    public void setFileExtension(String fileExtension) {
+        this.fileExtension = fileExtension;
     }
 
     public Typeface getTypeface(Font effectSettings) {
@@ -53,29 +53,29 @@ public class FontLoader {
         if (typeface != null) {
             return typeface;
         }
-        Typeface applyStyle = applyStyle(loadTypeface(effectSettings), effectSettings.getStyle());
+        Typeface styledTypeface = applyStyle(loadTypeface(effectSettings), effectSettings.getStyle());
         MutablePair<String> key = new MutablePair<>();
         key.set(effectSettings.getFamily(), effectSettings.getStyle());
-        this.styledCache.put(key, applyStyle);
-        return applyStyle;
+        this.styledCache.put(key, styledTypeface);
+        return styledTypeface;
     }
 
     /**
      * Case-sensitive substring match: "Bold Italic" gives 3, "Italic" 2, "Bold" 1, anything else
      * 0. The input is returned as is when its style already matches.
      */
-    public final Typeface applyStyle(Typeface typeface, String str) {
-        int i;
-        boolean contains = str.contains("Italic");
-        boolean contains2 = str.contains("Bold");
-        if (contains && contains2) {
-            i = 3;
-        } else if (contains) {
-            i = 2;
+    public final Typeface applyStyle(Typeface typeface, String style) {
+        int styleFlags;
+        boolean italic = style.contains("Italic");
+        boolean bold = style.contains("Bold");
+        if (italic && bold) {
+            styleFlags = 3;
+        } else if (italic) {
+            styleFlags = 2;
         } else {
-            i = contains2 ? 1 : 0;
+            styleFlags = bold ? 1 : 0;
         }
-        return typeface.getStyle() == i ? typeface : Typeface.create(typeface, i);
+        return typeface.getStyle() == styleFlags ? typeface : Typeface.create(typeface, styleFlags);
     }
 
     public final Typeface loadTypeface(Font effectSettings) {
@@ -91,8 +91,8 @@ public class FontLoader {
             return effectSettings.getTypeface();
         }
         // For family "Title" with the default extension this reads "fonts/Title.ttf".
-        Typeface createFromAsset = Typeface.createFromAsset(this.assets, "fonts/" + family + this.fileExtension);
-        this.assetCache.put(family, createFromAsset);
-        return createFromAsset;
+        Typeface assetTypeface = Typeface.createFromAsset(this.assets, "fonts/" + family + this.fileExtension);
+        this.assetCache.put(family, assetTypeface);
+        return assetTypeface;
     }
 }
