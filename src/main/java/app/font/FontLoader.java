@@ -69,11 +69,11 @@ public class FontLoader {
         boolean italic = style.contains("Italic");
         boolean bold = style.contains("Bold");
         if (italic && bold) {
-            styleFlags = 3;
+            styleFlags = Typeface.BOLD_ITALIC;
         } else if (italic) {
-            styleFlags = 2;
+            styleFlags = Typeface.ITALIC;
         } else {
-            styleFlags = bold ? 1 : 0;
+            styleFlags = bold ? Typeface.BOLD : Typeface.NORMAL;
         }
         return typeface.getStyle() == styleFlags ? typeface : Typeface.create(typeface, styleFlags);
     }
