@@ -8,7 +8,7 @@ import android.hardware.camera2.TotalCaptureResult;
 public interface CameraCallback
 {
 
-    void onCaptureCompleted(TotalCaptureResult totalcaptureresult);
+    void onCaptureCompleted(TotalCaptureResult result);
 
     void onConfigured();
 

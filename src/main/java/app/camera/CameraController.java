@@ -20,10 +20,10 @@ public class CameraController
     public int state;
     public boolean available;
 
-    public CameraController(Context context1)
+    public CameraController(Context context)
     {
         available = true;
-        context = context1;
+        this.context = context;
         String model = Build.MODEL;
         Logger.logDebug((new StringBuilder()).append("Build.MODEL.toLowerCase() =").append(model.toLowerCase()).toString());
         // The lookup lowercases the model to match the lowercase entries. Listed models always get
@@ -31,12 +31,12 @@ public class CameraController
         if(CameraBlacklist.blacklistedModels.contains(model.toLowerCase()))
             camera = new StubCamera();
         else
-        if(Camera2Device.isSupported(context1, 1920, 1080))
+        if(Camera2Device.isSupported(context, 1920, 1080))
             camera = new Camera2Device();
         else
             camera = new StubCamera();
         preview = new TextureSurface();
-        camera.init(context1);
+        camera.init(context);
         pendingRequests = new ArrayList();
     }
 
@@ -53,9 +53,9 @@ public class CameraController
             closeCameraWithRetry();
             camera.open(cameraId, new CameraCallback() {
 
-                public void onCaptureCompleted(TotalCaptureResult totalcaptureresult)
+                public void onCaptureCompleted(TotalCaptureResult result)
                 {
-                    callback.onCaptureCompleted(totalcaptureresult);
+                    callback.onCaptureCompleted(result);
                 }
 
                 public void onConfigured() {
@@ -81,9 +81,9 @@ public class CameraController
         }
     }
 
-    public void setPreviewSize(int i, int j)
+    public void setPreviewSize(int width, int height)
     {
-        camera.configure(preview.getSurfaceTexture(), i, j);
+        camera.configure(preview.getSurfaceTexture(), width, height);
     }
 
     public void stopPreview(){
@@ -104,13 +104,13 @@ public class CameraController
 
     // Tries closing up to three times until the device no longer reports itself open.
     public final void closeCameraWithRetry() {
-        int i = 2;
+        int retriesLeft = 2;
         do
         {
             closeCamera();
             if(!isCameraOpen())
                     return;
-        } while(i-- > 0);
+        } while(retriesLeft-- > 0);
     }
 
     public boolean isReady()
@@ -152,14 +152,14 @@ public class CameraController
         return camera.getPreviewSize()[0];
     }
 
-    public static CameraDevice getCamera(CameraController cameracontroller)
+    public static CameraDevice getCamera(CameraController controller)
     {
-        return cameracontroller.camera;
+        return controller.camera;
     }
 
-    public static void setState(CameraController cameracontroller, int state)
+    public static void setState(CameraController controller, int state)
     {
-        cameracontroller.state = state;
+        controller.state = state;
     }
 
 }

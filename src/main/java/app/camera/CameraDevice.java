@@ -9,7 +9,7 @@ import android.graphics.SurfaceTexture;
 public interface CameraDevice
 {
 
-    void configure(SurfaceTexture surfacetexture, int i, int j);
+    void configure(SurfaceTexture surfaceTexture, int width, int height);
 
     int getCameraId();
 
@@ -19,11 +19,11 @@ public interface CameraDevice
 
     boolean isOpen();
 
-    boolean open(int i, CameraCallback cameracallback);
+    boolean open(int cameraId, CameraCallback callback);
 
     int[] getPreviewSize();
 
-    void setPreviewTexture(SurfaceTexture surfacetexture);
+    void setPreviewTexture(SurfaceTexture surfaceTexture);
 
     void close();
 }
