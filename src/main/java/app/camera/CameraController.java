@@ -118,7 +118,7 @@ public class CameraController
         return state == 1;
     }
 
-    public void releasePreview() {
+    public void updatePreviewTexImage() {
         preview.updateTexImage();
     }
 
@@ -130,7 +130,7 @@ public class CameraController
         camera.setPreviewTexture(preview.getSurfaceTexture());
     }
 
-    public long getTimestamp2() {
+    public long getTimestamp() {
         // Without a texture this falls back to wall-clock milliseconds, while SurfaceTexture
         // timestamps are nanoseconds.
         if(preview.getSurfaceTexture() == null)
@@ -144,7 +144,7 @@ public class CameraController
         return camera.getPreviewSize()[1];
     }
 
-    public int getRotation() {
+    public int getTextureId() {
         return preview.getTextureId();
     }
 
