@@ -26,10 +26,10 @@ public abstract class GiftPanelBindingBase extends ViewDataBinding {
      * The view passed as tvCallCardTips is stored in alphaTextView; the subclass supplies binding
      * slot 3.
      */
-    public GiftPanelBindingBase(Object component, View base, int callBackId,
+    public GiftPanelBindingBase(Object component, View base, int localFieldCount,
                                 FrameLayout frameContainer, RecyclerView mRecyclerView,
                                 QMUIAlphaTextView tvCallCardTips) {
-        super(component, base, callBackId);
+        super(component, base, localFieldCount);
         frameLayout = frameContainer;
         alphaTextView = tvCallCardTips;
         recyclerView = mRecyclerView;

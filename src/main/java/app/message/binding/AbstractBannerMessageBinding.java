@@ -46,13 +46,13 @@ public abstract class AbstractBannerMessageBinding extends ViewDataBinding {
 
 	public SimulationCallViewModel viewModel;
 
-	public AbstractBannerMessageBinding(Object component, View root, int index,
+	public AbstractBannerMessageBinding(Object component, View root, int localFieldCount,
 			AspectRatioFrameLayout frame, Banner banner, ImageView image, PlayerView player,
 			FrameLayout frame2, GLSurfaceView surface, ImageView logo, LinearLayout extra,
 			DrawableTextView text, View divider, DrawableTextView text2, DrawableTextView text3) {
 		// Arguments map in order: logo becomes thumbImage and extra becomes infoLayout. Reordering
 		// parameters of the same type swaps views with no compile error.
-		super(component, root, index);
+		super(component, root, localFieldCount);
 		this.mediaContainer = frame;
 		this.bannerView = banner;
 		this.coverImage = image;

@@ -23,9 +23,9 @@ public abstract class AbstractFrameMessageBinding extends ViewDataBinding {
 
 	public CloseFriendsViewModel viewModel;
 
-	public AbstractFrameMessageBinding(Object component, View root, int index, FrameLayout frame,
+	public AbstractFrameMessageBinding(Object component, View root, int localFieldCount, FrameLayout frame,
 			View divider, HeaderBinding adapter) {
-		super(component, root, index);
+		super(component, root, localFieldCount);
 		this.frameLayout = frame;
 		this.dividerView = divider;
 		this.adapterHolder = adapter;

@@ -25,10 +25,10 @@ public abstract class AbstractGlMessageBinding extends ViewDataBinding {
 
 	public ToolbarViewModel viewModel;
 
-	public AbstractGlMessageBinding(Object component, View root, int index, FrameLayout player,
+	public AbstractGlMessageBinding(Object component, View root, int localFieldCount, FrameLayout player,
 			GLSurfaceView surface, ImageView cover, View mask) {
 		// Parameter player becomes containerLayout, and mask becomes overlayView.
-		super(component, root, index);
+		super(component, root, localFieldCount);
 		this.containerLayout = player;
 		this.glSurfaceView = surface;
 		this.coverImage = cover;

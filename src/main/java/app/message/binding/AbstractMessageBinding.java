@@ -42,13 +42,13 @@ public abstract class AbstractMessageBinding extends ViewDataBinding {
 
 	public GuardCenterViewModel viewModel;
 
-	public AbstractMessageBinding(Object component, View root, int index, ImageView avatar,
+	public AbstractMessageBinding(Object component, View root, int localFieldCount, ImageView avatar,
 			ImageView imgOne, ImageView imgTwo, ImageView imgThree, QMUIRadiusImageView2 avatarView,
 			QMUIRadiusImageView2 avatarTwo, QMUIRadiusImageView2 avatarThree, LinearLayout layoutOne,
 			LinearLayout layoutTwo, DrawableTextView actionText, TextView titleText) {
-		// index is passed to ViewDataBinding unchanged and must equal the number of observed
+		// localFieldCount is passed to ViewDataBinding unchanged and must equal the number of observed
 		// fields the subclass registers.
-		super(component, root, index);
+		super(component, root, localFieldCount);
 		this.avatarImage = avatar;
 		this.imageOne = imgOne;
 		this.imageTwo = imgTwo;

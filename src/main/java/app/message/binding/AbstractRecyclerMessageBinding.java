@@ -20,9 +20,9 @@ public abstract class AbstractRecyclerMessageBinding extends ViewDataBinding {
 
 	public ConversationListVM viewModel;
 
-	public AbstractRecyclerMessageBinding(Object component, View root, int index, ImageView icon,
+	public AbstractRecyclerMessageBinding(Object component, View root, int localFieldCount, ImageView icon,
 			RecyclerView recyclerView) {
-		super(component, root, index);
+		super(component, root, localFieldCount);
 		this.iconImage = icon;
 		this.recyclerView = recyclerView;
 	}

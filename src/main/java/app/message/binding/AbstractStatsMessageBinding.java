@@ -26,9 +26,9 @@ public abstract class AbstractStatsMessageBinding extends ViewDataBinding {
 
 	public AnomalyFeedbackViewModel viewModel;
 
-	public AbstractStatsMessageBinding(Object component, View root, int index, ImageView icon,
+	public AbstractStatsMessageBinding(Object component, View root, int localFieldCount, ImageView icon,
 			TextView count, TextView count2, TextView count3, TextView count4) {
-		super(component, root, index);
+		super(component, root, localFieldCount);
 		this.iconImage = icon;
 		this.countOne = count;
 		this.countTwo = count2;

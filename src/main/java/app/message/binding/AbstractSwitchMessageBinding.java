@@ -34,13 +34,13 @@ public abstract class AbstractSwitchMessageBinding extends ViewDataBinding {
 
 	public SwitchViewModel viewModel;
 
-	public AbstractSwitchMessageBinding(Object component, View root, int index,
+	public AbstractSwitchMessageBinding(Object component, View root, int localFieldCount,
 			QMUIRadiusImageView2 avatar, TextSwitch switchView, DrawableTextView actionOne,
 			DrawableTextView actionTwo, DrawableTextView actionThree, DrawableTextView actionFour,
 			DrawableTextView actionFive, TextView statusText) {
 		// The five actions share one type, so argument order alone decides which view each field
 		// gets.
-		super(component, root, index);
+		super(component, root, localFieldCount);
 		this.avatarImage = avatar;
 		this.switchView = switchView;
 		this.actionOne = actionOne;

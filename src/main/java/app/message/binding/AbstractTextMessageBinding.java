@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holder for two icons and three text views, with no view model field. index is passed through as
+ * Holder for two icons and three text views, with no view model field. localFieldCount is passed through as
  * the observed-field count.
  */
 public abstract class AbstractTextMessageBinding extends ViewDataBinding {
@@ -22,9 +22,9 @@ public abstract class AbstractTextMessageBinding extends ViewDataBinding {
 
 	public final  TextView textThree;
 
-	public AbstractTextMessageBinding(Object component, View root, int index, ImageView iconOne,
+	public AbstractTextMessageBinding(Object component, View root, int localFieldCount, ImageView iconOne,
 			ImageView iconTwo, TextView textOne, TextView textTwo, TextView textThree) {
-		super(component, root, index);
+		super(component, root, localFieldCount);
 		this.iconOne = iconOne;
 		this.iconTwo = iconTwo;
 		this.textOne = textOne;

@@ -20,8 +20,8 @@ public abstract class ItemAvatarBinding extends ViewDataBinding {
     /**
      * Views are stored as passed. viewModel is not set here and stays null until assigned.
      */
-    public ItemAvatarBinding(Object dataBindingComponent, View view, int i, ImageView avatarImage, TextView nameText, TextView descText) {
-        super(dataBindingComponent, view, i);
+    public ItemAvatarBinding(Object dataBindingComponent, View view, int localFieldCount, ImageView avatarImage, TextView nameText, TextView descText) {
+        super(dataBindingComponent, view, localFieldCount);
         this.avatarImage = avatarImage;
         this.nameText = nameText;
         this.descText = descText;
