@@ -76,8 +76,8 @@ public class GiftPanelBinding extends GiftPanelBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
-        switch (mLocalFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
                 return onChangeViewModelData((MutableLiveData) object, fieldId);
             case 1:

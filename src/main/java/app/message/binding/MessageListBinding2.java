@@ -112,10 +112,10 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 	}
 
 	@Override
-	public boolean setVariable(int variableId, Object obj) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		if (MessageBR.viewModelId == variableId) {
-			setViewModel((OneKeyProbeViewModel) obj);
+			setViewModel((OneKeyProbeViewModel) variable);
 		} else {
 			variableSet = false;
 		}

@@ -61,10 +61,10 @@ public class MessageRelativeBinding extends AbstractTextBinding {
 	}
 
 	@Override
-	public boolean setVariable(int variableId, Object obj) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		if (MessageBR.viewModelId == variableId) {
-			setViewModel((CardMessageViewModel) obj);
+			setViewModel((CardMessageViewModel) variable);
 		}
 		else {
 			variableSet = false;

@@ -71,10 +71,10 @@ public class UserInfoMessageBinding extends ItemAvatarBinding2 {
 	}
 
 	@Override
-	public boolean setVariable(int variableId, Object obj) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		if (MessageBR.viewModelId == variableId) {
-			setViewModel((UserItemViewModel) obj);
+			setViewModel((UserItemViewModel) variable);
 		} else {
 			variableSet = false;
 		}
