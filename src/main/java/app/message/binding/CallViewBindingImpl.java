@@ -1171,9 +1171,9 @@ public class CallViewBindingImpl extends VideoCallBinding {
                     dirtyFlags |= empty ? 4398046511104L : 2199023255552L;
                 }
                 if (empty) {
-                    nicknameVisibility = 8;
+                    nicknameVisibility = View.GONE;
                 } else {
-                    nicknameVisibility = 0;
+                    nicknameVisibility = View.VISIBLE;
                 }
             } else {
                 viewModelNickname = null;
@@ -1241,9 +1241,9 @@ public class CallViewBindingImpl extends VideoCallBinding {
                     dirtyFlags |= empty ? 70368744177664L : 35184372088832L;
                 }
                 if (empty) {
-                    tipVisibility = 8;
+                    tipVisibility = View.GONE;
                 } else {
-                    tipVisibility = 0;
+                    tipVisibility = View.VISIBLE;
                 }
             } else {
                 viewModelTip = null;
@@ -1383,9 +1383,9 @@ public class CallViewBindingImpl extends VideoCallBinding {
                     dirtyFlags |= empty ? 281474976710656L : 140737488355328L;
                 }
                 if (empty) {
-                    statusHintVisibility = 8;
+                    statusHintVisibility = View.GONE;
                 } else {
-                    statusHintVisibility = 0;
+                    statusHintVisibility = View.VISIBLE;
                 }
             } else {
                 viewModelStatusHint = null;
@@ -1524,9 +1524,9 @@ public class CallViewBindingImpl extends VideoCallBinding {
                     dirtyFlags |= empty ? 17592186044416L : 8796093022208L;
                 }
                 if (empty) {
-                    secondaryTextVisibility = 8;
+                    secondaryTextVisibility = View.GONE;
                 } else {
-                    secondaryTextVisibility = 0;
+                    secondaryTextVisibility = View.VISIBLE;
                 }
             } else {
                 viewModelSecondaryText = null;

@@ -177,8 +177,7 @@ public class ItemCallRecordBinding extends CallRecordItemBinding {
             } else {
                callType = null;
             }
-            // 0 and 8 are View.VISIBLE and View.GONE.
-            rightAvatarVisibility = rightAvatarVisible ? 0 : 8;
+            rightAvatarVisibility = rightAvatarVisible ? View.VISIBLE : View.GONE;
             boolean isVoice;
             if (callType != null) {
                // Only the exact value "voice" picks the voice icon. A null record, a null type or

@@ -772,9 +772,9 @@ public class ItemMessageBinding extends CountdownCardBinding {
                         dirtyFlags |= empty ? 17179869184L : 8589934592L;
                     }
                     if (empty) {
-                        timeVisibility = 8;
+                        timeVisibility = View.GONE;
                     } else {
-                        timeVisibility = 0;
+                        timeVisibility = View.VISIBLE;
                     }
                 } else {
                     timeText = null;
@@ -833,9 +833,9 @@ public class ItemMessageBinding extends CountdownCardBinding {
                         dirtyFlags |= empty ? 68719476736L : 34359738368L;
                     }
                     if (empty) {
-                        distanceVisibility = 8;
+                        distanceVisibility = View.GONE;
                     } else {
-                        distanceVisibility = 0;
+                        distanceVisibility = View.VISIBLE;
                     }
                 } else {
                     distanceText = null;
@@ -948,9 +948,9 @@ public class ItemMessageBinding extends CountdownCardBinding {
                         dirtyFlags |= empty ? 274877906944L : 137438953472L;
                     }
                     if (empty) {
-                        badgeVisibility = 8;
+                        badgeVisibility = View.GONE;
                     } else {
-                        badgeVisibility = 0;
+                        badgeVisibility = View.VISIBLE;
                     }
                 } else {
                     badgeText = null;
