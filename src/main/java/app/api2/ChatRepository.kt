@@ -38,7 +38,7 @@ object ChatRepository {
     @JvmStatic
     fun fetchPagedList(page: Int): Observable<List<*>> {
         // The page size is 20 here and in fetchChatHistory and fetchSystemMessages.
-        // fetchIntimacyList, fetchChatPage and fetchGiftHistory ask for 200, so changing one
+        // fetchIntimacyList, fetchChatPage and fetchNewList ask for 200, so changing one
         // leaves the others as they are.
         val params = hashMapOf<String, Any>(
             "page" to page,
@@ -159,7 +159,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchDailyTasks(): Observable<PriorityRuleBean> {
+    fun fetchPriorityRules(): Observable<PriorityRuleBean> {
         val params = hashMapOf<String, Any>()
         return service.getPriorityIndex(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(PriorityRuleMapper)
@@ -228,21 +228,21 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchSettings(): Observable<FemaleProbeBean> {
+    fun fetchFemaleTodayFateMaleUser(): Observable<FemaleProbeBean> {
         val params = hashMapOf<String, Any>()
         return service.getFemaleTodayFateMaleUser(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(FemaleProbeMapper)
     }
 
     @JvmStatic
-    fun fetchFateLog(id: String): Observable<Any> {
+    fun closeFemaleTodayFate(id: String): Observable<Any> {
         val params = hashMapOf<String, Any>("user_female_today_fate_log_id" to id)
         return service.closeFemaleTodayFate(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(NullableObjectMapper)
     }
 
     @JvmStatic
-    fun fetchPriorityItems(
+    fun sendFeatureHeartbeat(
         priorityId: Int
     ): Observable<Any> {
         // priorityId is sent as a number, not a string, so the body carries an Int value for
@@ -253,14 +253,14 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchPriorityDetail(priorityId: Int): Observable<*> {
+    fun closeEnableFeature(priorityId: Int): Observable<*> {
         val params = hashMapOf<String, Any>("priority_id" to priorityId)
         return service.closeEnableFeature(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ObjectDataMapper)
     }
 
     @JvmStatic
-    fun fetchTaskCenter(): Observable<Any> {
+    fun fetchUserPhoneSystemNotice(): Observable<Any> {
         val params = hashMapOf<String, Any>()
         return service.getUserPhoneSystemNotice(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ObjectPayloadMapper)
@@ -274,7 +274,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchPhoneNumbers(): Observable<List<*>> {
+    fun fetchTreatMyReplies(): Observable<List<*>> {
         val params = hashMapOf<String, Any>()
         return service.getTreatMyReplies(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListItemsMapper)
@@ -335,7 +335,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchBanners(): Observable<List<*>> {
+    fun fetchTreatOtherReplies(): Observable<List<*>> {
         val params = hashMapOf<String, Any>()
 
         return service.getTreatOtherReplies(IBaseHttpService.mapToRequestBody(params)).toObservable()
@@ -368,14 +368,14 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchUserChats(toUserId: String): Observable<Boolean> {
+    fun clearDialogUnread(toUserId: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.deleteDialogUnread(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(BooleanListUnwrapper4)
     }
 
     @JvmStatic
-    fun fetchFeatureList(): Observable<Boolean> {
+    fun clearSystemDialogUnread(): Observable<Boolean> {
         val params = hashMapOf<String, Any>()
         return service.clearSystemDialogUnread(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(BooleanListUnwrapper3)
@@ -419,7 +419,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchUrlState(): Observable<FemaleProbeTimeBean> {
+    fun fetchFemaleTodayFateMaleUserTtl(): Observable<FemaleProbeTimeBean> {
         val params = hashMapOf<String, Any>()
         return service.getFemaleTodayFateMaleUserTtl(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(FemaleProbeTimeUnwrapper)
@@ -449,7 +449,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchUserFlags(): Observable<PriorityModeBean> {
+    fun fetchPriorityFeature(): Observable<PriorityModeBean> {
         val params = hashMapOf<String, Any>()
         return service.getPriorityFeature(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(PriorityModeUnwrapper)
@@ -485,7 +485,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchGiftHistory(
+    fun fetchNewList(
         page: Int,
         userId: String
     ): Observable<List<*>> {
@@ -501,7 +501,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchOnlineUsers(): Observable<Any> {
+    fun fetchSystemList(): Observable<Any> {
         val params = hashMapOf<String, Any>()
         return service.getSystemList(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ObjectDataMapper)
