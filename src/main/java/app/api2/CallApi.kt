@@ -31,7 +31,7 @@ object CallApi {
         body["to_user_id"] = userId
         body["type"] = type
         body["category"] = category
-        return service.checkUserCategory(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+        return service.callCheckAnswer(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
             // Any response with isSuccess false becomes a ServerException carrying code, msg and
             // the raw response, so subscribers get it through onError and the map never emits a
             // value for that call. Every method in this object follows the same rule.
@@ -121,7 +121,7 @@ object CallApi {
     fun fetchCallAnswerById(callId: String): Observable<CallAnswerBean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
-        return service.fetchCallAnswerById(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+        return service.callAnswerHangup(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
             it.data?.list ?: CallAnswerBean()
         }
@@ -131,7 +131,7 @@ object CallApi {
     fun hasCallRecord(callId: String): Observable<Boolean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
-        return service.hasCallRecord(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+        return service.chatStart(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
             it.data?.list ?: true
         }
@@ -152,7 +152,7 @@ object CallApi {
         val body = HashMap<String, Any>()
         body["item"] = item
         body["call_id"] = callId
-        return service.submitItemChoice(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+        return service.chatAutoMatch(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
             // Unlike the other Boolean calls, this falls back on data itself rather than
             // data.list, and an absent data counts as true.
@@ -206,7 +206,7 @@ object CallApi {
     fun queryCallStatus(callId: String): Observable<Boolean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
-        return service.queryCallStatus(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+        return service.callRefuse(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
             it.data?.list ?: true
         }
@@ -219,7 +219,7 @@ object CallApi {
     fun fetchCallAnswerList(callId: String): Observable<Boolean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
-        return service.fetchCallAnswerList(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+        return service.callAutomatic(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
             it.data?.list ?: true
         }

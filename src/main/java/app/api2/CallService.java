@@ -21,7 +21,7 @@ import retrofit2.http.POST;
 public interface CallService {
 
     @POST("call/callCheckAnswer")
-    Observable<ResultBean<ResultListBean<Boolean>>> checkUserCategory(@Body RequestBody body);
+    Observable<ResultBean<ResultListBean<Boolean>>> callCheckAnswer(@Body RequestBody body);
 
     @POST("call/videoComment")
     Observable<ResultBean<VideoCommentBean>> fetchVideoComment(@Body RequestBody body);
@@ -45,16 +45,16 @@ public interface CallService {
     Observable<ResultBean<ResultListBean<CallResultBean>>> fetchUserCall(@Body RequestBody body);
 
     @POST("call/callAnswerHangup")
-    Observable<ResultBean<ResultListBean<CallAnswerBean>>> fetchCallAnswerById(@Body RequestBody body);
+    Observable<ResultBean<ResultListBean<CallAnswerBean>>> callAnswerHangup(@Body RequestBody body);
 
     @POST("call/chatStart")
-    Observable<ResultBean<ResultListBean<Boolean>>> hasCallRecord(@Body RequestBody body);
+    Observable<ResultBean<ResultListBean<Boolean>>> chatStart(@Body RequestBody body);
 
     @POST("call/callAnswer")
     Observable<ResultBean<ResultListBean<CallAnswerBean>>> fetchCallAnswer(@Body RequestBody body);
 
     @POST("call/chatAutoMatch")
-    Observable<ResultBean<Boolean>> submitItemChoice(@Body RequestBody body);
+    Observable<ResultBean<Boolean>> chatAutoMatch(@Body RequestBody body);
 
     @POST("call/callHangup")
     Observable<ResultBean<ResultListBean<Boolean>>> endCall(@Body RequestBody body);
@@ -66,10 +66,10 @@ public interface CallService {
     Observable<ResultBean<Object>> notifyUser(@Body RequestBody body);
 
     @POST("call/callRefuse")
-    Observable<ResultBean<ResultListBean<Boolean>>> queryCallStatus(@Body RequestBody body);
+    Observable<ResultBean<ResultListBean<Boolean>>> callRefuse(@Body RequestBody body);
 
     @POST("call/callAutomatic")
-    Observable<ResultBean<ResultListBean<Boolean>>> fetchCallAnswerList(@Body RequestBody body);
+    Observable<ResultBean<ResultListBean<Boolean>>> callAutomatic(@Body RequestBody body);
 
     @POST("call/callHeartBeat")
     Observable<ResultBean<CallHeartBeatBean>> sendCallHeartBeat(@Body RequestBody body);
