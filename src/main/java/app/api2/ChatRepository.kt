@@ -92,7 +92,7 @@ object ChatRepository {
     @JvmStatic
     fun fetchWebOpen(url: String, open: String): Observable<Any> {
         val params = hashMapOf<String, Any>("open" to open)
-        return service.getMessagesForUser(url, IBaseHttpService.mapToRequestBody(params)).toObservable()
+        return service.postToPath(url, IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ObjectUnwrapper)
     }
 
@@ -434,7 +434,7 @@ object ChatRepository {
             "to_user_id" to userId,
             "content" to remark
         )
-        return service.getNotes(IBaseHttpService.mapToRequestBody(params)).toObservable()
+        return service.saveNotes(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(BooleanUnwrapper)
     }
 

@@ -76,7 +76,7 @@ public interface MessageApi {
      * @param body 请求体
      */
     @POST
-    Observable<ResultBean<Object>> getMessagesForUser(@Url String path, @Body RequestBody body);
+    Observable<ResultBean<Object>> postToPath(@Url String path, @Body RequestBody body);
 
 
     @POST(value = "message/messageQuickNew")
@@ -110,7 +110,7 @@ public interface MessageApi {
      * Bare Boolean without the ResultListBean wrapper most boolean calls use.
      */
     @POST(value = "message/notes")
-    Observable<ResultBean<Boolean>> getNotes(@Body RequestBody body);
+    Observable<ResultBean<Boolean>> saveNotes(@Body RequestBody body);
 
     /**
      * The capital T is part of the path as written; keep it when editing.
