@@ -56,11 +56,11 @@ object ImageLoader {
                 .into(object : CustomTarget<File?>() {
                     override fun onResourceReady(resource: File, transition: Transition<in File?>?) {
                         try {
-                            val bfin = FileInputStream(resource)
+                            val input = FileInputStream(resource)
                             val opts = BitmapFactory.Options()
                             opts.inPreferredConfig = Bitmap.Config.ARGB_8888
-                            val bitmap = BitmapFactory.decodeStream(bfin, null, opts)
-                            bfin.close()
+                            val bitmap = BitmapFactory.decodeStream(input, null, opts)
+                            input.close()
                             // A null bitmap from a failed decode makes setNinePatchBackground
                             // return without changing anything.
                             setNinePatchBackground(imageView.context, imageView, bitmap)
@@ -146,7 +146,7 @@ object ImageLoader {
                         // A size of 0 (dpSize 0) skips resizing and leaves the existing layout
                         // params untouched.
                         if (size != 0) {
-                            val `as` = parent.layoutParams
+                            val parentParams = parent.layoutParams
                             // Both sides are clamped to at least 1, so a zero-sized bitmap cannot
                             // cause a division by zero. For example, 400x200 gives a ratio of 2.0.
                             val ratio = Math.max(1, resource.width) * 1.0 / Math.max(1, resource.height)
@@ -154,13 +154,13 @@ object ImageLoader {
                             // scaled by the ratio. With size 200, 400x200 becomes 200x100 and
                             // 200x400 becomes 100x200.
                             if (resource.width > resource.height) {
-                                run { `as`?.width = size }
-                                run { `as`?.height = Math.floor(size / ratio).toInt() }
+                                run { parentParams?.width = size }
+                                run { parentParams?.height = Math.floor(size / ratio).toInt() }
                             } else {
-                                run { `as`?.width = Math.floor(size * ratio).toInt() }
-                                run { `as`?.height = size }
+                                run { parentParams?.width = Math.floor(size * ratio).toInt() }
+                                run { parentParams?.height = size }
                             }
-                            parent.layoutParams = `as`
+                            parent.layoutParams = parentParams
                         }
                         view.setImageBitmap(resource)
                         // Returning false lets Glide still deliver the bitmap to the target after
