@@ -43,8 +43,7 @@ object ImageLoader {
      */
     fun loadFile(imageView: ImageView?, url: String?, placeholder: Int) {
         if (imageView == null) return
-        val cc = imageView.context
-        if (cc.isDestroy()) {
+        if (imageView.context.isDestroy()) {
             return
         }
         // The image is fetched as a File and decoded here rather than by Glide, so that its
@@ -305,7 +304,7 @@ object ImageLoader {
      * thumbnail. View may be null, in which case the tint is built but not shown.
      */
     fun buildTintedRequest(context: Context, view: ImageView?, url: String?): RequestBuilder<Drawable> {
-        val requestBuilder = Glide.with(context)
+        return Glide.with(context)
                 .load(url)
                 .thumbnail(Glide.with(context).load(url))
                 .apply(RequestOptions().transform(BlurTransformation(1, 20)))
@@ -324,6 +323,5 @@ object ImageLoader {
                         return false
                     }
                 })
-        return requestBuilder
     }
 }
