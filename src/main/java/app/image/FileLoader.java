@@ -16,16 +16,16 @@ public class FileLoader implements ResourceDecoder {
     }
 
     /**
-     * Sample size, angle and options are not used here.
+     * Width, height and options are not used here.
      */
-    public Resource buildFileResource(File file, int inSampleSize, int angle, Options options) {
+    public Resource buildFileResource(File file, int width, int height, Options options) {
         return new FileImageResource(file);
     }
 
     @Override
-    public Resource decode(Object source, int inSampleSize, int angle, Options options) {
+    public Resource decode(Object source, int width, int height, Options options) {
         // A source that is not a File throws ClassCastException, both here and in accepts.
-        return buildFileResource((File) source, inSampleSize, angle, options);
+        return buildFileResource((File) source, width, height, options);
     }
 
     @Override
