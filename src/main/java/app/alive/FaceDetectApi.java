@@ -218,12 +218,12 @@ public class FaceDetectApi {
                     // Format 17 is ImageFormat.NV21. The frame becomes a JPEG at quality 80, then
                     // a Bitmap.
                     YuvImage yuvImage = new YuvImage(data, 17, previewSize.width, previewSize.height, null);
-                    ByteArrayOutputStream outputSteam = new ByteArrayOutputStream();
-                    yuvImage.compressToJpeg(new Rect(0, 0, previewSize.width, previewSize.height), 80, outputSteam);
+                    ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+                    yuvImage.compressToJpeg(new Rect(0, 0, previewSize.width, previewSize.height), 80, outputStream);
 
-                    byte[] rawImage = outputSteam.toByteArray();
+                    byte[] rawImage = outputStream.toByteArray();
                     Bitmap bitmap = BitmapFactory.decodeByteArray(rawImage, 0, rawImage.length);
-                    outputSteam.close();
+                    outputStream.close();
                     Matrix matrix = new Matrix();
                     // Rotating 270 degrees makes the uploaded image portrait, which is why
                     // isFaceInRect swaps the preview sides.
