@@ -6,6 +6,7 @@ import app.alive.state.AliveState;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.YuvImage;
@@ -215,9 +216,9 @@ public class FaceDetectApi {
             public void command(KVPair retKV) {
                 try {
                     Camera.Size previewSize = Camera1Api.getInstance().getPreviewSize();
-                    // Format 17 is ImageFormat.NV21. The frame becomes a JPEG at quality 80, then
+                    // The frame becomes a JPEG at quality 80, then
                     // a Bitmap.
-                    YuvImage yuvImage = new YuvImage(data, 17, previewSize.width, previewSize.height, null);
+                    YuvImage yuvImage = new YuvImage(data, ImageFormat.NV21, previewSize.width, previewSize.height, null);
                     ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
                     yuvImage.compressToJpeg(new Rect(0, 0, previewSize.width, previewSize.height), 80, outputStream);
 
