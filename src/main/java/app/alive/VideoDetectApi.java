@@ -202,9 +202,7 @@ public class VideoDetectApi {
                 msg = ResUtils.getString("jm_alive_face_blur");
                 break;
         }
-        String errorCode = errCode;
-        String errorMsg = msg;
-        reportError(errorCode, errorMsg);
+        reportError(errCode, msg);
     }
 
     /**
@@ -251,8 +249,7 @@ public class VideoDetectApi {
                 }
 
             } else {
-                String errCode = code;
-                reportCodeError(errCode);
+                reportCodeError(code);
             }
 
         } catch (Exception e) {
