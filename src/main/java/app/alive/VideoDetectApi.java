@@ -51,20 +51,20 @@ public class VideoDetectApi {
     public static volatile VideoDetectApi instance;
 
     /**
-     * videoPath is not a file path. It is the JSON text {"base64": ...} built by
+     * payloadJson is the JSON text {"base64": ...} built by
      * convertVideoToBase64. type "URL" sends the payload under livenessDataUrl, and any other type
      * sends it under livenessDataBase64. The value always comes from the "base64" field.
      */
-    public void postLiveDetect(final String type, final String videoPath) {
+    public void postLiveDetect(final String type, final String payloadJson) {
         CallbackDispatcher.notifyStateTip(ResUtils.getString("jm_alive_detecting"));
         CallbackDispatcher.notifyStartDetect();
 
         String baseStr = "";
 
-        // If videoPath is not valid JSON, the error is only printed and the request still goes out
+        // If payloadJson is not valid JSON, the error is only printed and the request still goes out
         // with an empty payload.
         try {
-            JSONObject jsonObj = new JSONObject(videoPath);
+            JSONObject jsonObj = new JSONObject(payloadJson);
             baseStr = jsonObj.optString("base64");
         } catch (JSONException e) {
             e.printStackTrace();
