@@ -52,18 +52,18 @@ public class RandomActionApiModel {
     public int motionCount;
 
     public void requestRandomActions(final LayoutIds callback) {
-        final Settings2 settings2 = UserConfigManager.getInstance().getAliveDetectorBean();
-        final int securityLevel = settings2.getOffset();
-        final String token = settings2.getTitle();
-        int actionCount = settings2.getCount();
+        final Settings2 detectorConfig = UserConfigManager.getInstance().getAliveDetectorBean();
+        final int securityLevel = detectorConfig.getOffset();
+        final String token = detectorConfig.getTitle();
+        int actionCount = detectorConfig.getCount();
         // A configured count of 4 means pick 1 to 3 actions at random.
         if (actionCount == 4) {
             actionCount = pickRandomCount();
         }
-        Map<String, String> temp = new HashMap<>();
-        temp.put("actions_count", String.valueOf(actionCount));
-        temp.put("security_level", String.valueOf(securityLevel));
-        String data = new JSONObject(temp).toString();
+        Map<String, String> body = new HashMap<>();
+        body.put("actions_count", String.valueOf(actionCount));
+        body.put("security_level", String.valueOf(securityLevel));
+        String data = new JSONObject(body).toString();
         Map<String, String> headers = new HashMap<>();
         headers.put("X-Ca-Token", token);
         headers.put("X-Ca-Key", AliveManager.getInstance().getAppKey());
@@ -79,10 +79,10 @@ public class RandomActionApiModel {
             }
 
             @Override
-            public void onSuccess(String s) {
-                LogTool.d("RandomActionApiModel", "getRandomVerifyCode() -> json: " + s);
+            public void onSuccess(String json) {
+                LogTool.d("RandomActionApiModel", "getRandomVerifyCode() -> json: " + json);
                 try {
-                    JSONObject object = new JSONObject(s);
+                    JSONObject object = new JSONObject(json);
                     String codeStr = object.optString("code");
                     String msg = object.optString("message");
                     if (Status.isSuccess(codeStr)) {
