@@ -215,10 +215,10 @@ public class OnlineAliveDetectedApiModel implements EffectSettings, Camera1Callb
      * @return 录制视频时长, 单位/秒
      */
     public final int calculateRecordSeconds(int actionLength) {
-        SdkConfiguration nearestSdk = UserConfigManager.getInstance().getAliveDetectedConfig();
-        if (nearestSdk != null) {
+        SdkConfiguration sdkConfig = UserConfigManager.getInstance().getAliveDetectedConfig();
+        if (sdkConfig != null) {
             // 录制时间处理
-            int actionSecond = nearestSdk.getActionSecond();
+            int actionSecond = sdkConfig.getActionSecond();
             LogTool.d("OnlineAliveDetectedApiModel", "actionSecond: " + actionSecond + ",actionSize: " + actionLength);
             return actionSecond * actionLength;
         }
