@@ -23,8 +23,8 @@ public class BadgeParticleAnimator extends ValueAnimator {
 
     public WeakReference viewRef;
 
-    public BadgeParticleAnimator(Bitmap icon, PointF originPoint, final BadgeView iview) {
-        this.viewRef = new WeakReference(iview);
+    public BadgeParticleAnimator(Bitmap icon, PointF originPoint, final BadgeView badgeView) {
+        this.viewRef = new WeakReference(badgeView);
         float value = (float) 0.0;
         setFloatValues(value, 1);
         setDuration(500);

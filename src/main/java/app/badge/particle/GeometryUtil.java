@@ -5,21 +5,21 @@ import android.graphics.PointF;
 import java.util.List;
 
 public abstract class GeometryUtil {
-    public static double quadrantAngle(double r, int quadrant) {
-        if (r < 0) {
-            r += Math.PI / 2;
+    public static double quadrantAngle(double radians, int quadrant) {
+        if (radians < 0) {
+            radians += Math.PI / 2;
         }
-        return r + Math.PI / 2 * (quadrant - 1);
+        return radians + Math.PI / 2 * (quadrant - 1);
     }
 
-    public static int quadrantOf(PointF center, PointF pointF) {
-        if (center.x > pointF.x && center.y > pointF.y) {
+    public static int quadrantOf(PointF center, PointF point) {
+        if (center.x > point.x && center.y > point.y) {
             return 4;
-        } else if (center.x < pointF.x && center.y > pointF.y) {
+        } else if (center.x < point.x && center.y > point.y) {
             return 3;
-        } else if (center.x < pointF.x && center.y < pointF.y) {
+        } else if (center.x < point.x && center.y < point.y) {
             return 2;
-        } else if (center.x > pointF.x && center.y < pointF.y) {
+        } else if (center.x > point.x && center.y < point.y) {
             return 1;
         } else {
             return -1;
