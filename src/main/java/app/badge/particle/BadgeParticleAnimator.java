@@ -25,8 +25,7 @@ public class BadgeParticleAnimator extends ValueAnimator {
 
     public BadgeParticleAnimator(Bitmap icon, PointF originPoint, final BadgeView badgeView) {
         this.viewRef = new WeakReference(badgeView);
-        float value = (float) 0.0;
-        setFloatValues(value, 1);
+        setFloatValues(0f, 1);
         setDuration(500);
 
         particles = createParticles(icon, originPoint);
@@ -54,8 +53,7 @@ public class BadgeParticleAnimator extends ValueAnimator {
     }
 
     public void drawParticles(Canvas canvas) {
-        Particle[][] particles = this.particles;
-        for (Particle[] particleList : particles) {
+        for (Particle[] particleList : this.particles) {
             for (Particle particle : particleList) {
                 particle.draw(Float.parseFloat(this.getAnimatedValue().toString()), canvas);
             }
