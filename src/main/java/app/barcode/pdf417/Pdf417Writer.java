@@ -34,13 +34,13 @@ public final class Pdf417Writer implements Writer {
             // Hint values are read through toString. A margin or level that is not an integer, an
             // unknown compaction name or an unsupported charset throws.
             if (hints != null) {
-                EncodeHintType compaction = EncodeHintType.PDF417_COMPACT;
-                if (hints.containsKey(compaction)) {
-                    writer.setCompact(Boolean.valueOf(hints.get(compaction).toString()));
+                EncodeHintType compactKey = EncodeHintType.PDF417_COMPACT;
+                if (hints.containsKey(compactKey)) {
+                    writer.setCompact(Boolean.valueOf(hints.get(compactKey).toString()));
                 }
-                EncodeHintType key = EncodeHintType.PDF417_COMPACTION;
-                if (hints.containsKey(key)) {
-                    writer.setCompaction(Compaction.valueOf(hints.get(key).toString()));
+                EncodeHintType compactionKey = EncodeHintType.PDF417_COMPACTION;
+                if (hints.containsKey(compactionKey)) {
+                    writer.setCompaction(Compaction.valueOf(hints.get(compactionKey).toString()));
                 }
                 EncodeHintType dimensions = EncodeHintType.PDF417_DIMENSIONS;
                 if (hints.containsKey(dimensions)) {
@@ -81,21 +81,21 @@ public final class Pdf417Writer implements Writer {
         byte[][] matrix;
         writer.generateBarcodeLogic(content, errorCorrection);
         // Base matrix with each row drawn 4 modules tall.
-        byte[][] heatmap = writer.getBarcodeMatrix().getScaledMatrix(1, 4);
+        byte[][] baseMatrix = writer.getBarcodeMatrix().getScaledMatrix(1, 4);
         boolean rotated = false;
         // Rotate when the requested shape (taller than wide) disagrees with the symbol's shape.
-        if ((height > width) != (heatmap[0].length < heatmap.length)) {
-            byte[][] rotatedHeatmap = new byte[heatmap[0].length][heatmap.length];
-            for (int y = 0; y < heatmap.length; y++) {
-                int targetX = (heatmap.length - y) - 1;
-                for (int x = 0; x < heatmap[0].length; x++) {
-                    rotatedHeatmap[x][targetX] = heatmap[y][x];
+        if ((height > width) != (baseMatrix[0].length < baseMatrix.length)) {
+            byte[][] rotatedBaseMatrix = new byte[baseMatrix[0].length][baseMatrix.length];
+            for (int y = 0; y < baseMatrix.length; y++) {
+                int targetX = (baseMatrix.length - y) - 1;
+                for (int x = 0; x < baseMatrix[0].length; x++) {
+                    rotatedBaseMatrix[x][targetX] = baseMatrix[y][x];
                 }
             }
-            matrix = rotatedHeatmap;
+            matrix = rotatedBaseMatrix;
             rotated = true;
         } else {
-            matrix = heatmap;
+            matrix = baseMatrix;
         }
         // Use the smaller whole multiplier so both sides fit. For example, 400 wide over 100
         // columns gives 4 and 200 high over 60 rows gives 3, so 3 is used.
@@ -129,10 +129,10 @@ public final class Pdf417Writer implements Writer {
         // Rows are written bottom-up, so matrix row 0 lands on the lowest row inside the margin.
         // Only byte value 1 sets a module.
         int y = bitMatrix.getHeight() - margin - 1;
-        for (int bitI = 0; bitI < matrix.length; bitI++) {
-            byte[] bArr = matrix[bitI];
+        for (int row = 0; row < matrix.length; row++) {
+            byte[] rowBits = matrix[row];
             for (int x = 0; x < matrix[0].length; x++) {
-                if (bArr[x] == 1) {
+                if (rowBits[x] == 1) {
                     bitMatrix.set(x + margin, y);
                 }
             }
