@@ -42,10 +42,9 @@ public class FaceVerifier {
         return instance;
     }
 
-    public String getMetaInfo(Context activity)
+    public String getMetaInfo(Context context)
     {
-        String metaInfo = DTFacade.getMetaInfo(activity,null);
-        return metaInfo;
+        return DTFacade.getMetaInfo(context,null);
     }
     public void startFaceVerify(VerifyCallback verifyCallback)
     {
