@@ -3,6 +3,8 @@ package app.indicator;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
+import androidx.viewpager.widget.ViewPager;
+
 public class PagerNavigator {
     /*
      * fields
@@ -51,7 +53,7 @@ public class PagerNavigator {
      */
     public final void dispatchPageEnter(int index, float positionOffset, boolean fromLeftToRight, boolean forceDispatch) {
         // 平滑滚动、上次选中页、拖动中、未完成的相邻页或强制分发时才通知
-        if(smoothScroll || index == lastIndex || scrollState == 1
+        if(smoothScroll || index == lastIndex || scrollState == ViewPager.SCROLL_STATE_DRAGGING
            || (index == currentIndex - 1 || index == currentIndex + 1)
                    && ((Float) pageOffsets.get(index, Float.valueOf(0.0F))).floatValue() != 1.0F
            || forceDispatch) {
@@ -94,7 +96,7 @@ public class PagerNavigator {
             isScrollingFromLeftToRight = false;
         }
         // 自由滚动
-        if(scrollState != 0) {
+        if(scrollState != ViewPager.SCROLL_STATE_IDLE) {
             // 位置未变化时不处理
             if(positionScroll == lastPositionOffset) {
                 return;
@@ -185,7 +187,7 @@ public class PagerNavigator {
      * public final void dispatchPageLeave(int, float, boolean, boolean)
      */
     public final void dispatchPageLeave(int index, float positionOffset, boolean fromLeftToRight, boolean forceDispatch) {
-        if(smoothScroll || index == currentIndex || scrollState == 1 || forceDispatch) {
+        if(smoothScroll || index == currentIndex || scrollState == ViewPager.SCROLL_STATE_DRAGGING || forceDispatch) {
             if(pageChangeListener != null) {
                 pageChangeListener.onPageLeave(index, pageCount, positionOffset, fromLeftToRight);
             }
