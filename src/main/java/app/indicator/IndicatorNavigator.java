@@ -30,7 +30,7 @@ public class IndicatorNavigator {
      * public static void dispatchScroll(IndicatorNavigator, int, float, int)
      */
     public static void dispatchScroll(IndicatorNavigator self, int current, float progress, int offset) {
-        self.dispatchPositionData(current, progress, offset);
+        self.dispatchPageScrolled(current, progress, offset);
     }
 
     /*
@@ -41,7 +41,7 @@ public class IndicatorNavigator {
         // the animator field.
         @Override
         public void onAnimationEnd(Animator animation) {
-            IndicatorNavigator.notifySelectedPage(IndicatorNavigator.this, 0);
+            IndicatorNavigator.notifyScrollStateChanged(IndicatorNavigator.this, 0);
             IndicatorNavigator.setAnimator(IndicatorNavigator.this, null);
         }
     };
@@ -84,10 +84,10 @@ public class IndicatorNavigator {
     }
 
     /*
-     * public static void notifySelectedPage(IndicatorNavigator, int)
+     * public static void notifyScrollStateChanged(IndicatorNavigator, int)
      */
-    public static void notifySelectedPage(IndicatorNavigator self, int index) {
-        self.dispatchSelected(index);
+    public static void notifyScrollStateChanged(IndicatorNavigator self, int state) {
+        self.dispatchPageScrollStateChanged(state);
     }
 
     /*
@@ -153,9 +153,9 @@ public class IndicatorNavigator {
             if(animator == null || !animator.isRunning()) {
                 // State 2 is sent only when no animation is running, so back-to-back selections do
                 // not repeat it.
-                dispatchSelected(2);
+                dispatchPageScrollStateChanged(2);
             }
-            dispatchScrollState(index);
+            dispatchPageSelected(index);
             float curr = currentIndex;
             if(animator != null) {
                 // The new animation starts from the old one's current value, so there is no jump.
@@ -172,44 +172,44 @@ public class IndicatorNavigator {
             animator.setDuration(duration);
             animator.start();
         } else {
-            dispatchScrollState(index);
+            dispatchPageSelected(index);
             if(animator != null && animator.isRunning()) {
                 // Reports the old index at rest before jumping.
-                dispatchPositionData(currentIndex, 0.0f, 0);
+                dispatchPageScrolled(currentIndex, 0.0f, 0);
             }
-            dispatchSelected(0);
-            dispatchPositionData(index, 0.0f, 0);
+            dispatchPageScrollStateChanged(0);
+            dispatchPageScrolled(index, 0.0f, 0);
         }
         // Updated last so that the start value above reads the previous index.
         currentIndex = index;
     }
 
     /*
-     * public final void dispatchSelected(int)
+     * public final void dispatchPageScrollStateChanged(int)
      */
-    public final void dispatchSelected(int index) {
+    public final void dispatchPageScrollStateChanged(int state) {
         // Forwards to onPageScrollStateChanged; every list item must be a MagicIndicator.
         for(Object item : indicators) {
-            ((MagicIndicator) item).onPageScrollStateChanged(index);
+            ((MagicIndicator) item).onPageScrollStateChanged(state);
         }
     }
 
     /*
-     * public final void dispatchPositionData(int, float, int)
+     * public final void dispatchPageScrolled(int, float, int)
      */
-    public final void dispatchPositionData(int current, float progress, int offset) {
+    public final void dispatchPageScrolled(int current, float progress, int offset) {
         for(Object item : indicators) {
             ((MagicIndicator) item).onPageScrolled(current, progress, offset);
         }
     }
 
     /*
-     * public final void dispatchScrollState(int)
+     * public final void dispatchPageSelected(int)
      */
-    public final void dispatchScrollState(int state) {
+    public final void dispatchPageSelected(int index) {
         // Forwards the index to onPageSelected.
         for(Object item : indicators) {
-            ((MagicIndicator) item).onPageSelected(state);
+            ((MagicIndicator) item).onPageSelected(index);
         }
     }
 }
