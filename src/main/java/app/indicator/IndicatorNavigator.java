@@ -6,6 +6,8 @@ import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Interpolator;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +43,7 @@ public class IndicatorNavigator {
         // the animator field.
         @Override
         public void onAnimationEnd(Animator animation) {
-            IndicatorNavigator.notifyScrollStateChanged(IndicatorNavigator.this, 0);
+            IndicatorNavigator.notifyScrollStateChanged(IndicatorNavigator.this, ViewPager.SCROLL_STATE_IDLE);
             IndicatorNavigator.setAnimator(IndicatorNavigator.this, null);
         }
     };
@@ -153,7 +155,7 @@ public class IndicatorNavigator {
             if(animator == null || !animator.isRunning()) {
                 // State 2 is sent only when no animation is running, so back-to-back selections do
                 // not repeat it.
-                dispatchPageScrollStateChanged(2);
+                dispatchPageScrollStateChanged(ViewPager.SCROLL_STATE_SETTLING);
             }
             dispatchPageSelected(index);
             float curr = currentIndex;
@@ -177,7 +179,7 @@ public class IndicatorNavigator {
                 // Reports the old index at rest before jumping.
                 dispatchPageScrolled(currentIndex, 0.0f, 0);
             }
-            dispatchPageScrollStateChanged(0);
+            dispatchPageScrollStateChanged(ViewPager.SCROLL_STATE_IDLE);
             dispatchPageScrolled(index, 0.0f, 0);
         }
         // Updated last so that the start value above reads the previous index.
