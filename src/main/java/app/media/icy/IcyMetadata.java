@@ -49,8 +49,8 @@ public final class IcyMetadata implements MetadataSource.Entry {
         if (other == null || getClass() != other.getClass()) {
             return false;
         }
-        IcyMetadata other2 = (IcyMetadata) other;
-        return Arrays.equals(rawMetadata, other2.rawMetadata);
+        IcyMetadata otherMetadata = (IcyMetadata) other;
+        return Arrays.equals(rawMetadata, otherMetadata.rawMetadata);
     }
 
     @Override
