@@ -185,40 +185,40 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmCommandA((SingleLiveEvent) object, fieldId);
+                return onChangeVmVoiceToggleVisibility((SingleLiveEvent) object, fieldId);
             case 1:
-                return onChangeVmLiveDataB((MutableLiveData) object, fieldId);
+                return onChangeVmReplyVisibility((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVmCommandC((SingleLiveEvent) object, fieldId);
+                return onChangeVmMoreVisibility((SingleLiveEvent) object, fieldId);
             case 3:
-                return onChangeVmStateFlag((ObservableList) object, fieldId);
+                return onChangeVmMessageItems((ObservableList) object, fieldId);
             case 4:
-                return onChangeVmLiveDataG((MutableLiveData) object, fieldId);
+                return onChangeVmInputHint((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeVmLiveDataA((MutableLiveData) object, fieldId);
+                return onChangeVmInputText((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeVmStateB((ObservableList) object, fieldId);
+                return onChangeVmReplyItems((ObservableList) object, fieldId);
             case 7:
-                return onChangeVmCommandB((SingleLiveEvent) object, fieldId);
+                return onChangeVmRecordBarVisibility((SingleLiveEvent) object, fieldId);
             case 8:
-                return onChangeVmLiveDataF((MutableLiveData) object, fieldId);
+                return onChangeVmSendVisibility((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeVmLiveDataE((MutableLiveData) object, fieldId);
+                return onChangeVmHintColor((MutableLiveData) object, fieldId);
             case 10:
-                return onChangeVmLiveDataD((MutableLiveData) object, fieldId);
+                return onChangeVmKeyboardShown((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeVmLiveDataVisible((MutableLiveData) object, fieldId);
+                return onChangeVmRecipientHint((MutableLiveData) object, fieldId);
             case 12:
-                return onChangeVmLiveDataC((MutableLiveData) object, fieldId);
+                return onChangeVmHasInputText((MutableLiveData) object, fieldId);
             case 13:
-                return onChangeVmCommandFlag((SingleLiveEvent) object, fieldId);
+                return onChangeVmRecordCommand((SingleLiveEvent) object, fieldId);
             case 14:
-                return onChangeVmLiveDataPublic((MutableLiveData) object, fieldId);
+                return onChangeVmRecipientNames((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmCommandA(SingleLiveEvent object, int fieldId) {
+    private boolean onChangeVmVoiceToggleVisibility(SingleLiveEvent object, int fieldId) {
         // Only a whole-object change (_all) marks the field dirty. Any other property id is
         // ignored.
         if (fieldId == MessageBR._all) {
@@ -230,7 +230,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmCommandB(SingleLiveEvent object, int fieldId) {
+    private boolean onChangeVmRecordBarVisibility(SingleLiveEvent object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -240,7 +240,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmCommandC(SingleLiveEvent object, int fieldId) {
+    private boolean onChangeVmMoreVisibility(SingleLiveEvent object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -250,7 +250,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    public final boolean onChangeVmStateFlag(ObservableList object, int fieldId) {
+    public final boolean onChangeVmMessageItems(ObservableList object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -260,7 +260,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmStateB(ObservableList object, int fieldId) {
+    private boolean onChangeVmReplyItems(ObservableList object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -270,7 +270,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmCommandFlag(SingleLiveEvent object, int fieldId) {
+    private boolean onChangeVmRecordCommand(SingleLiveEvent object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
@@ -280,7 +280,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    public final boolean onChangeVmLiveDataPublic(MutableLiveData object, int fieldId) {
+    public final boolean onChangeVmRecipientNames(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
@@ -290,7 +290,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmLiveDataA(MutableLiveData object, int fieldId) {
+    private boolean onChangeVmInputText(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -300,7 +300,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmLiveDataB(MutableLiveData object, int fieldId) {
+    private boolean onChangeVmReplyVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -310,7 +310,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmLiveDataC(MutableLiveData object, int fieldId) {
+    private boolean onChangeVmHasInputText(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
@@ -320,7 +320,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmLiveDataD(MutableLiveData object, int fieldId) {
+    private boolean onChangeVmKeyboardShown(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -330,7 +330,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmLiveDataE(MutableLiveData object, int fieldId) {
+    private boolean onChangeVmHintColor(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -340,7 +340,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmLiveDataF(MutableLiveData object, int fieldId) {
+    private boolean onChangeVmSendVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -350,7 +350,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmLiveDataG(MutableLiveData object, int fieldId) {
+    private boolean onChangeVmInputHint(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -360,7 +360,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    public final boolean onChangeVmLiveDataVisible(MutableLiveData object, int fieldId) {
+    public final boolean onChangeVmRecipientHint(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
