@@ -120,25 +120,25 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFieldIndex0((MutableLiveData) object, fieldId);
+                return onChangeViewModelGroupNoticeCount((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeFieldIndex1((MutableLiveData) object, fieldId);
+                return onChangeViewModelOnlineNoticeCount((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeFieldIndex2((MutableLiveData) object, fieldId);
+                return onChangeViewModelSystemNoticeCount((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeFieldIndex3((MutableLiveData) object, fieldId);
+                return onChangeViewModelBannerVisibility((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeFieldIndex4((MutableLiveData) object, fieldId);
+                return onChangeViewModelTopicVisibility((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeFieldIndex5((MutableLiveData) object, fieldId);
+                return onChangeViewModelChatCount((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeFieldIndex6((MutableLiveData) object, fieldId);
+                return onChangeViewModelLastMessageVisibility((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeFieldIndex7((MutableLiveData) object, fieldId);
+                return onChangeViewModelFriendRequestCount((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeFieldIndex0(MutableLiveData object, int fieldId) {
+    public final boolean onChangeViewModelGroupNoticeCount(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -149,7 +149,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeFieldIndex1(MutableLiveData object, int fieldId) {
+    public final boolean onChangeViewModelOnlineNoticeCount(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -160,7 +160,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
         }
         return false;
     }
-    private boolean onChangeFieldIndex2(MutableLiveData object, int fieldId) {
+    private boolean onChangeViewModelSystemNoticeCount(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -171,7 +171,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeFieldIndex3(MutableLiveData object, int fieldId) {
+    public final boolean onChangeViewModelBannerVisibility(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -182,7 +182,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeFieldIndex4(MutableLiveData object, int fieldId) {
+    public final boolean onChangeViewModelTopicVisibility(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -193,7 +193,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeFieldIndex5(MutableLiveData object, int fieldId) {
+    public final boolean onChangeViewModelChatCount(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -204,7 +204,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeFieldIndex6(MutableLiveData object, int fieldId) {
+    public final boolean onChangeViewModelLastMessageVisibility(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -215,7 +215,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeFieldIndex7(MutableLiveData object, int fieldId) {
+    public final boolean onChangeViewModelFriendRequestCount(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {

@@ -169,37 +169,37 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         // fields declared to the superclass. An unknown id returns false and marks nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeField0((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelAvatarVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeField1((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelOtherAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeField2((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSelfAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeField3((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelRightVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeField4((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelOtherVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeField5((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSelfAvatarFrameUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeField6((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelContentColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeField7((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelHiddenVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeField8((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelBadgeVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeField9((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelOtherAvatarFrameUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeField10((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelNameText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeField11((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelLayoutMode((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeField12((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelLeftVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeField13((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelStateVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeField0(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
+    private boolean onChangeViewModelAvatarVisibility(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         // Only a whole-value change (BR._all) marks the field dirty. Any other fieldId returns
         // false and leaves the flags unchanged.
         if (fieldId == BR._all) {
@@ -210,7 +210,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField1(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
+    private boolean onChangeViewModelOtherAvatarUrl(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -219,7 +219,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField2(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
+    private boolean onChangeViewModelSelfAvatarUrl(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -228,7 +228,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    public final boolean onChangeField3(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
+    public final boolean onChangeViewModelRightVisibility(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -237,7 +237,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField4(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
+    private boolean onChangeViewModelOtherVisibility(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -246,7 +246,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField5(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
+    private boolean onChangeViewModelSelfAvatarFrameUrl(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -255,7 +255,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField6(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
+    private boolean onChangeViewModelContentColor(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -264,7 +264,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField7(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
+    private boolean onChangeViewModelHiddenVisibility(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -273,7 +273,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField8(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
+    private boolean onChangeViewModelBadgeVisibility(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -282,7 +282,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField9(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
+    private boolean onChangeViewModelOtherAvatarFrameUrl(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -291,7 +291,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField10(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
+    private boolean onChangeViewModelNameText(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -300,7 +300,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField11(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
+    private boolean onChangeViewModelLayoutMode(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -309,7 +309,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    public final boolean onChangeField12(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
+    public final boolean onChangeViewModelLeftVisibility(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
@@ -318,7 +318,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField13(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
+    private boolean onChangeViewModelStateVisibility(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;

@@ -94,11 +94,11 @@ public class OnlineNoticeListBinding extends OnlineNoticeListBinding2 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFieldIndex0((ObservableList) object, fieldId);
+                return onChangeViewModelItems((ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFieldIndex0(ObservableList object, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableList object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
