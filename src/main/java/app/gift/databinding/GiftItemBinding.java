@@ -113,14 +113,14 @@ public class GiftItemBinding extends GiftItemBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemCount((MutableLiveData) object, fieldId);
+                return onChangeItemSelected((MutableLiveData) object, fieldId);
         }
         return false;
     }
     /**
      * Only a whole-value change (BR._all) marks selection dirty.
      */
-    public final boolean onChangeItemCount(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeItemSelected(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

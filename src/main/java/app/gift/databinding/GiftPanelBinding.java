@@ -79,15 +79,15 @@ public class GiftPanelBinding extends GiftPanelBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelData((MutableLiveData) object, fieldId);
+                return onChangeVmEmptyVisibility((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelState((ObservableList) object, fieldId);
+                return onChangeVmGiftItems((ObservableList) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelData(MutableLiveData mainView, int fromViewModel) {
+    private boolean onChangeVmEmptyVisibility(MutableLiveData mainView, int fromViewModel) {
         if (fromViewModel == GiftBindingIds.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -97,7 +97,7 @@ public class GiftPanelBinding extends GiftPanelBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelState(ObservableList model, int fromViewModel) {
+    private boolean onChangeVmGiftItems(ObservableList model, int fromViewModel) {
         if (fromViewModel == GiftBindingIds.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;

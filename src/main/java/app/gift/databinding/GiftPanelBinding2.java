@@ -171,29 +171,29 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         // an unknown slot returns false so no rebind is requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelName((MutableLiveData) object, fieldId);
+                return onChangeControllerSenderName((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle((MutableLiveData) object, fieldId);
+                return onChangeControllerBottomVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelPrice((MutableLiveData) object, fieldId);
+                return onChangeControllerSendIcon((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelBalance((MutableLiveData) object, fieldId);
+                return onChangeControllerBadgeVisibility((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelCount((MutableLiveData) object, fieldId);
+                return onChangeControllerTitleText((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelDesc((MutableLiveData) object, fieldId);
+                return onChangeControllerBagVisibility((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelIcon((MutableLiveData) object, fieldId);
+                return onChangeControllerSendText((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelRank((MutableLiveData) object, fieldId);
+                return onChangeControllerPrice((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelSender((MutableLiveData) object, fieldId);
+                return onChangeControllerConfirmText2((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelTag((MutableLiveData) object, fieldId);
+                return onChangeControllerNoticeVisibility((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelName(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeControllerSenderName(MutableLiveData owner, int fieldId) {
         // Only BR._all (the whole value replaced) marks the field dirty. Returning true asks for a
         // rebind.
         if (fieldId == BR._all) {
@@ -204,7 +204,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelTitle(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeControllerBottomVisibility(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -213,7 +213,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelPrice(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeControllerSendIcon(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -222,7 +222,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelBalance(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeControllerBadgeVisibility(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -231,7 +231,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelCount(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeControllerTitleText(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -240,7 +240,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelDesc(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeControllerBagVisibility(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -249,7 +249,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelIcon(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeControllerSendText(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -258,7 +258,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelRank(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeControllerPrice(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -267,7 +267,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelSender(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeControllerConfirmText2(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -276,7 +276,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelTag(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeControllerNoticeVisibility(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

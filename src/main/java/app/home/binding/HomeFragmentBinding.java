@@ -189,29 +189,29 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
             case 0 :
                 return onChangeViewModelTodayFateVisibility((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelScreenLayoutVisibility((MutableLiveData) object, fieldId);
+                return onChangeViewModelUnreadTipVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelSpeedRowVisibility((MutableLiveData) object, fieldId);
+                return onChangeViewModelSpeedPushVisibility((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelLogoImage((MutableLiveData) object, fieldId);
+                return onChangeViewModelSpeedSecondIcon((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelUnreadInfo((MutableLiveData) object, fieldId);
+                return onChangeViewModelNextUnreadInfo((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelUnreadBadge((MutableLiveData) object, fieldId);
+                return onChangeViewModelFirstEntryText((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelSpeedVideoIcon((MutableLiveData) object, fieldId);
+                return onChangeViewModelSpeedFirstIcon((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelBadgeText((MutableLiveData) object, fieldId);
+                return onChangeViewModelSecondEntryText((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelSpeedCountText((MutableLiveData) object, fieldId);
+                return onChangeViewModelSpeedCouponCount((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelSpeedVisibility((MutableLiveData) object, fieldId);
+                return onChangeViewModelSpeedPushSmallVisibility((MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelHideSearchModule((MutableLiveData) object, fieldId);
+                return onChangeViewModelSearchHidden((MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeViewModelCarouselVisibility((MutableLiveData) object, fieldId);
+                return onChangeViewModelBannerVisibility((MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeViewModelSpeedTopTitle((MutableLiveData) object, fieldId);
+                return onChangeViewModelSpeedTitle((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -226,7 +226,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelScreenLayoutVisibility(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelUnreadTipVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -235,7 +235,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelSpeedRowVisibility(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelSpeedPushVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -244,7 +244,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelLogoImage(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelSpeedSecondIcon(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -253,7 +253,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelUnreadInfo(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelNextUnreadInfo(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -262,7 +262,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelUnreadBadge(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelFirstEntryText(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -271,7 +271,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelSpeedVideoIcon(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelSpeedFirstIcon(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -280,7 +280,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelBadgeText(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelSecondEntryText(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -289,7 +289,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelSpeedCountText(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelSpeedCouponCount(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -298,7 +298,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelSpeedVisibility(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelSpeedPushSmallVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -307,7 +307,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelHideSearchModule(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelSearchHidden(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -316,7 +316,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelCarouselVisibility(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelBannerVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -325,7 +325,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelSpeedTopTitle(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelSpeedTitle(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;

@@ -119,11 +119,11 @@ public class HomeListBinding extends HomeListBaseBinding {
         // These ids must match the registrations in executeBindings. Unknown ids report no change.
         switch (localFieldId) {
             case 0:
-                return onChangeEmptyLiveData((MutableLiveData) object, fieldId);
+                return onChangeVideoModelEmptyVisibility((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeListStateLiveData((MutableLiveData) object, fieldId);
+                return onChangeVideoModelFooterVisibility((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeTitleLiveData((MutableLiveData) object, fieldId);
+                return onChangeVideoModelFooterState((MutableLiveData) object, fieldId);
             case 3:
                 // A change in the items list contents sets only 0x8. That rebinds the list but not
                 // the commands.
@@ -132,7 +132,7 @@ public class HomeListBinding extends HomeListBaseBinding {
         return false;
     }
 
-    private boolean onChangeEmptyLiveData(MutableLiveData object, int fieldId) {
+    private boolean onChangeVideoModelEmptyVisibility(MutableLiveData object, int fieldId) {
         // Only a whole-value change (BR._all) dirties the view. Other field ids return false.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -143,7 +143,7 @@ public class HomeListBinding extends HomeListBaseBinding {
         return false;
     }
 
-    private boolean onChangeListStateLiveData(MutableLiveData object, int fieldId) {
+    private boolean onChangeVideoModelFooterVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -153,7 +153,7 @@ public class HomeListBinding extends HomeListBaseBinding {
         return false;
     }
 
-    public final boolean onChangeTitleLiveData(MutableLiveData object, int fieldId) {
+    public final boolean onChangeVideoModelFooterState(MutableLiveData object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;

@@ -126,7 +126,7 @@ public class SearchBinding extends SearchBaseBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSearchText((MutableLiveData) object, fieldId);
+                return onChangeViewModelSearchId((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeTitleBarVm((HeaderBinding) object, fieldId);
             case 2 :
@@ -134,7 +134,7 @@ public class SearchBinding extends SearchBaseBinding  {
         }
         return false;
     }
-    public final boolean onChangeSearchText(MutableLiveData SearchText, int fieldId) {
+    public final boolean onChangeViewModelSearchId(MutableLiveData SearchText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

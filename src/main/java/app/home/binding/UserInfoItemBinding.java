@@ -181,33 +181,33 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
       case 1 :
           return onChangeSexBackground((MutableLiveData) object, fieldId);
       case 2 :
-          return onChangeTitleText((MutableLiveData) object, fieldId);
+          return onChangeViewModelBirthYear((MutableLiveData) object, fieldId);
       case 3 :
-          return onChangeNameText((ObservableField<String>) object, fieldId);
+          return onChangeViewModelLocationText((ObservableField<String>) object, fieldId);
       case 4 :
-          return onChangeTagVisibility((MutableLiveData) object, fieldId);
+          return onChangeViewModelPersonAuthVisibility((MutableLiveData) object, fieldId);
       case 5 :
-          return onChangeDescText((MutableLiveData) object, fieldId);
+          return onChangeViewModelIntroText((MutableLiveData) object, fieldId);
       case 6 :
-          return onChangeLevelVisibility((MutableLiveData) object, fieldId);
+          return onChangeViewModelRealNameVisibility((MutableLiveData) object, fieldId);
       case 7 :
-          return onChangeAvatarVisibility((MutableLiveData) object, fieldId);
+          return onChangeViewModelNewUserVisibility((MutableLiveData) object, fieldId);
       case 8 :
-          return onChangeBadgeVisibility((MutableLiveData) object, fieldId);
+          return onChangeViewModelOnlineVisibility((MutableLiveData) object, fieldId);
       case 9 :
-          return onChangeBackgroundDrawable((MutableLiveData) object, fieldId);
+          return onChangeViewModelSexIcon((MutableLiveData) object, fieldId);
       case 10 :
-          return onChangeVipVisibility((MutableLiveData) object, fieldId);
+          return onChangeViewModelVipBadgeVisibility((MutableLiveData) object, fieldId);
       case 11 :
-          return onChangeAddressText((ObservableField<String>) object, fieldId);
+          return onChangeViewModelHometownText((ObservableField<String>) object, fieldId);
       case 12 :
-          return onChangeTitleColor((MutableLiveData) object, fieldId);
+          return onChangeViewModelSexColor((MutableLiveData) object, fieldId);
       case 13 :
-          return onChangeNicknameColor((MutableLiveData) object, fieldId);
+          return onChangeViewModelVipNameColor((MutableLiveData) object, fieldId);
       case 14 :
-          return onChangeDescColor((MutableLiveData) object, fieldId);
+          return onChangeViewModelIntroColor((MutableLiveData) object, fieldId);
       case 15 :
-          return onChangeVisibility((MutableLiveData) object, fieldId);
+          return onChangeViewModelVipTextVisibility((MutableLiveData) object, fieldId);
     }
     // Unknown slots report no change, so no rebind is scheduled.
     return false;
@@ -234,7 +234,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeTitleText(MutableLiveData owner, int localFieldId) {
+  public final boolean onChangeViewModelBirthYear(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -243,7 +243,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeNameText(ObservableField<String> owner, int localFieldId) {
+  public final boolean onChangeViewModelLocationText(ObservableField<String> owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -252,7 +252,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeTagVisibility(MutableLiveData owner, int localFieldId) {
+  public final boolean onChangeViewModelPersonAuthVisibility(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -261,7 +261,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeDescText(MutableLiveData owner, int localFieldId) {
+  public final boolean onChangeViewModelIntroText(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -270,7 +270,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeLevelVisibility(MutableLiveData owner, int localFieldId) {
+  public final boolean onChangeViewModelRealNameVisibility(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -279,7 +279,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeAvatarVisibility(MutableLiveData owner, int localFieldId) {
+  public final boolean onChangeViewModelNewUserVisibility(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -288,7 +288,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeBadgeVisibility(MutableLiveData owner, int localFieldId) {
+  public final boolean onChangeViewModelOnlineVisibility(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -297,7 +297,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeBackgroundDrawable(MutableLiveData owner, int localFieldId) {
+  public final boolean onChangeViewModelSexIcon(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -306,7 +306,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeVipVisibility(MutableLiveData owner, int localFieldId) {
+  public final boolean onChangeViewModelVipBadgeVisibility(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -315,7 +315,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeAddressText(ObservableField<String> owner, int localFieldId) {
+  public final boolean onChangeViewModelHometownText(ObservableField<String> owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -324,7 +324,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeTitleColor(MutableLiveData owner, int localFieldId) {
+  public final boolean onChangeViewModelSexColor(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -333,7 +333,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeNicknameColor(MutableLiveData owner, int localFieldId) {
+  public final boolean onChangeViewModelVipNameColor(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -342,7 +342,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeDescColor(MutableLiveData owner, int localFieldId) {
+  public final boolean onChangeViewModelIntroColor(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -351,7 +351,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeVisibility(MutableLiveData owner, int localFieldId) {
+  public final boolean onChangeViewModelVipTextVisibility(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }

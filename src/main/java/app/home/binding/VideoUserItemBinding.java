@@ -130,16 +130,16 @@ public class VideoUserItemBinding extends ProfileCardBinding {
         // change.
         switch (localFieldId) {
             case 0:
-                return onChangeVideoLiveData((MutableLiveData) object, fieldId);
+                return onChangeVideoModelBirthText((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeAvatarLiveData((MutableLiveData) object, fieldId);
+                return onChangeVideoModelOnlineVisibility((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeUserLiveData((MutableLiveData) object, fieldId);
+                return onChangeVideoModelProfessionText((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeVideoLiveData(MutableLiveData object, int fieldId) {
+    public final boolean onChangeVideoModelBirthText(MutableLiveData object, int fieldId) {
         // Only a whole-value change (BR._all) dirties the views. Any other field id returns false.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -150,7 +150,7 @@ public class VideoUserItemBinding extends ProfileCardBinding {
         return false;
     }
 
-    private boolean onChangeAvatarLiveData(MutableLiveData object, int fieldId) {
+    private boolean onChangeVideoModelOnlineVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -160,7 +160,7 @@ public class VideoUserItemBinding extends ProfileCardBinding {
         return false;
     }
 
-    public final boolean onChangeUserLiveData(MutableLiveData object, int fieldId) {
+    public final boolean onChangeVideoModelProfessionText(MutableLiveData object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;

@@ -129,23 +129,23 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         // which executeBindings reads as the label.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelOverlayVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelGuideVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmTime((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelLocalPreviewVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmAvatar((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelGuideText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmAction((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelCameraIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeVmCount((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelWaitingVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeVmLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelCameraButtonText((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmStatus(androidx.lifecycle.MutableLiveData VmStatus, int fieldId) {
+    public final boolean onChangeViewModelOverlayVisibility(androidx.lifecycle.MutableLiveData VmStatus, int fieldId) {
         // Only BR._all counts as a change. Any other field id leaves the flags untouched and
         // reports no change.
         if (fieldId == BR._all) {
@@ -156,7 +156,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
+    public final boolean onChangeViewModelGuideVisibility(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeVmTime(androidx.lifecycle.MutableLiveData VmTime, int fieldId) {
+    public final boolean onChangeViewModelLocalPreviewVisibility(androidx.lifecycle.MutableLiveData VmTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -174,7 +174,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeVmAvatar(androidx.lifecycle.MutableLiveData VmAvatar, int fieldId) {
+    public final boolean onChangeViewModelGuideText(androidx.lifecycle.MutableLiveData VmAvatar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -183,7 +183,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeVmAction(androidx.lifecycle.MutableLiveData VmAction, int fieldId) {
+    public final boolean onChangeViewModelCameraIcon(androidx.lifecycle.MutableLiveData VmAction, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -192,7 +192,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeVmCount(androidx.lifecycle.MutableLiveData VmCount, int fieldId) {
+    public final boolean onChangeViewModelWaitingVisibility(androidx.lifecycle.MutableLiveData VmCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -201,7 +201,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeVmLabel(androidx.lifecycle.MutableLiveData VmLabel, int fieldId) {
+    public final boolean onChangeViewModelCameraButtonText(androidx.lifecycle.MutableLiveData VmLabel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

@@ -158,21 +158,21 @@ public class CallRoomBinding extends MessageInputBinding  {
         // 3 emoji, 4 input text, 5 voice.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmCameraDrawable((MutableLiveData) object, fieldId);
+                return onChangeViewModelCameraIcon((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmItems((ObservableList) object, fieldId);
+                return onChangeViewModelChatMessages((ObservableList) object, fieldId);
             case 2 :
-                return onChangeVmPanelVisibility((MutableLiveData) object, fieldId);
+                return onChangeViewModelSendVisibility((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmEmojiDrawable((MutableLiveData) object, fieldId);
+                return onChangeViewModelFacingIcon((MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeVmInputText((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeVmVoiceDrawable((MutableLiveData) object, fieldId);
+                return onChangeViewModelMicIcon((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmCameraDrawable(MutableLiveData VmCameraDrawable, int fieldId) {
+    public final boolean onChangeViewModelCameraIcon(MutableLiveData VmCameraDrawable, int fieldId) {
         // Only a whole-value change (MessageBR.all) sets the bit; returning true asks for a
         // rebind.
         if (fieldId == MessageBR.all) {
@@ -183,7 +183,7 @@ public class CallRoomBinding extends MessageInputBinding  {
         }
         return false;
     }
-    private boolean onChangeVmItems(ObservableList VmItems, int fieldId) {
+    private boolean onChangeViewModelChatMessages(ObservableList VmItems, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -192,7 +192,7 @@ public class CallRoomBinding extends MessageInputBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmPanelVisibility(MutableLiveData VmPanelVisibility, int fieldId) {
+    public final boolean onChangeViewModelSendVisibility(MutableLiveData VmPanelVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -201,7 +201,7 @@ public class CallRoomBinding extends MessageInputBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmEmojiDrawable(MutableLiveData VmEmojiDrawable, int fieldId) {
+    public final boolean onChangeViewModelFacingIcon(MutableLiveData VmEmojiDrawable, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -219,7 +219,7 @@ public class CallRoomBinding extends MessageInputBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmVoiceDrawable(MutableLiveData VmVoiceDrawable, int fieldId) {
+    public final boolean onChangeViewModelMicIcon(MutableLiveData VmVoiceDrawable, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;

@@ -148,7 +148,7 @@ public class ChatBottomBinding extends PlayerContainerBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeStateData((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSelectIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeInputData((HeaderBinding) object, fieldId);
         }
@@ -156,7 +156,7 @@ public class ChatBottomBinding extends PlayerContainerBinding {
     }
 
 
-    public final boolean onChangeStateData(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelSelectIcon(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR._all) {
             return false;
         }

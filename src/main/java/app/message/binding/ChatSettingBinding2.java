@@ -307,59 +307,59 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             case 0 :
                 return onChangeBackCommand((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeRecyclerVisibilityLiveData((MutableLiveData) object, fieldId);
+                return onChangeViewModelQuickReplyVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeClickCommand((MutableLiveData) object, fieldId);
+                return onChangeViewModelMorePanelVisibility((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelState((ObservableList) object, fieldId);
+                return onChangeViewModelMessageItems((ObservableList) object, fieldId);
             case 4 :
-                return onChangeContentVisibilityLiveData((MutableLiveData) object, fieldId);
+                return onChangeViewModelEmptyInputVisibility((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeFooterLiveData((MutableLiveData) object, fieldId);
+                return onChangeViewModelAppVMLoginLiveData((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeMoreCommand((MutableLiveData) object, fieldId);
+                return onChangeViewModelTopTipContent((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeInputCommand((MutableLiveData) object, fieldId);
+                return onChangeViewModelNextUnreadVisibility((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeSendCommand((MutableLiveData) object, fieldId);
+                return onChangeViewModelInputModeIcon((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeAvatarUrl((MutableLiveData) object, fieldId);
+                return onChangeViewModelParentChatSettingData((MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeMessageCount((MutableLiveData) object, fieldId);
+                return onChangeViewModelTipVisibility((MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeAvatarLiveData((MutableLiveData) object, fieldId);
+                return onChangeViewModelMessageListVisibility((MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeRechargeLiveData((MutableLiveData) object, fieldId);
+                return onChangeViewModelGuardStatusText((MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeRefreshCommand((MutableLiveData) object, fieldId);
+                return onChangeViewModelNewMessageTip((MutableLiveData) object, fieldId);
             case 14 :
-                return onChangeVisibleLiveData((MutableLiveData) object, fieldId);
+                return onChangeViewModelInputHint((MutableLiveData) object, fieldId);
             case 15 :
-                return onChangeHeaderLiveData((MutableLiveData) object, fieldId);
+                return onChangeViewModelInputText((MutableLiveData) object, fieldId);
             case 16 :
-                return onChangeListState((ObservableList) object, fieldId);
+                return onChangeViewModelQuickReplyItems((ObservableList) object, fieldId);
             case 17 :
-                return onChangeCommand((MutableLiveData) object, fieldId);
+                return onChangeViewModelTypingVisibility((MutableLiveData) object, fieldId);
             case 18 :
                 return onChangeStatusLiveData((MutableLiveData) object, fieldId);
             case 19 :
-                return onChangeTextColor((MutableLiveData) object, fieldId);
+                return onChangeViewModelInputHintColor((MutableLiveData) object, fieldId);
             case 20 :
-                return onChangeSelectedLiveData((MutableLiveData) object, fieldId);
+                return onChangeViewModelHasInputText((MutableLiveData) object, fieldId);
             case 21 :
-                return onChangeSettingLiveData((MutableLiveData) object, fieldId);
+                return onChangeViewModelChatCardTipShown((MutableLiveData) object, fieldId);
             case 22 :
-                return onChangeUnreadLiveData((MutableLiveData) object, fieldId);
+                return onChangeViewModelGuardIconVisibility((MutableLiveData) object, fieldId);
             case 23 :
-                return onChangeHideCommand((MutableLiveData) object, fieldId);
+                return onChangeViewModelNextUnreadText((MutableLiveData) object, fieldId);
             case 24 :
-                return onChangeBlockLiveData((MutableLiveData) object, fieldId);
+                return onChangeViewModelGuardTagVisibility((MutableLiveData) object, fieldId);
             case 25 :
-                return onChangeDeleteCommand((MutableLiveData) object, fieldId);
+                return onChangeViewModelCarouselVisibility((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelState(ObservableList ViewModelState, int fieldId) {
+    private boolean onChangeViewModelMessageItems(ObservableList ViewModelState, int fieldId) {
         // LiveData and ObservableList report every change as BR._all, and any other id is ignored.
         // Slot 3 maps to 1 << 3 = 0x8, the bit that rebinds the footer list. Every handler below
         // follows this pattern.
@@ -371,7 +371,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeRecyclerVisibilityLiveData(MutableLiveData RecyclerVisibilityLiveData, int fieldId) {
+    public final boolean onChangeViewModelQuickReplyVisibility(MutableLiveData RecyclerVisibilityLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -380,7 +380,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeSendCommand(MutableLiveData SendCommand, int fieldId) {
+    public final boolean onChangeViewModelInputModeIcon(MutableLiveData SendCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -389,7 +389,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeHeaderLiveData(MutableLiveData HeaderLiveData, int fieldId) {
+    public final boolean onChangeViewModelInputText(MutableLiveData HeaderLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
@@ -398,7 +398,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeClickCommand(MutableLiveData ClickCommand, int fieldId) {
+    public final boolean onChangeViewModelMorePanelVisibility(MutableLiveData ClickCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -407,7 +407,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeInputCommand(MutableLiveData InputCommand, int fieldId) {
+    public final boolean onChangeViewModelNextUnreadVisibility(MutableLiveData InputCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -416,7 +416,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeMoreCommand(MutableLiveData MoreCommand, int fieldId) {
+    public final boolean onChangeViewModelTopTipContent(MutableLiveData MoreCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -425,7 +425,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeCommand(MutableLiveData Command, int fieldId) {
+    public final boolean onChangeViewModelTypingVisibility(MutableLiveData Command, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
@@ -434,7 +434,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeMessageCount(MutableLiveData MessageCount, int fieldId) {
+    public final boolean onChangeViewModelTipVisibility(MutableLiveData MessageCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -443,7 +443,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeAvatarUrl(MutableLiveData AvatarUrl, int fieldId) {
+    public final boolean onChangeViewModelParentChatSettingData(MutableLiveData AvatarUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -452,7 +452,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeAvatarLiveData(MutableLiveData AvatarLiveData, int fieldId) {
+    private boolean onChangeViewModelMessageListVisibility(MutableLiveData AvatarLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -461,7 +461,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeRechargeLiveData(MutableLiveData RechargeLiveData, int fieldId) {
+    public final boolean onChangeViewModelGuardStatusText(MutableLiveData RechargeLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
@@ -470,7 +470,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeContentVisibilityLiveData(MutableLiveData ContentVisibilityLiveData, int fieldId) {
+    public final boolean onChangeViewModelEmptyInputVisibility(MutableLiveData ContentVisibilityLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -479,7 +479,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeFooterLiveData(MutableLiveData FooterLiveData, int fieldId) {
+    public final boolean onChangeViewModelAppVMLoginLiveData(MutableLiveData FooterLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -488,7 +488,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeRefreshCommand(MutableLiveData RefreshCommand, int fieldId) {
+    public final boolean onChangeViewModelNewMessageTip(MutableLiveData RefreshCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
@@ -497,7 +497,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeVisibleLiveData(MutableLiveData VisibleLiveData, int fieldId) {
+    public final boolean onChangeViewModelInputHint(MutableLiveData VisibleLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
@@ -506,7 +506,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeListState(ObservableList ListState, int fieldId) {
+    public final boolean onChangeViewModelQuickReplyItems(ObservableList ListState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
@@ -524,7 +524,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeTextColor(MutableLiveData TextColor, int fieldId) {
+    public final boolean onChangeViewModelInputHintColor(MutableLiveData TextColor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
@@ -542,7 +542,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeSelectedLiveData(MutableLiveData SelectedLiveData, int fieldId) {
+    public final boolean onChangeViewModelHasInputText(MutableLiveData SelectedLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
@@ -551,7 +551,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeSettingLiveData(MutableLiveData SettingLiveData, int fieldId) {
+    public final boolean onChangeViewModelChatCardTipShown(MutableLiveData SettingLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
@@ -560,7 +560,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeUnreadLiveData(MutableLiveData UnreadLiveData, int fieldId) {
+    public final boolean onChangeViewModelGuardIconVisibility(MutableLiveData UnreadLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
@@ -569,7 +569,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeHideCommand(MutableLiveData HideCommand, int fieldId) {
+    public final boolean onChangeViewModelNextUnreadText(MutableLiveData HideCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
@@ -578,7 +578,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeBlockLiveData(MutableLiveData BlockLiveData, int fieldId) {
+    public final boolean onChangeViewModelGuardTagVisibility(MutableLiveData BlockLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000L;
@@ -587,7 +587,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeDeleteCommand(MutableLiveData DeleteCommand, int fieldId) {
+    public final boolean onChangeViewModelCarouselVisibility(MutableLiveData DeleteCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000L;

@@ -143,23 +143,23 @@ public class ChatSettingsBindingImpl extends AbstractUserDataCardBinding  {
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNameLiveData((MutableLiveData) observable, fieldId);
+                return onChangeVmPhoto6((MutableLiveData) observable, fieldId);
             case 1 :
-                return onChangeVisibilityA((MutableLiveData) observable, fieldId);
+                return onChangeVmRealCertVisibility((MutableLiveData) observable, fieldId);
             case 2 :
-                return onChangeVisibilityB((MutableLiveData) observable, fieldId);
+                return onChangeVmRealnameVisibility((MutableLiveData) observable, fieldId);
             case 3 :
-                return onChangeTextLiveData((MutableLiveData) observable, fieldId);
+                return onChangeVmPhoto2((MutableLiveData) observable, fieldId);
             case 4 :
-                return onChangeIconLiveData((MutableLiveData) observable, fieldId);
+                return onChangeVmMoreIcon((MutableLiveData) observable, fieldId);
             case 5 :
-                return onChangeVisibilityC((MutableLiveData) observable, fieldId);
+                return onChangeVmIntroVisibility((MutableLiveData) observable, fieldId);
             case 6 :
-                return onChangeTitleLiveData((MutableLiveData) observable, fieldId);
+                return onChangeVmPhoto3((MutableLiveData) observable, fieldId);
             case 7 :
-                return onChangeSubtitleLiveData((MutableLiveData) observable, fieldId);
+                return onChangeVmPhoto5((MutableLiveData) observable, fieldId);
             case 8 :
-                return onChangeFooterLiveData((MutableLiveData) observable, fieldId);
+                return onChangeVmPhoto1((MutableLiveData) observable, fieldId);
         }
         return false;
     }
@@ -167,7 +167,7 @@ public class ChatSettingsBindingImpl extends AbstractUserDataCardBinding  {
      * Only a whole-object notification (_all) marks this slot dirty. Any other field id returns
      * false, as in the eight handlers below.
      */
-    public final boolean onChangeNameLiveData(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeVmPhoto6(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -176,7 +176,7 @@ public class ChatSettingsBindingImpl extends AbstractUserDataCardBinding  {
         }
         return false;
     }
-    private boolean onChangeVisibilityA(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeVmRealCertVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -185,7 +185,7 @@ public class ChatSettingsBindingImpl extends AbstractUserDataCardBinding  {
         }
         return false;
     }
-    private boolean onChangeVisibilityB(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeVmRealnameVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -194,7 +194,7 @@ public class ChatSettingsBindingImpl extends AbstractUserDataCardBinding  {
         }
         return false;
     }
-    public final boolean onChangeTextLiveData(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeVmPhoto2(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -203,7 +203,7 @@ public class ChatSettingsBindingImpl extends AbstractUserDataCardBinding  {
         }
         return false;
     }
-    public final boolean onChangeIconLiveData(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeVmMoreIcon(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -212,7 +212,7 @@ public class ChatSettingsBindingImpl extends AbstractUserDataCardBinding  {
         }
         return false;
     }
-    public final boolean onChangeVisibilityC(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeVmIntroVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -221,7 +221,7 @@ public class ChatSettingsBindingImpl extends AbstractUserDataCardBinding  {
         }
         return false;
     }
-    public final boolean onChangeTitleLiveData(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeVmPhoto3(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -230,7 +230,7 @@ public class ChatSettingsBindingImpl extends AbstractUserDataCardBinding  {
         }
         return false;
     }
-    public final boolean onChangeSubtitleLiveData(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeVmPhoto5(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -239,7 +239,7 @@ public class ChatSettingsBindingImpl extends AbstractUserDataCardBinding  {
         }
         return false;
     }
-    public final boolean onChangeFooterLiveData(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeVmPhoto1(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;

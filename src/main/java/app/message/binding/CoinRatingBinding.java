@@ -161,23 +161,23 @@ public class CoinRatingBinding extends AbstractDetailBinding implements Position
         // id 5 sets 0x20, which re-reads and reapplies the cover drawable.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmRating((MutableLiveData) object, fieldId);
+                return onChangeVmCoinGroupVisibility((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmLevelName((MutableLiveData) object, fieldId);
+                return onChangeVmLevelGroupVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmScore((MutableLiveData) object, fieldId);
+                return onChangeVmNickname((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmCount((MutableLiveData) object, fieldId);
+                return onChangeVmPriceText((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmObservable((ObservableList) object, fieldId);
+                return onChangeVmItems((ObservableList) object, fieldId);
             case 5 :
-                return onChangeVmBadge((MutableLiveData) object, fieldId);
+                return onChangeVmConfirmBackground((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeVmTitle((MutableLiveData) object, fieldId);
+                return onChangeVmActionDrawable((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeVmCoinLogo((MutableLiveData) object, fieldId);
+                return onChangeVmAvatar((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeVmSubtitle((MutableLiveData) object, fieldId);
+                return onChangeVmBadgeVisibility((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -186,7 +186,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements Position
      * Only a MessageBR.all notification marks the field dirty. Any other field id returns false
      * and schedules no rebind.
      */
-    public final boolean onChangeVmRating(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeVmCoinGroupVisibility(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -195,7 +195,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements Position
         }
         return false;
     }
-    private boolean onChangeVmLevelName(MutableLiveData owner, int fieldId) {
+    private boolean onChangeVmLevelGroupVisibility(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -204,7 +204,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements Position
         }
         return false;
     }
-    public final boolean onChangeVmScore(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeVmNickname(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -213,7 +213,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements Position
         }
         return false;
     }
-    public final boolean onChangeVmCount(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeVmPriceText(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -222,7 +222,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements Position
         }
         return false;
     }
-    public final boolean onChangeVmObservable(ObservableList observable, int fieldId) {
+    public final boolean onChangeVmItems(ObservableList observable, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -231,7 +231,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements Position
         }
         return false;
     }
-    public final boolean onChangeVmBadge(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeVmConfirmBackground(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -240,7 +240,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements Position
         }
         return false;
     }
-    public final boolean onChangeVmTitle(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeVmActionDrawable(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -249,7 +249,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements Position
         }
         return false;
     }
-    public final boolean onChangeVmCoinLogo(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeVmAvatar(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -258,7 +258,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements Position
         }
         return false;
     }
-    public final boolean onChangeVmSubtitle(MutableLiveData owner, int fieldId) {
+    public final boolean onChangeVmBadgeVisibility(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;

@@ -112,19 +112,19 @@ public class ConversationCardBinding extends CoverItemBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSelfImage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelOtherAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeIconTint((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelResultHint((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeLifecycleOwnerCard((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSelfAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeThumb((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelOpponentImage((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLifecycleOwnerCard(androidx.lifecycle.MutableLiveData ViewModelLifecycleOwnerCard, int fieldId) {
+    private boolean onChangeViewModelSelfAvatarUrl(androidx.lifecycle.MutableLiveData ViewModelLifecycleOwnerCard, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -133,7 +133,7 @@ public class ConversationCardBinding extends CoverItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeIcon(androidx.lifecycle.MutableLiveData ViewModelIcon, int fieldId) {
+    public final boolean onChangeViewModelSelfImage(androidx.lifecycle.MutableLiveData ViewModelIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -142,7 +142,7 @@ public class ConversationCardBinding extends CoverItemBinding  {
         }
         return false;
     }
-    private boolean onChangeSubtitle(androidx.lifecycle.MutableLiveData ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelOtherAvatarUrl(androidx.lifecycle.MutableLiveData ViewModelSubtitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class ConversationCardBinding extends CoverItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeIconTint(androidx.lifecycle.MutableLiveData ViewModelIconTint, int fieldId) {
+    public final boolean onChangeViewModelResultHint(androidx.lifecycle.MutableLiveData ViewModelIconTint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -160,7 +160,7 @@ public class ConversationCardBinding extends CoverItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeThumb(androidx.lifecycle.MutableLiveData ViewModelThumb, int fieldId) {
+    public final boolean onChangeViewModelOpponentImage(androidx.lifecycle.MutableLiveData ViewModelThumb, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

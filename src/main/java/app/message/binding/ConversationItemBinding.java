@@ -118,29 +118,29 @@ public class ConversationItemBinding extends ContactItemBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNickname((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelStatusColor((SingleLiveEvent) object, fieldId);
             case 1 :
-                return onChangeAvatar((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelLastMessage((SingleLiveEvent) object, fieldId);
             case 2 :
-                return onChangeLifecycleOwner((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelUnreadCount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeUnreadCount((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelUpdateTime((SingleLiveEvent) object, fieldId);
             case 4 :
-                return onChangeBadgeVisible((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelStatusText((SingleLiveEvent) object, fieldId);
             case 5 :
-                return onChangeTitle((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelOnlineFlag((SingleLiveEvent) object, fieldId);
             case 6 :
-                return onChangeTimestamp((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelFemale((SingleLiveEvent) object, fieldId);
             case 7 :
-                return onChangeMuted((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelReadStatusVisible((SingleLiveEvent) object, fieldId);
             case 8 :
-                return onChangePreview((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelMainTextColor((SingleLiveEvent) object, fieldId);
             case 9 :
-                return onChangeSelected((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelAgeText((SingleLiveEvent) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeNickname(SingleLiveEvent ViewModelNickname, int fieldId) {
+    public final boolean onChangeViewModelStatusColor(SingleLiveEvent ViewModelNickname, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeAvatar(SingleLiveEvent ViewModelAvatar, int fieldId) {
+    public final boolean onChangeViewModelLastMessage(SingleLiveEvent ViewModelAvatar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -158,7 +158,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    private boolean onChangeLifecycleOwner(androidx.lifecycle.MutableLiveData ViewModelLifecycleOwner, int fieldId) {
+    private boolean onChangeViewModelUnreadCount(androidx.lifecycle.MutableLiveData ViewModelLifecycleOwner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -167,7 +167,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    private boolean onChangeUnreadCount(SingleLiveEvent ViewModelUnreadCount, int fieldId) {
+    private boolean onChangeViewModelUpdateTime(SingleLiveEvent ViewModelUnreadCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -176,7 +176,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeBadgeVisible(SingleLiveEvent ViewModelBadgeVisible, int fieldId) {
+    public final boolean onChangeViewModelStatusText(SingleLiveEvent ViewModelBadgeVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -185,7 +185,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeTitle(SingleLiveEvent ViewModelTitle, int fieldId) {
+    public final boolean onChangeViewModelOnlineFlag(SingleLiveEvent ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -194,7 +194,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    private boolean onChangeTimestamp(SingleLiveEvent ViewModelTimestamp, int fieldId) {
+    private boolean onChangeViewModelFemale(SingleLiveEvent ViewModelTimestamp, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -203,7 +203,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeMuted(SingleLiveEvent ViewModelMuted, int fieldId) {
+    public final boolean onChangeViewModelReadStatusVisible(SingleLiveEvent ViewModelMuted, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -212,7 +212,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    private boolean onChangePreview(SingleLiveEvent ViewModelPreview, int fieldId) {
+    private boolean onChangeViewModelMainTextColor(SingleLiveEvent ViewModelPreview, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -221,7 +221,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    private boolean onChangeSelected(SingleLiveEvent ViewModelSelected, int fieldId) {
+    private boolean onChangeViewModelAgeText(SingleLiveEvent ViewModelSelected, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

@@ -105,9 +105,9 @@ public class GroupListItemBinding extends AbstractGroupListBinding {
                 // Each handler sets the matching bit 0x1, 0x2 or 0x4.
                 return onChangeVmUnread((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVmName((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVmLastContent((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmCreateTime((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -124,7 +124,7 @@ public class GroupListItemBinding extends AbstractGroupListBinding {
         return false;
     }
 
-    public final boolean onChangeVmName(androidx.lifecycle.MutableLiveData VmName, int fieldId) {
+    public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmName, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -134,7 +134,7 @@ public class GroupListItemBinding extends AbstractGroupListBinding {
         return false;
     }
 
-    private boolean onChangeVmLastContent(androidx.lifecycle.MutableLiveData VmLastContent, int fieldId) {
+    private boolean onChangeVmCreateTime(androidx.lifecycle.MutableLiveData VmLastContent, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

@@ -237,17 +237,17 @@ public class ItemConversation2Binding extends AbstractSwitchMessageBinding imple
         // the avatar URL, 2 action-one text, 3 the switch state. Any other slot reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelActionThreeText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmName((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmAvatar((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelActionOneText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmTop((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSwitchChecked((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmStatus(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    private boolean onChangeViewModelActionThreeText(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         // Only a whole-value change (MessageBR._all) marks the slot dirty. Returning true makes
         // the base class schedule a rebind.
         if (fieldId == MessageBR._all) {
@@ -258,7 +258,7 @@ public class ItemConversation2Binding extends AbstractSwitchMessageBinding imple
         }
         return false;
     }
-    public final boolean onChangeVmName(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    public final boolean onChangeViewModelAvatarUrl(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -267,7 +267,7 @@ public class ItemConversation2Binding extends AbstractSwitchMessageBinding imple
         }
         return false;
     }
-    public final boolean onChangeVmAvatar(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    public final boolean onChangeViewModelActionOneText(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -276,7 +276,7 @@ public class ItemConversation2Binding extends AbstractSwitchMessageBinding imple
         }
         return false;
     }
-    public final boolean onChangeVmTop(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    public final boolean onChangeViewModelSwitchChecked(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;

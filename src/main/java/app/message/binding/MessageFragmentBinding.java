@@ -161,17 +161,17 @@ public class MessageFragmentBinding extends FragmentMessageBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmAvatar((MutableLiveData) object, fieldId);
+                return onChangeVmDisturbIconColor((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmName((MutableLiveData) object, fieldId);
+                return onChangeVmDisturbEntryVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmTips((MutableLiveData) object, fieldId);
+                return onChangeVmFemaleProbeVisibility((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmSortMsg((MutableLiveData) object, fieldId);
+                return onChangeVmStatusText((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmAge((MutableLiveData) object, fieldId);
+                return onChangeVmAvatarVisibility((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeVmUnread((MutableLiveData) object, fieldId);
+                return onChangeVmDisturbStatusText((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -179,7 +179,7 @@ public class MessageFragmentBinding extends FragmentMessageBinding {
      * Only a fieldId of MessageBR.all marks the slot dirty. Slot 0 is registered with
      * getDisturbIconColor(), so bit 0x1 reruns only the bannerImage drawable step.
      */
-    public final boolean onChangeVmAvatar(MutableLiveData data, int fieldId) {
+    public final boolean onChangeVmDisturbIconColor(MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR.all) {
             return false;
         }
@@ -191,7 +191,7 @@ public class MessageFragmentBinding extends FragmentMessageBinding {
     /**
      * Slot 1 holds getDisturbEntryVisibility(); bit 0x2 reruns only the qmuiRoot visibility step.
      */
-    public final boolean onChangeVmName(MutableLiveData data, int fieldId) {
+    public final boolean onChangeVmDisturbEntryVisibility(MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR.all) {
             return false;
         }
@@ -204,7 +204,7 @@ public class MessageFragmentBinding extends FragmentMessageBinding {
      * Slot 2 holds getFemaleProbeVisibility(); bit 0x4 reruns only the probeLayout visibility
      * step.
      */
-    public final boolean onChangeVmTips(MutableLiveData data, int fieldId) {
+    public final boolean onChangeVmFemaleProbeVisibility(MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR.all) {
             return false;
         }
@@ -216,7 +216,7 @@ public class MessageFragmentBinding extends FragmentMessageBinding {
     /**
      * Slot 3 holds getStatusText(); bit 0x8 reruns only the statusText step.
      */
-    public final boolean onChangeVmSortMsg(MutableLiveData data, int fieldId) {
+    public final boolean onChangeVmStatusText(MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR.all) {
             return false;
         }
@@ -228,7 +228,7 @@ public class MessageFragmentBinding extends FragmentMessageBinding {
     /**
      * Slot 4 holds getAvatarVisibility(); bit 0x10 reruns only the avatarImage visibility step.
      */
-    public final boolean onChangeVmAge(MutableLiveData data, int fieldId) {
+    public final boolean onChangeVmAvatarVisibility(MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR.all) {
             return false;
         }
@@ -240,7 +240,7 @@ public class MessageFragmentBinding extends FragmentMessageBinding {
     /**
      * Slot 5 holds getDisturbStatusText(); bit 0x20 reruns only the titleText step.
      */
-    public final boolean onChangeVmUnread(MutableLiveData data, int fieldId) {
+    public final boolean onChangeVmDisturbStatusText(MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR.all) {
             return false;
         }

@@ -48,7 +48,7 @@ public class MessageFragmentBinding2 extends AbstractRefreshListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeLifecycleOwner(androidx.lifecycle.MutableLiveData lifecycleOwner, int fieldId) {
+    private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.MutableLiveData lifecycleOwner, int fieldId) {
         if (fieldId == MessageBR.command) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -103,16 +103,16 @@ public class MessageFragmentBinding2 extends AbstractRefreshListBinding {
         // These slot numbers must match the registration indexes used in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeCommand((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelLoadingState((SingleLiveEvent) object, fieldId);
             case 1:
-                return onChangeLifecycleOwner((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelEmptyVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
                 return onChangeObservable((ObservableList) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeCommand(SingleLiveEvent command, int fieldId) {
+    public final boolean onChangeViewModelLoadingState(SingleLiveEvent command, int fieldId) {
         if (fieldId == MessageBR.command) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -125,7 +125,7 @@ public class MessageHeaderBinding2 extends ChatBinding {
         return variableSet;
     }
 
-    public final boolean onChangeCommand(SingleLiveEvent vmCommand, int fieldId) {
+    public final boolean onChangeVmEmptyVisibility(SingleLiveEvent vmCommand, int fieldId) {
         // Only MessageBR._all marks 0x1, and other field ids return false.
         if (fieldId == MessageBR._all) {
             synchronized (this) {
@@ -160,7 +160,7 @@ public class MessageHeaderBinding2 extends ChatBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCommand((SingleLiveEvent) object, fieldId);
+                return onChangeVmEmptyVisibility((SingleLiveEvent) object, fieldId);
             case 1:
                 return onChangeTitleVm((HeaderBinding) object, fieldId);
             case 2:

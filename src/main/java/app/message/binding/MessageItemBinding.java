@@ -178,49 +178,49 @@ public class MessageItemBinding extends LoadingStatusBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelField0((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSelfVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelField1((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelOtherAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelField2((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelNameVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelField3((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelNameColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelField4((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSelfAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelField5((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelCtrlVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelField6((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelExtraVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelField7((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSelfFrameVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelField8((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelOtherVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelField9((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelOtherFrameVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelField10((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelOtherAvatarFrameUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeViewModelField11((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSubtitleText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeViewModelField12((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelContentColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeViewModelField13((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelHiddenVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14 :
-                return onChangeViewModelField14((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelAvatarVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15 :
-                return onChangeViewModelField15((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelUserNameText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 16 :
-                return onChangeViewModelField16((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelBadgeVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 17 :
-                return onChangeViewModelField17((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSelfAvatarFrameUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 18 :
-                return onChangeViewModelField18((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelNameText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 19 :
-                return onChangeViewModelField19((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelLayoutMode((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 20 :
-                return onChangeViewModelField20((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelBgVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 21 :
-                return onChangeViewModelField21((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelStateVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -228,7 +228,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
      * Each handler sets bit 1 << localFieldId; here id 0 maps to 0x1. For example, id 12 sets
      * 0x1000, which the contentColor mask 0xc01000 picks up.
      */
-    private boolean onChangeViewModelField0(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelSelfVisibility(androidx.lifecycle.MutableLiveData source, int fieldId) {
         // Only the whole-value change id counts, since LiveData reports its value as one unit. Any
         // other fieldId is ignored and causes no rebind.
         if (fieldId == BR.all) {
@@ -239,7 +239,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField1(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelOtherAvatarUrl(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -248,7 +248,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField2(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelNameVisibility(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -257,7 +257,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField3(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelNameColor(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -266,7 +266,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField4(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelSelfAvatarUrl(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -275,7 +275,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField5(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelCtrlVisibility(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -284,7 +284,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField6(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelExtraVisibility(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
@@ -293,7 +293,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelField7(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    public final boolean onChangeViewModelSelfFrameVisibility(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
@@ -302,7 +302,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField8(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelOtherVisibility(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
@@ -311,7 +311,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelField9(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    public final boolean onChangeViewModelOtherFrameVisibility(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;
@@ -320,7 +320,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField10(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelOtherAvatarFrameUrl(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x400L;
@@ -329,7 +329,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField11(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelSubtitleText(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x800L;
@@ -338,7 +338,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField12(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelContentColor(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x1000L;
@@ -347,7 +347,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField13(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelHiddenVisibility(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x2000L;
@@ -356,7 +356,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField14(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelAvatarVisibility(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x4000L;
@@ -365,7 +365,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField15(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelUserNameText(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x8000L;
@@ -374,7 +374,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField16(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelBadgeVisibility(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x10000L;
@@ -383,7 +383,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField17(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelSelfAvatarFrameUrl(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x20000L;
@@ -392,7 +392,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField18(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelNameText(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x40000L;
@@ -401,7 +401,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField19(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelLayoutMode(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x80000L;
@@ -410,7 +410,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField20(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelBgVisibility(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x100000L;
@@ -419,7 +419,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField21(androidx.lifecycle.MutableLiveData source, int fieldId) {
+    private boolean onChangeViewModelStateVisibility(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x200000L;

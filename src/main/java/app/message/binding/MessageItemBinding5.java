@@ -197,57 +197,57 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeLeftAvatarVisibility((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelSelfVisibility((MutableLiveData) object, fieldId);
             case 1:
                 return this.onChangeSubtitleVisibility((MutableLiveData) object, fieldId);
             case 2:
-                return this.onChangeSubtitleColor((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelNameColor((MutableLiveData) object, fieldId);
             case 3:
-                return this.onChangeLeftAvatarFrameUrl((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelSelfAvatarFrameUrl((MutableLiveData) object, fieldId);
             case 4:
-                return this.onChangeExtraColor((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelReadStatusColor((MutableLiveData) object, fieldId);
             case 5:
-                return this.onChangeSubtitleText((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelNameText((MutableLiveData) object, fieldId);
             case 6:
-                return this.onChangeTimeVisibility((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelBadgeVisibility((MutableLiveData) object, fieldId);
             case 7:
-                return this.onChangeActionVisibility((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelDotVisibility((MutableLiveData) object, fieldId);
             case 8:
-                return this.onChangeContentVisibility((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelExtraVisibility((MutableLiveData) object, fieldId);
             case 9:
-                return this.onChangeContentText((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelExtraText((MutableLiveData) object, fieldId);
             case 10:
                 return this.onChangeBottomVisibility((MutableLiveData) object, fieldId);
             case 11:
-                return this.onChangeExtraText((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelReadStatusText((MutableLiveData) object, fieldId);
             case 12:
-                return this.onChangeRightAvatarUrl((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelOtherAvatarUrl((MutableLiveData) object, fieldId);
             case 13:
-                return this.onChangeExtraVisibility((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelContentVisibility((MutableLiveData) object, fieldId);
             case 14:
-                return this.onChangeTimeText((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelSubtitleText((MutableLiveData) object, fieldId);
             case 15:
-                return this.onChangeRightAvatarFrameUrl((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelOtherAvatarFrameUrl((MutableLiveData) object, fieldId);
             case 16:
-                return this.onChangeActionText((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelPriceText((MutableLiveData) object, fieldId);
             case 17:
-                return this.onChangeRightVipVisibility((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelOtherFrameVisibility((MutableLiveData) object, fieldId);
             case 18:
-                return this.onChangeContentLayoutVisibility((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelBgVisibility((MutableLiveData) object, fieldId);
             case 19:
-                return this.onChangeRightAvatarVisibility((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelOtherVisibility((MutableLiveData) object, fieldId);
             case 20:
-                return this.onChangeActionDrawable((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelDotDrawable((MutableLiveData) object, fieldId);
             case 21:
-                return this.onChangeLeftAvatarUrl((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelSelfAvatarUrl((MutableLiveData) object, fieldId);
             case 22:
-                return this.onChangeTimeColor((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelMessageTextColor((MutableLiveData) object, fieldId);
             case 23:
-                return this.onChangeCountVisibility((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelGuardVisibility((MutableLiveData) object, fieldId);
             case 24:
-                return this.onChangeHeaderGravity((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelLayoutMode((MutableLiveData) object, fieldId);
             case 25:
-                return this.onChangeLeftVipVisibility((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelSelfFrameVisibility((MutableLiveData) object, fieldId);
             case 26:
                 return this.onChangeStateVisibility((MutableLiveData) object, fieldId);
             // Ids from no registration in this class are ignored and do not trigger a rebind.
@@ -260,7 +260,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
      * Only a whole-value change (MessageBR._all) marks the bit. Any other fieldId returns false,
      * and no rebind follows from it. The same rule holds for each handler below.
      */
-    private boolean onChangeLeftAvatarVisibility(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelSelfVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -280,7 +280,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeSubtitleColor(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelNameColor(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -290,7 +290,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeLeftAvatarFrameUrl(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelSelfAvatarFrameUrl(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
@@ -300,7 +300,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeExtraColor(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelReadStatusColor(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
@@ -310,7 +310,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeSubtitleText(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelNameText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
@@ -320,7 +320,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeTimeVisibility(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelBadgeVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
@@ -330,7 +330,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeActionVisibility(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelDotVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80L;
@@ -340,7 +340,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeContentVisibility(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelExtraVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x100L;
@@ -350,7 +350,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeContentText(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelExtraText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x200L;
@@ -370,7 +370,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeExtraText(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelReadStatusText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x800L;
@@ -380,7 +380,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeRightAvatarUrl(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelOtherAvatarUrl(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1000L;
@@ -390,7 +390,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeExtraVisibility(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelContentVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2000L;
@@ -400,7 +400,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeTimeText(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelSubtitleText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4000L;
@@ -410,7 +410,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeRightAvatarFrameUrl(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelOtherAvatarFrameUrl(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8000L;
@@ -420,7 +420,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeActionText(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelPriceText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10000L;
@@ -430,7 +430,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeRightVipVisibility(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelOtherFrameVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20000L;
@@ -440,7 +440,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeContentLayoutVisibility(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelBgVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40000L;
@@ -450,7 +450,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeRightAvatarVisibility(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelOtherVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80000L;
@@ -460,7 +460,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeActionDrawable(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelDotDrawable(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x100000L;
@@ -470,7 +470,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeLeftAvatarUrl(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelSelfAvatarUrl(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x200000L;
@@ -480,7 +480,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeTimeColor(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelMessageTextColor(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x400000L;
@@ -490,7 +490,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeCountVisibility(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelGuardVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x800000L;
@@ -500,7 +500,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeHeaderGravity(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelLayoutMode(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1000000L;
@@ -510,7 +510,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeLeftVipVisibility(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelSelfFrameVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2000000L;

@@ -155,7 +155,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
      * and returns false, so no rebind follows. Each onChangeVmN follows this rule with its own bit
      * 1 << N; for example, onChangeVm34 sets 0x400000000.
      */
-    private boolean onChangeVm0(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmAvatarVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -165,7 +165,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm1(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmBubbleCornerLeft(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm2(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmHiddenVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -185,7 +185,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm3(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmBubbleCornerTop(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -195,7 +195,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm4(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmNameColor(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -205,7 +205,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm5(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmOtherAvatarFrameUrl(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -235,7 +235,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm8(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmBubbleCornerBottom(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -245,7 +245,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm9(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmNameText(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -255,7 +255,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm10(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmContentVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -275,7 +275,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm12(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmStateVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
@@ -285,7 +285,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm13(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmReadStatusText(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
@@ -295,7 +295,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm14(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmBubbleBackground(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
@@ -315,7 +315,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm16(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmSubtitleText(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x10000L;
@@ -325,7 +325,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm17(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmSelfAvatarUrl(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x20000L;
@@ -335,7 +335,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm18(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmExtraVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x40000L;
@@ -345,7 +345,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm19(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmExtraText(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x80000L;
@@ -355,7 +355,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm20(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmSelfAvatarFrameUrl(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x100000L;
@@ -365,7 +365,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm21(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmBubbleUrl(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x200000L;
@@ -375,7 +375,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm22(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmPriceText(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x400000L;
@@ -385,7 +385,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm23(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmOtherFrameVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x800000L;
@@ -395,7 +395,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm24(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmTopicVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1000000L;
@@ -405,7 +405,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm25(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmSelfVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2000000L;
@@ -415,7 +415,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm26(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmDotDrawable(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x4000000L;
@@ -435,7 +435,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm28(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmOtherAvatarUrl(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x10000000L;
@@ -445,7 +445,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm29(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmContentColor(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x20000000L;
@@ -455,7 +455,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm30(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmTopicQuestion(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x40000000L;
@@ -465,7 +465,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm31(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmGuardVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x80000000L;
@@ -475,7 +475,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm32(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmLayoutMode(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x100000000L;
@@ -485,7 +485,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm33(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmSelfFrameVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x200000000L;
@@ -514,73 +514,73 @@ public class MessageItemBinding7 extends AvatarItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVm0((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmAvatarVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVm1((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBubbleCornerLeft((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVm2((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmHiddenVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeVm3((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBubbleCornerTop((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeVm4((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmNameColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeVm5((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmOtherAvatarFrameUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
                 return onChangeVm6((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
                 return onChangeVm7((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onChangeVm8((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBubbleCornerBottom((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onChangeVm9((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmNameText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onChangeVm10((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmContentVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
                 return onChangeVm11((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
-                return onChangeVm12((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmStateVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13:
-                return onChangeVm13((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmReadStatusText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14:
-                return onChangeVm14((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBubbleBackground((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15:
                 return onChangeVm15((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 16:
-                return onChangeVm16((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmSubtitleText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 17:
-                return onChangeVm17((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmSelfAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 18:
-                return onChangeVm18((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmExtraVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 19:
-                return onChangeVm19((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmExtraText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 20:
-                return onChangeVm20((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmSelfAvatarFrameUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 21:
-                return onChangeVm21((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBubbleUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 22:
-                return onChangeVm22((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmPriceText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 23:
-                return onChangeVm23((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmOtherFrameVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 24:
-                return onChangeVm24((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmTopicVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 25:
-                return onChangeVm25((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmSelfVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 26:
-                return onChangeVm26((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmDotDrawable((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 27:
                 return onChangeVm27((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 28:
-                return onChangeVm28((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmOtherAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 29:
-                return onChangeVm29((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmContentColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 30:
-                return onChangeVm30((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmTopicQuestion((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 31:
-                return onChangeVm31((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmGuardVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 32:
-                return onChangeVm32((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmLayoutMode((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 33:
-                return onChangeVm33((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmSelfFrameVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 34:
                 return onChangeVm34((androidx.lifecycle.MutableLiveData) object, fieldId);
         }

@@ -131,45 +131,45 @@ public class MessageItemBinding9 extends CallMessageBinding {
         // class to schedule a rebind; unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLeftAvatarVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSelfVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelMarginRight((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelBubbleCornerRight((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelRightAvatarTag((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelOtherAvatarFrameUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelMarginBottom((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelBubbleCornerBottom((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelLeftAvatarTag((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSelfAvatarFrameUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelIconUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelBubbleUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelMarginTop((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelBubbleCornerTop((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelRightAvatarVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelOtherVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelNameTextColor((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelMessageTextColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelMarginLeft((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelBubbleCornerLeft((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelLeftAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSelfAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeViewModelTipTextColor((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelNameColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeViewModelTipVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelExtraVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeViewModelIconDrawable((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelBubbleBackground((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14 :
-                return onChangeViewModelMarkVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelStateVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15 :
-                return onChangeViewModelRightAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelOtherAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 16 :
-                return onChangeViewModelThumbDrawable((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelIconCommand((SingleLiveEvent) object, fieldId);
             case 17 :
-                return onChangeViewModelTipText((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelSubtitleText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 18 :
-                return onChangeViewModelStateValue((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelLayoutMode((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 19 :
-                return onChangeViewModelNameText((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelExtraText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 20 :
                 return onChangeViewModelBadgeVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
@@ -180,7 +180,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
      * returns false, so no rebind is scheduled. The handlers below follow the same rule, each with
      * its own bit.
      */
-    public final boolean onChangeViewModelLeftAvatarVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelSelfVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -189,7 +189,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelMarginRight(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelBubbleCornerRight(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -198,7 +198,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelRightAvatarTag(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelOtherAvatarFrameUrl(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -207,7 +207,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelMarginBottom(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelBubbleCornerBottom(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -216,7 +216,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelLeftAvatarTag(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelSelfAvatarFrameUrl(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -225,7 +225,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelIconUrl(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelBubbleUrl(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -234,7 +234,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelMarginTop(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelBubbleCornerTop(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
@@ -243,7 +243,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelRightAvatarVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelOtherVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
@@ -252,7 +252,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelNameTextColor(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelMessageTextColor(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
@@ -261,7 +261,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelMarginLeft(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelBubbleCornerLeft(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;
@@ -270,7 +270,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelLeftAvatarUrl(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelSelfAvatarUrl(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x400L;
@@ -279,7 +279,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelTipTextColor(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelNameColor(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x800L;
@@ -288,7 +288,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelTipVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelExtraVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x1000L;
@@ -297,7 +297,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelIconDrawable(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelBubbleBackground(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x2000L;
@@ -306,7 +306,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelMarkVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelStateVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x4000L;
@@ -315,7 +315,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelRightAvatarUrl(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelOtherAvatarUrl(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x8000L;
@@ -324,7 +324,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelThumbDrawable(SingleLiveEvent ViewModel, int fieldId) {
+    public final boolean onChangeViewModelIconCommand(SingleLiveEvent ViewModel, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x10000L;
@@ -333,7 +333,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelTipText(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelSubtitleText(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x20000L;
@@ -342,7 +342,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelStateValue(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelLayoutMode(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x40000L;
@@ -351,7 +351,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelNameText(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    private boolean onChangeViewModelExtraText(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x80000L;

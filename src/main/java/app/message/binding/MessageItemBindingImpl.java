@@ -128,29 +128,29 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         // return false, and no rebind happens.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmBadgeVisibility((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelUnreadVisibility((SingleLiveEvent) object, fieldId);
             case 1 :
                 return onChangeVmNickname((SingleLiveEvent) object, fieldId);
             case 2 :
                 return onChangeVmOnlineVisibility((SingleLiveEvent) object, fieldId);
             case 3 :
-                return onChangeVmSubtitle((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelContentText((SingleLiveEvent) object, fieldId);
             case 4 :
                 return onChangeVmSubtitleColor((SingleLiveEvent) object, fieldId);
             case 5 :
                 return onChangeVmNicknameColor((SingleLiveEvent) object, fieldId);
             case 6 :
-                return onChangeVmAvatarVisibility((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelVipVisibility((SingleLiveEvent) object, fieldId);
             case 7 :
-                return onChangeVmAvatarImage((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelGuardIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeVmBadgeText((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelUnreadText((SingleLiveEvent) object, fieldId);
             case 9 :
-                return onChangeVmTitle((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelTimeText((SingleLiveEvent) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmBadgeVisibility(SingleLiveEvent VmBadgeVisibility, int fieldId) {
+    private boolean onChangeViewModelUnreadVisibility(SingleLiveEvent VmBadgeVisibility, int fieldId) {
         // Only the _all field id counts as a change. Any other id leaves the flags untouched and
         // returns false.
         if (fieldId == MessageBR._all) {
@@ -179,7 +179,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         }
         return false;
     }
-    private boolean onChangeVmSubtitle(SingleLiveEvent VmSubtitle, int fieldId) {
+    private boolean onChangeViewModelContentText(SingleLiveEvent VmSubtitle, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -206,7 +206,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         }
         return false;
     }
-    public final boolean onChangeVmAvatarVisibility(SingleLiveEvent VmAvatarVisibility, int fieldId) {
+    public final boolean onChangeViewModelVipVisibility(SingleLiveEvent VmAvatarVisibility, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -215,7 +215,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         }
         return false;
     }
-    public final boolean onChangeVmAvatarImage(androidx.lifecycle.MutableLiveData VmAvatarImage, int fieldId) {
+    public final boolean onChangeViewModelGuardIcon(androidx.lifecycle.MutableLiveData VmAvatarImage, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -224,7 +224,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         }
         return false;
     }
-    private boolean onChangeVmBadgeText(SingleLiveEvent VmBadgeText, int fieldId) {
+    private boolean onChangeViewModelUnreadText(SingleLiveEvent VmBadgeText, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
@@ -233,7 +233,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         }
         return false;
     }
-    private boolean onChangeVmTitle(SingleLiveEvent VmTitle, int fieldId) {
+    private boolean onChangeViewModelTimeText(SingleLiveEvent VmTitle, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;

@@ -160,13 +160,13 @@ public class ScoreLabelBinding extends EmptyStateBinding {
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelBackground((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmColor((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelTextColor((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmLabel(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    public final boolean onChangeViewModelBackground(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         // Only a whole-value change (MessageBR._all) marks the slot dirty. Returning true
         // schedules a rebind.
         if (fieldId == MessageBR._all) {
@@ -177,7 +177,7 @@ public class ScoreLabelBinding extends EmptyStateBinding {
         }
         return false;
     }
-    public final boolean onChangeVmColor(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    public final boolean onChangeViewModelTextColor(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;

@@ -132,19 +132,19 @@ public class ShortPostsBinding extends CallSummaryBinding {
         // 0x1), 1 image visibility (0x2), 2 avatar URL (0x4), 3 video visibility (0x8).
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelData((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelShortPost((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeShortPostsData((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelImageVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeCountData((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelImage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeSecondaryData((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelVideoVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
 
-    public final boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelShortPost(androidx.lifecycle.MutableLiveData data, int fieldId) {
         // Only whole-value changes mark the binding dirty. Other field ids return false, so no
         // rebind is requested.
         if (fieldId != MessageBR._all) {
@@ -156,7 +156,7 @@ public class ShortPostsBinding extends CallSummaryBinding {
         return true;
     }
 
-    private boolean onChangeShortPostsData(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    private boolean onChangeViewModelImageVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR._all) {
             return false;
         }
@@ -166,7 +166,7 @@ public class ShortPostsBinding extends CallSummaryBinding {
         return true;
     }
 
-    public final boolean onChangeCountData(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelImage(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR._all) {
             return false;
         }
@@ -176,7 +176,7 @@ public class ShortPostsBinding extends CallSummaryBinding {
         return true;
     }
 
-    public final boolean onChangeSecondaryData(androidx.lifecycle.MutableLiveData data, int fieldId) {
+    public final boolean onChangeViewModelVideoVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR._all) {
             return false;
         }

@@ -113,18 +113,18 @@ public class SystemAvatarItemBinding extends CoverListBinding {
             // Slot 0 holds title, 1 badge, 2 subtitle and 3 items; each sets bit 0x1, 0x2, 0x4 or
             // 0x8. Slot 3 takes ObservableList because the items are registered with updateRegistration.
             case 0:
-                return onChangeVmAvatar((androidx.lifecycle.MutableLiveData) object, fieldId);
-            case 1:
                 return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
+            case 1:
+                return onChangeVmBadge((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
                 return onChangeVmSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeVmBadge((androidx.databinding.ObservableList) object, fieldId);
+                return onChangeVmItems((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmAvatar(androidx.lifecycle.MutableLiveData VmAvatar, int fieldId) {
+    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmAvatar, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -134,7 +134,7 @@ public class SystemAvatarItemBinding extends CoverListBinding {
         return false;
     }
 
-    public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
+    public final boolean onChangeVmBadge(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class SystemAvatarItemBinding extends CoverListBinding {
         return false;
     }
 
-    private boolean onChangeVmBadge(androidx.databinding.ObservableList VmBadge, int fieldId) {
+    private boolean onChangeVmItems(androidx.databinding.ObservableList VmBadge, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;

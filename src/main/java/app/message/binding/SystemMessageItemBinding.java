@@ -43,7 +43,7 @@ public class SystemMessageItemBinding extends ProfileHeaderBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCommand((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelTimeText((SingleLiveEvent) object, fieldId);
         }
         return false;
     }
@@ -73,7 +73,7 @@ public class SystemMessageItemBinding extends ProfileHeaderBinding {
      * Only a change to MessageBR.command marks the time text dirty (0x1). Any other field id is
      * ignored and returns false.
      */
-    private boolean onChangeCommand(SingleLiveEvent command, int fieldId) {
+    private boolean onChangeViewModelTimeText(SingleLiveEvent command, int fieldId) {
         if (fieldId == MessageBR.command) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -118,7 +118,7 @@ public class TopicAnswerBinding2 extends TopicAnswerBaseBinding implements Posit
         return variableSet;
     }
 
-    public final boolean onChangeFieldVm(MutableLiveData contentText, int fieldId) {
+    public final boolean onChangeVmContentText(MutableLiveData contentText, int fieldId) {
         // Only a change reported as MessageBR._all marks 0x1. Any other field id returns false and
         // requests no rebind.
         if (fieldId == MessageBR._all) {
@@ -134,7 +134,7 @@ public class TopicAnswerBinding2 extends TopicAnswerBaseBinding implements Posit
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeFieldVm((MutableLiveData) object, fieldId);
+                return onChangeVmContentText((MutableLiveData) object, fieldId);
         }
         return false;
     }

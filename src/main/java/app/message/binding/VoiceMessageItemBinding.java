@@ -126,17 +126,17 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         // to 3 in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBadgeVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelTextVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelVoiceIcon((SingleLiveEvent) object, fieldId);
+                return onChangeViewModelIconDrawable((SingleLiveEvent) object, fieldId);
             case 2 :
-                return onChangeViewModelViewVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelVoiceVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelLogo((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelAvatar((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLogo(androidx.lifecycle.MutableLiveData viewModelLogo, int fieldId) {
+    private boolean onChangeViewModelAvatar(androidx.lifecycle.MutableLiveData viewModelLogo, int fieldId) {
         // Only a whole-value change (BR.all) marks the view dirty. Other field ids return false
         // and cause no rebind.
         if (fieldId == BR.all) {
@@ -147,7 +147,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelVoiceIcon(SingleLiveEvent viewModelVoiceIcon, int fieldId) {
+    private boolean onChangeViewModelIconDrawable(SingleLiveEvent viewModelVoiceIcon, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -156,7 +156,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelViewVisibility(androidx.lifecycle.MutableLiveData viewModelViewVisibility, int fieldId) {
+    public final boolean onChangeViewModelVoiceVisible(androidx.lifecycle.MutableLiveData viewModelViewVisibility, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -165,7 +165,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelBadgeVisibility(androidx.lifecycle.MutableLiveData viewModelBadgeVisibility, int fieldId) {
+    public final boolean onChangeViewModelTextVisible(androidx.lifecycle.MutableLiveData viewModelBadgeVisibility, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

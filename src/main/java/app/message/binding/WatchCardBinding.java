@@ -117,7 +117,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
      * Slot 0 holds getFourthGuardText, so bit 0x1 re-reads it and redraws titleText. Only
      * MessageBR.ALL events count; any other field id returns false.
      */
-    private boolean onChangeViewModelTitle(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelFourthGuardText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -130,7 +130,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
     /**
      * Slot 1 holds getDescriptionText; bit 0x2 redraws descriptionText.
      */
-    public final boolean onChangeViewModelSubtitle(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeViewModelDescriptionText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -143,7 +143,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
     /**
      * Slot 2 holds getSupremeGuardVisible; bit 0x4 recolors comboText.
      */
-    private boolean onChangeViewModelStatus(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelSupremeGuardVisible(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -156,7 +156,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
     /**
      * Slot 3 holds getFirstGuardText; bit 0x8 updates durationText.
      */
-    private boolean onChangeViewModelBadge(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelFirstGuardText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -169,7 +169,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
     /**
      * Slot 4 holds getSecondGuardText; bit 0x10 updates tipText.
      */
-    private boolean onChangeViewModelTime(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelSecondGuardText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
@@ -182,7 +182,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
     /**
      * Slot 5 holds getThirdGuardText; bit 0x20 updates subtitleText.
      */
-    private boolean onChangeViewModelIcon(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelThirdGuardText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 32L;
@@ -195,7 +195,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
     /**
      * Slot 6 holds getOrdinaryGuardVisible; bit 0x40 recolors statusText.
      */
-    private boolean onChangeViewModelColor(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeViewModelOrdinaryGuardVisible(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 64L;
@@ -209,19 +209,19 @@ public class WatchCardBinding extends AbstractMessageBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelTitle((MutableLiveData) object, fieldId);
+                return onChangeViewModelFourthGuardText((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelSubtitle((MutableLiveData) object, fieldId);
+                return onChangeViewModelDescriptionText((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelStatus((MutableLiveData) object, fieldId);
+                return onChangeViewModelSupremeGuardVisible((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelBadge((MutableLiveData) object, fieldId);
+                return onChangeViewModelFirstGuardText((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelTime((MutableLiveData) object, fieldId);
+                return onChangeViewModelSecondGuardText((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeViewModelIcon((MutableLiveData) object, fieldId);
+                return onChangeViewModelThirdGuardText((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeViewModelColor((MutableLiveData) object, fieldId);
+                return onChangeViewModelOrdinaryGuardVisible((MutableLiveData) object, fieldId);
         }
         return false;
     }

@@ -199,7 +199,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
             case 4 :
                 return onChangeViewModelWechatPayIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelGuardSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelGuardAmountText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
                 return onChangeViewModelWechatPayIconWhite((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
@@ -275,7 +275,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelGuardSubtitle(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    public final boolean onChangeViewModelGuardAmountText(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
