@@ -30,7 +30,7 @@ import com.mm.lib.common.widget.DrawableTextView;
 /**
  * Binds one chat topic item to a ChatTopicItemVM, with 21 views and 35 observed LiveData slots.
  * Each slot N has three parts that must stay aligned: dirty bit 1 << N, a registration in
- * executeBindings, and an onChangeVmN handler.
+ * executeBindings, and an onChangeVm handler.
  */
 public class MessageItemBinding7 extends AvatarItemBinding {
 
@@ -58,7 +58,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
 
     public MessageItemBinding7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 35 is the number of LiveData slots, 0 through 34, matching onFieldChange and the
-        // onChangeVmN methods. Each cast relies on its array index holding the view type named
+        // onChangeVm handlers. Each cast relies on its array index holding the view type named
         // here. If the layout order changes, the cast fails with a ClassCastException.
         super(bindingComponent, root, 35,
                 (LinearLayout) bindings[19], (LinearLayout) bindings[20],
@@ -152,8 +152,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
 
     /**
      * Only the fieldId MessageBR.all marks slot 0 dirty. Any other fieldId leaves the flags alone
-     * and returns false, so no rebind follows. Each onChangeVmN follows this rule with its own bit
-     * 1 << N; for example, onChangeVm34 sets 0x400000000.
+     * and returns false, so no rebind follows. Each onChangeVm handler follows this rule with its own bit
+     * 1 << N for slot N; for example, onChangeVmBgVisibility (slot 34) sets 0x400000000.
      */
     private boolean onChangeVmAvatarVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
@@ -215,7 +215,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm6(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmBubbleCornerRight(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -225,7 +225,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm7(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmMessageTextColorForTitle(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -265,7 +265,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm11(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmBadgeVisibilityForTag(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
@@ -305,7 +305,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm15(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmBadgeVisibilityForProgress(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x8000L;
@@ -425,7 +425,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm27(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmMessageTextColorForTime(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x8000000L;
@@ -495,7 +495,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm34(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
+    private boolean onChangeVmBgVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x400000000L;
@@ -526,9 +526,9 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             case 5:
                 return onChangeVmOtherAvatarFrameUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeVm6((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBubbleCornerRight((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onChangeVm7((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmMessageTextColorForTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
                 return onChangeVmBubbleCornerBottom((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
@@ -536,7 +536,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             case 10:
                 return onChangeVmContentVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return onChangeVm11((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBadgeVisibilityForTag((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
                 return onChangeVmStateVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13:
@@ -544,7 +544,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             case 14:
                 return onChangeVmBubbleBackground((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15:
-                return onChangeVm15((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBadgeVisibilityForProgress((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 16:
                 return onChangeVmSubtitleText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 17:
@@ -568,7 +568,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             case 26:
                 return onChangeVmDotDrawable((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 27:
-                return onChangeVm27((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmMessageTextColorForTime((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 28:
                 return onChangeVmOtherAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 29:
@@ -582,7 +582,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             case 33:
                 return onChangeVmSelfFrameVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 34:
-                return onChangeVm34((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBgVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -699,8 +699,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                     paddingBottomData = null;
                 }
                 // The slot passed to updateLiveDataRegistration must equal the bit set by the
-                // matching onChangeVmN and the case in onFieldChange. Slot 6 here pairs with
-                // onChangeVm6 and bit 0x40.
+                // matching onChangeVm handler and the case in onFieldChange. Slot 6 here pairs with
+                // onChangeVmBubbleCornerRight and bit 0x40.
                 updateLiveDataRegistration(1, paddingLeftData);
                 updateLiveDataRegistration(3, paddingTopData);
                 updateLiveDataRegistration(6, paddingRightData);
