@@ -155,8 +155,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
      * and returns false, so no rebind follows. Each onChangeVm handler follows this rule with its own bit
      * 1 << N for slot N; for example, onChangeVmBgVisibility (slot 34) sets 0x400000000.
      */
-    private boolean onChangeVmAvatarVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmAvatarVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -165,8 +165,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmBubbleCornerLeft(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBubbleCornerLeft(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -175,8 +175,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmHiddenVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmHiddenVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -185,8 +185,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmBubbleCornerTop(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBubbleCornerTop(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -195,8 +195,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmNameColor(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmNameColor(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -205,8 +205,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmOtherAvatarFrameUrl(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmOtherAvatarFrameUrl(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -215,8 +215,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmBubbleCornerRight(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBubbleCornerRight(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -225,8 +225,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmMessageTextColorForTitle(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmMessageTextColorForTitle(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -235,8 +235,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmBubbleCornerBottom(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBubbleCornerBottom(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
@@ -245,8 +245,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmNameText(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmNameText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
             }
@@ -255,8 +255,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmContentVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmContentVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
             }
@@ -265,8 +265,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmBadgeVisibilityForTag(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBadgeVisibilityForTag(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
             }
@@ -275,8 +275,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmStateVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmStateVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
             }
@@ -285,8 +285,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmReadStatusText(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmReadStatusText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
             }
@@ -295,8 +295,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmBubbleBackground(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBubbleBackground(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
             }
@@ -305,8 +305,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmBadgeVisibilityForProgress(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBadgeVisibilityForProgress(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x8000L;
             }
@@ -315,8 +315,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmSubtitleText(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmSubtitleText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x10000L;
             }
@@ -325,8 +325,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmSelfAvatarUrl(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmSelfAvatarUrl(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x20000L;
             }
@@ -335,8 +335,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmExtraVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmExtraVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x40000L;
             }
@@ -345,8 +345,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmExtraText(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmExtraText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x80000L;
             }
@@ -355,8 +355,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmSelfAvatarFrameUrl(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmSelfAvatarFrameUrl(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x100000L;
             }
@@ -365,8 +365,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmBubbleUrl(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBubbleUrl(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x200000L;
             }
@@ -375,8 +375,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmPriceText(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmPriceText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x400000L;
             }
@@ -385,8 +385,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmOtherFrameVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmOtherFrameVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x800000L;
             }
@@ -395,8 +395,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmTopicVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmTopicVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1000000L;
             }
@@ -405,8 +405,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmSelfVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmSelfVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2000000L;
             }
@@ -415,8 +415,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmDotDrawable(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmDotDrawable(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x4000000L;
             }
@@ -425,8 +425,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmMessageTextColorForTime(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmMessageTextColorForTime(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x8000000L;
             }
@@ -435,8 +435,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmOtherAvatarUrl(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmOtherAvatarUrl(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x10000000L;
             }
@@ -445,8 +445,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmContentColor(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmContentColor(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x20000000L;
             }
@@ -455,8 +455,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmTopicQuestion(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmTopicQuestion(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x40000000L;
             }
@@ -465,8 +465,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmGuardVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmGuardVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x80000000L;
             }
@@ -475,8 +475,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmLayoutMode(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmLayoutMode(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x100000000L;
             }
@@ -485,8 +485,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmSelfFrameVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmSelfFrameVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x200000000L;
             }
@@ -495,8 +495,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmBgVisibility(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBgVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x400000000L;
             }
