@@ -87,7 +87,7 @@ public class GiftPanelBinding extends GiftPanelBindingBase {
         }
     }
 
-    private boolean onChangeVmEmptyVisibility(MutableLiveData mainView, int fromViewModel) {
+    private boolean onChangeVmEmptyVisibility(MutableLiveData vmEmptyVisibility, int fromViewModel) {
         if (fromViewModel == GiftBindingIds.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -97,7 +97,7 @@ public class GiftPanelBinding extends GiftPanelBindingBase {
         return false;
     }
 
-    private boolean onChangeVmGiftItems(ObservableList model, int fromViewModel) {
+    private boolean onChangeVmGiftItems(ObservableList vmGiftItems, int fromViewModel) {
         if (fromViewModel == GiftBindingIds.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;

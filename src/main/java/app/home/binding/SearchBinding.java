@@ -134,7 +134,7 @@ public class SearchBinding extends SearchBaseBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelSearchId(MutableLiveData SearchText, int fieldId) {
+    public final boolean onChangeViewModelSearchId(MutableLiveData ViewModelSearchId, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

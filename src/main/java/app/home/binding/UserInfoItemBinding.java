@@ -225,8 +225,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeSexBackground(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeSexBackground(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -234,8 +234,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeViewModelBirthYear(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelBirthYear(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -243,8 +243,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeViewModelLocationText(ObservableField<String> owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelLocationText(ObservableField<String> owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -252,8 +252,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeViewModelPersonAuthVisibility(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelPersonAuthVisibility(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -261,8 +261,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeViewModelIntroText(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelIntroText(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -270,8 +270,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeViewModelRealNameVisibility(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelRealNameVisibility(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -279,8 +279,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeViewModelNewUserVisibility(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelNewUserVisibility(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -288,8 +288,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeViewModelOnlineVisibility(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelOnlineVisibility(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -297,8 +297,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeViewModelSexIcon(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelSexIcon(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -306,8 +306,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeViewModelVipBadgeVisibility(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelVipBadgeVisibility(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -315,8 +315,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeViewModelHometownText(ObservableField<String> owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelHometownText(ObservableField<String> owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -324,8 +324,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeViewModelSexColor(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelSexColor(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -333,8 +333,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeViewModelVipNameColor(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelVipNameColor(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -342,8 +342,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeViewModelIntroColor(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelIntroColor(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -351,8 +351,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeViewModelVipTextVisibility(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelVipTextVisibility(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {

@@ -145,7 +145,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelOverlayVisibility(androidx.lifecycle.MutableLiveData VmStatus, int fieldId) {
+    public final boolean onChangeViewModelOverlayVisibility(androidx.lifecycle.MutableLiveData ViewModelOverlayVisibility, int fieldId) {
         // Only BR._all counts as a change. Any other field id leaves the flags untouched and
         // reports no change.
         if (fieldId == BR._all) {
@@ -156,7 +156,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelGuideVisibility(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
+    public final boolean onChangeViewModelGuideVisibility(androidx.lifecycle.MutableLiveData ViewModelGuideVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelLocalPreviewVisibility(androidx.lifecycle.MutableLiveData VmTime, int fieldId) {
+    public final boolean onChangeViewModelLocalPreviewVisibility(androidx.lifecycle.MutableLiveData ViewModelLocalPreviewVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -174,7 +174,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelGuideText(androidx.lifecycle.MutableLiveData VmAvatar, int fieldId) {
+    public final boolean onChangeViewModelGuideText(androidx.lifecycle.MutableLiveData ViewModelGuideText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -183,7 +183,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelCameraIcon(androidx.lifecycle.MutableLiveData VmAction, int fieldId) {
+    public final boolean onChangeViewModelCameraIcon(androidx.lifecycle.MutableLiveData ViewModelCameraIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -192,7 +192,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelWaitingVisibility(androidx.lifecycle.MutableLiveData VmCount, int fieldId) {
+    public final boolean onChangeViewModelWaitingVisibility(androidx.lifecycle.MutableLiveData ViewModelWaitingVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -201,7 +201,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelCameraButtonText(androidx.lifecycle.MutableLiveData VmLabel, int fieldId) {
+    public final boolean onChangeViewModelCameraButtonText(androidx.lifecycle.MutableLiveData ViewModelCameraButtonText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

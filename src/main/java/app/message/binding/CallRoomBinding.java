@@ -172,7 +172,7 @@ public class CallRoomBinding extends MessageInputBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelCameraIcon(MutableLiveData VmCameraDrawable, int fieldId) {
+    public final boolean onChangeViewModelCameraIcon(MutableLiveData ViewModelCameraIcon, int fieldId) {
         // Only a whole-value change (MessageBR.all) sets the bit; returning true asks for a
         // rebind.
         if (fieldId == MessageBR.all) {
@@ -183,7 +183,7 @@ public class CallRoomBinding extends MessageInputBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelChatMessages(ObservableList VmItems, int fieldId) {
+    private boolean onChangeViewModelChatMessages(ObservableList ViewModelChatMessages, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -192,7 +192,7 @@ public class CallRoomBinding extends MessageInputBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelSendVisibility(MutableLiveData VmPanelVisibility, int fieldId) {
+    public final boolean onChangeViewModelSendVisibility(MutableLiveData ViewModelSendVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -201,7 +201,7 @@ public class CallRoomBinding extends MessageInputBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelFacingIcon(MutableLiveData VmEmojiDrawable, int fieldId) {
+    public final boolean onChangeViewModelFacingIcon(MutableLiveData ViewModelFacingIcon, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -219,7 +219,7 @@ public class CallRoomBinding extends MessageInputBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelMicIcon(MutableLiveData VmVoiceDrawable, int fieldId) {
+    public final boolean onChangeViewModelMicIcon(MutableLiveData ViewModelMicIcon, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;

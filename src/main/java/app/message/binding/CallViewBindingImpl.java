@@ -361,7 +361,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
      * refetch getAvatarUrl(). Any other field id is ignored and returns false. Every handler below
      * follows the same rule with its own bit.
      */
-    private boolean onChangeViewModelAvatarUrl(MutableLiveData viewModelGiftProvider, int fieldId) {
+    private boolean onChangeViewModelAvatarUrl(MutableLiveData viewModelAvatarUrl, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -374,7 +374,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 1 (0x2); executeBindings refetches getRemark() under it.
      */
-    public final boolean onChangeVmRemark(MutableLiveData viewModelRemark, int fieldId) {
+    public final boolean onChangeVmRemark(MutableLiveData vmRemark, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -387,7 +387,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 2 (0x4); executeBindings refetches getStatusTextVisibility() under it.
      */
-    public final boolean onChangeViewModelStatusTextVisibility(MutableLiveData viewModelTitle, int fieldId) {
+    public final boolean onChangeViewModelStatusTextVisibility(MutableLiveData viewModelStatusTextVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -400,7 +400,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 3 (0x8); executeBindings refetches getActionText() under it.
      */
-    public final boolean onChangeViewModelActionText(MutableLiveData viewModelUserName, int fieldId) {
+    public final boolean onChangeViewModelActionText(MutableLiveData viewModelActionText, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -413,7 +413,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 4 (0x10); executeBindings refetches getPeerInfoVisibility() under it.
      */
-    public final boolean onChangeViewModelPeerInfoVisibility(MutableLiveData viewModelStatusLabel, int fieldId) {
+    public final boolean onChangeViewModelPeerInfoVisibility(MutableLiveData viewModelPeerInfoVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -426,7 +426,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 5 (0x20); executeBindings refetches getOwnerInfoVisibility() under it.
      */
-    public final boolean onChangeViewModelOwnerInfoVisibility(MutableLiveData viewModelTipIcon, int fieldId) {
+    public final boolean onChangeViewModelOwnerInfoVisibility(MutableLiveData viewModelOwnerInfoVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -439,7 +439,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 6 (0x40); executeBindings refetches getLeftTextVisibility() under it.
      */
-    public final boolean onChangeViewModelLeftTextVisibility(MutableLiveData viewModelRoomName, int fieldId) {
+    public final boolean onChangeViewModelLeftTextVisibility(MutableLiveData viewModelLeftTextVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -452,7 +452,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 7 (0x80); executeBindings refetches getLeftTextDrawable() under it.
      */
-    private boolean onChangeViewModelLeftTextDrawable(MutableLiveData viewModelLeftIcon, int fieldId) {
+    private boolean onChangeViewModelLeftTextDrawable(MutableLiveData viewModelLeftTextDrawable, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -465,7 +465,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 8 (0x100); executeBindings refetches getCallerInfoVisibility() under it.
      */
-    public final boolean onChangeViewModelCallerInfoVisibility(MutableLiveData viewModelDelay, int fieldId) {
+    public final boolean onChangeViewModelCallerInfoVisibility(MutableLiveData viewModelCallerInfoVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -478,7 +478,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 9 (0x200); executeBindings refetches getRemarkVisibility() under it.
      */
-    public final boolean onChangeViewModelRemarkVisibility(MutableLiveData viewModelMessageCount, int fieldId) {
+    public final boolean onChangeViewModelRemarkVisibility(MutableLiveData viewModelRemarkVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -491,7 +491,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 10 (0x400); executeBindings refetches getStatusText() under it.
      */
-    public final boolean onChangeViewModelStatusText(MutableLiveData viewModelSubtitleColor, int fieldId) {
+    public final boolean onChangeViewModelStatusText(MutableLiveData viewModelStatusText, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -504,7 +504,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 11 (0x800); executeBindings refetches getCallMsgVisibility() under it.
      */
-    public final boolean onChangeViewModelCallMsgVisibility(MutableLiveData viewModelAgeTag, int fieldId) {
+    public final boolean onChangeViewModelCallMsgVisibility(MutableLiveData viewModelCallMsgVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -517,7 +517,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 12 (0x1000); executeBindings refetches getHangUpVisibility() under it.
      */
-    public final boolean onChangeViewModelHangUpVisibility(MutableLiveData viewModelBadge, int fieldId) {
+    public final boolean onChangeViewModelHangUpVisibility(MutableLiveData viewModelHangUpVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -530,7 +530,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 13 (0x2000); executeBindings refetches getNickname() under it.
      */
-    public final boolean onChangeViewModelNickname(MutableLiveData viewModelTip, int fieldId) {
+    public final boolean onChangeViewModelNickname(MutableLiveData viewModelNickname, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -543,7 +543,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 14 (0x4000); executeBindings refetches getAcceptVisibility() under it.
      */
-    public final boolean onChangeViewModelAcceptVisibility(MutableLiveData viewModelCameraStatus, int fieldId) {
+    public final boolean onChangeViewModelAcceptVisibility(MutableLiveData viewModelAcceptVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -556,7 +556,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 15 (0x8000); executeBindings refetches getCloseVisibility() under it.
      */
-    public final boolean onChangeViewModelCloseVisibility(MutableLiveData viewModelCountdown, int fieldId) {
+    public final boolean onChangeViewModelCloseVisibility(MutableLiveData viewModelCloseVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -569,7 +569,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 16 (0x10000); executeBindings refetches getHangUpText() under it.
      */
-    public final boolean onChangeViewModelHangUpText(MutableLiveData viewModelSeat, int fieldId) {
+    public final boolean onChangeViewModelHangUpText(MutableLiveData viewModelHangUpText, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
@@ -582,7 +582,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 17 (0x20000); executeBindings refetches getTip() under it.
      */
-    public final boolean onChangeViewModelTip(MutableLiveData viewModelCallType, int fieldId) {
+    public final boolean onChangeViewModelTip(MutableLiveData viewModelTip, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
@@ -595,7 +595,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 18 (0x40000); executeBindings refetches getHangupTip() under it.
      */
-    public final boolean onChangeViewModelHangupTip(MutableLiveData viewModelCallId, int fieldId) {
+    public final boolean onChangeViewModelHangupTip(MutableLiveData viewModelHangupTip, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
@@ -608,7 +608,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 19 (0x80000); executeBindings refetches getSubtitleVisibility() under it.
      */
-    public final boolean onChangeViewModelSubtitleVisibility(MutableLiveData viewModelSeatCount, int fieldId) {
+    public final boolean onChangeViewModelSubtitleVisibility(MutableLiveData viewModelSubtitleVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
@@ -621,7 +621,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 20 (0x100000); executeBindings refetches getMediaCountVisibility() under it.
      */
-    private boolean onChangeViewModelMediaCountVisibility(MutableLiveData viewModelTimer, int fieldId) {
+    private boolean onChangeViewModelMediaCountVisibility(MutableLiveData viewModelMediaCountVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
@@ -634,7 +634,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 21 (0x200000); executeBindings refetches getTitle() under it.
      */
-    public final boolean onChangeViewModelTitle(MutableLiveData viewModelTagCount, int fieldId) {
+    public final boolean onChangeViewModelTitle(MutableLiveData viewModelTitle, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
@@ -647,7 +647,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 22 (0x400000); executeBindings refetches getVoiceCountVisibility() under it.
      */
-    public final boolean onChangeViewModelVoiceCountVisibility(MutableLiveData viewModelSign, int fieldId) {
+    public final boolean onChangeViewModelVoiceCountVisibility(MutableLiveData viewModelVoiceCountVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
@@ -660,7 +660,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 23 (0x800000); executeBindings refetches getRemoteVideoVisibility() under it.
      */
-    public final boolean onChangeViewModelRemoteVideoVisibility(MutableLiveData viewModelEndIcon, int fieldId) {
+    public final boolean onChangeViewModelRemoteVideoVisibility(MutableLiveData viewModelRemoteVideoVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000L;
@@ -673,7 +673,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 24 (0x1000000); executeBindings refetches getHangUpDrawable() under it.
      */
-    public final boolean onChangeViewModelHangUpDrawable(MutableLiveData viewModelPrimaryIcon, int fieldId) {
+    public final boolean onChangeViewModelHangUpDrawable(MutableLiveData viewModelHangUpDrawable, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000000L;
@@ -686,7 +686,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 25 (0x2000000); executeBindings refetches getAcceptDrawable() under it.
      */
-    private boolean onChangeViewModelAcceptDrawable(MutableLiveData viewModelBackground, int fieldId) {
+    private boolean onChangeViewModelAcceptDrawable(MutableLiveData viewModelAcceptDrawable, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000000L;
@@ -699,7 +699,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 26 (0x4000000); executeBindings refetches getStatusHint() under it.
      */
-    public final boolean onChangeViewModelStatusHint(MutableLiveData viewModelAvatarBorder, int fieldId) {
+    public final boolean onChangeViewModelStatusHint(MutableLiveData viewModelStatusHint, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000000L;
@@ -712,7 +712,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 27 (0x8000000); executeBindings refetches both getGender() and getAge() under it.
      */
-    public final boolean onChangeViewModelGender(MutableLiveData viewModelNameLabel, int fieldId) {
+    public final boolean onChangeViewModelGender(MutableLiveData viewModelGender, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000000L;
@@ -725,7 +725,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 28 (0x10000000); executeBindings refetches getCountdownVisibility() under it.
      */
-    public final boolean onChangeViewModelCountdownVisibility(MutableLiveData viewModelMicStatus, int fieldId) {
+    public final boolean onChangeViewModelCountdownVisibility(MutableLiveData viewModelCountdownVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000000L;
@@ -738,7 +738,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 29 (0x20000000); executeBindings refetches getCameraVisibility() under it.
      */
-    public final boolean onChangeViewModelCameraVisibility(MutableLiveData viewModelCountdownSeconds, int fieldId) {
+    public final boolean onChangeViewModelCameraVisibility(MutableLiveData viewModelCameraVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000000L;
@@ -751,7 +751,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 30 (0x40000000); executeBindings refetches getSubtitle() under it.
      */
-    public final boolean onChangeViewModelSubtitle(MutableLiveData viewModelDialStatus, int fieldId) {
+    public final boolean onChangeViewModelSubtitle(MutableLiveData viewModelSubtitle, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000000L;
@@ -764,7 +764,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 31 (0x80000000); executeBindings refetches getTitleVisibility() under it.
      */
-    public final boolean onChangeViewModelTitleVisibility(MutableLiveData viewModelMute, int fieldId) {
+    public final boolean onChangeViewModelTitleVisibility(MutableLiveData viewModelTitleVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000000L;
@@ -777,7 +777,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 32 (0x100000000); executeBindings refetches both getGender() and getAge() under it.
      */
-    private boolean onChangeViewModelAge(MutableLiveData viewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelAge(MutableLiveData viewModelAge, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000000L;
@@ -790,7 +790,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 33 (0x200000000); executeBindings refetches getCallTimeVisibility() under it.
      */
-    public final boolean onChangeViewModelCallTimeVisibility(MutableLiveData viewModelDuration, int fieldId) {
+    public final boolean onChangeViewModelCallTimeVisibility(MutableLiveData viewModelCallTimeVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000000L;
@@ -803,7 +803,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 34 (0x400000000); executeBindings refetches getName() under it.
      */
-    public final boolean onChangeViewModelName(MutableLiveData viewModelLastUpdate, int fieldId) {
+    public final boolean onChangeViewModelName(MutableLiveData viewModelName, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000000L;
@@ -816,7 +816,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 35 (0x800000000); executeBindings refetches getSecondaryText() under it.
      */
-    public final boolean onChangeViewModelSecondaryText(MutableLiveData viewModelLeftText, int fieldId) {
+    public final boolean onChangeViewModelSecondaryText(MutableLiveData viewModelSecondaryText, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000000L;
@@ -829,7 +829,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 36 (0x1000000000); executeBindings refetches getAcceptText() under it.
      */
-    public final boolean onChangeViewModelAcceptText(MutableLiveData viewModelFlag, int fieldId) {
+    public final boolean onChangeViewModelAcceptText(MutableLiveData viewModelAcceptText, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000000000L;
@@ -842,7 +842,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 37 (0x2000000000); executeBindings refetches getLeftText() under it.
      */
-    private boolean onChangeViewModelLeftText(MutableLiveData viewModelCaption, int fieldId) {
+    private boolean onChangeViewModelLeftText(MutableLiveData viewModelLeftText, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000000000L;
@@ -855,7 +855,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 38 (0x4000000000); executeBindings refetches getHangupIconVisibility() under it.
      */
-    public final boolean onChangeViewModelHangupIconVisibility(MutableLiveData viewModelLiveStatus, int fieldId) {
+    public final boolean onChangeViewModelHangupIconVisibility(MutableLiveData viewModelHangupIconVisibility, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000000000L;

@@ -359,7 +359,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMessageItems(ObservableList ViewModelState, int fieldId) {
+    private boolean onChangeViewModelMessageItems(ObservableList ViewModelMessageItems, int fieldId) {
         // LiveData and ObservableList report every change as BR._all, and any other id is ignored.
         // Slot 3 maps to 1 << 3 = 0x8, the bit that rebinds the footer list. Every handler below
         // follows this pattern.
@@ -371,7 +371,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelQuickReplyVisibility(MutableLiveData RecyclerVisibilityLiveData, int fieldId) {
+    public final boolean onChangeViewModelQuickReplyVisibility(MutableLiveData ViewModelQuickReplyVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -380,7 +380,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelInputModeIcon(MutableLiveData SendCommand, int fieldId) {
+    public final boolean onChangeViewModelInputModeIcon(MutableLiveData ViewModelInputModeIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -389,7 +389,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelInputText(MutableLiveData HeaderLiveData, int fieldId) {
+    public final boolean onChangeViewModelInputText(MutableLiveData ViewModelInputText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
@@ -398,7 +398,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelMorePanelVisibility(MutableLiveData ClickCommand, int fieldId) {
+    public final boolean onChangeViewModelMorePanelVisibility(MutableLiveData ViewModelMorePanelVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -407,7 +407,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelNextUnreadVisibility(MutableLiveData InputCommand, int fieldId) {
+    public final boolean onChangeViewModelNextUnreadVisibility(MutableLiveData ViewModelNextUnreadVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -416,7 +416,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelTopTipContent(MutableLiveData MoreCommand, int fieldId) {
+    public final boolean onChangeViewModelTopTipContent(MutableLiveData ViewModelTopTipContent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -425,7 +425,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelTypingVisibility(MutableLiveData Command, int fieldId) {
+    public final boolean onChangeViewModelTypingVisibility(MutableLiveData ViewModelTypingVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
@@ -434,7 +434,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelTipVisibility(MutableLiveData MessageCount, int fieldId) {
+    public final boolean onChangeViewModelTipVisibility(MutableLiveData ViewModelTipVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -443,7 +443,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelParentChatSettingData(MutableLiveData AvatarUrl, int fieldId) {
+    public final boolean onChangeViewModelParentChatSettingData(MutableLiveData ViewModelParentChatSettingData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -452,7 +452,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMessageListVisibility(MutableLiveData AvatarLiveData, int fieldId) {
+    private boolean onChangeViewModelMessageListVisibility(MutableLiveData ViewModelMessageListVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -461,7 +461,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelGuardStatusText(MutableLiveData RechargeLiveData, int fieldId) {
+    public final boolean onChangeViewModelGuardStatusText(MutableLiveData ViewModelGuardStatusText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
@@ -470,7 +470,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelEmptyInputVisibility(MutableLiveData ContentVisibilityLiveData, int fieldId) {
+    public final boolean onChangeViewModelEmptyInputVisibility(MutableLiveData ViewModelEmptyInputVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -479,7 +479,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelAppVMLoginLiveData(MutableLiveData FooterLiveData, int fieldId) {
+    public final boolean onChangeViewModelAppVMLoginLiveData(MutableLiveData ViewModelAppVMLoginLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -488,7 +488,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelNewMessageTip(MutableLiveData RefreshCommand, int fieldId) {
+    public final boolean onChangeViewModelNewMessageTip(MutableLiveData ViewModelNewMessageTip, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
@@ -497,7 +497,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelInputHint(MutableLiveData VisibleLiveData, int fieldId) {
+    public final boolean onChangeViewModelInputHint(MutableLiveData ViewModelInputHint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
@@ -506,7 +506,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelQuickReplyItems(ObservableList ListState, int fieldId) {
+    public final boolean onChangeViewModelQuickReplyItems(ObservableList ViewModelQuickReplyItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
@@ -524,7 +524,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelInputHintColor(MutableLiveData TextColor, int fieldId) {
+    public final boolean onChangeViewModelInputHintColor(MutableLiveData ViewModelInputHintColor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
@@ -542,7 +542,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelHasInputText(MutableLiveData SelectedLiveData, int fieldId) {
+    public final boolean onChangeViewModelHasInputText(MutableLiveData ViewModelHasInputText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
@@ -551,7 +551,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelChatCardTipShown(MutableLiveData SettingLiveData, int fieldId) {
+    public final boolean onChangeViewModelChatCardTipShown(MutableLiveData ViewModelChatCardTipShown, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
@@ -560,7 +560,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelGuardIconVisibility(MutableLiveData UnreadLiveData, int fieldId) {
+    public final boolean onChangeViewModelGuardIconVisibility(MutableLiveData ViewModelGuardIconVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
@@ -569,7 +569,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelNextUnreadText(MutableLiveData HideCommand, int fieldId) {
+    public final boolean onChangeViewModelNextUnreadText(MutableLiveData ViewModelNextUnreadText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
@@ -578,7 +578,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelGuardTagVisibility(MutableLiveData BlockLiveData, int fieldId) {
+    public final boolean onChangeViewModelGuardTagVisibility(MutableLiveData ViewModelGuardTagVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000L;
@@ -587,7 +587,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelCarouselVisibility(MutableLiveData DeleteCommand, int fieldId) {
+    public final boolean onChangeViewModelCarouselVisibility(MutableLiveData ViewModelCarouselVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000L;

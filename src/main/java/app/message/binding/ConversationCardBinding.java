@@ -124,7 +124,7 @@ public class ConversationCardBinding extends CoverItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSelfAvatarUrl(androidx.lifecycle.MutableLiveData ViewModelLifecycleOwnerCard, int fieldId) {
+    private boolean onChangeViewModelSelfAvatarUrl(androidx.lifecycle.MutableLiveData ViewModelSelfAvatarUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -133,7 +133,7 @@ public class ConversationCardBinding extends CoverItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelSelfImage(androidx.lifecycle.MutableLiveData ViewModelIcon, int fieldId) {
+    public final boolean onChangeViewModelSelfImage(androidx.lifecycle.MutableLiveData ViewModelSelfImage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -142,7 +142,7 @@ public class ConversationCardBinding extends CoverItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelOtherAvatarUrl(androidx.lifecycle.MutableLiveData ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelOtherAvatarUrl(androidx.lifecycle.MutableLiveData ViewModelOtherAvatarUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class ConversationCardBinding extends CoverItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelResultHint(androidx.lifecycle.MutableLiveData ViewModelIconTint, int fieldId) {
+    public final boolean onChangeViewModelResultHint(androidx.lifecycle.MutableLiveData ViewModelResultHint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -160,7 +160,7 @@ public class ConversationCardBinding extends CoverItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelOpponentImage(androidx.lifecycle.MutableLiveData ViewModelThumb, int fieldId) {
+    public final boolean onChangeViewModelOpponentImage(androidx.lifecycle.MutableLiveData ViewModelOpponentImage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -140,7 +140,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelStatusColor(SingleLiveEvent ViewModelNickname, int fieldId) {
+    public final boolean onChangeViewModelStatusColor(SingleLiveEvent ViewModelStatusColor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelLastMessage(SingleLiveEvent ViewModelAvatar, int fieldId) {
+    public final boolean onChangeViewModelLastMessage(SingleLiveEvent ViewModelLastMessage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -158,7 +158,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelUnreadCount(androidx.lifecycle.MutableLiveData ViewModelLifecycleOwner, int fieldId) {
+    private boolean onChangeViewModelUnreadCount(androidx.lifecycle.MutableLiveData ViewModelUnreadCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -167,7 +167,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelUpdateTime(SingleLiveEvent ViewModelUnreadCount, int fieldId) {
+    private boolean onChangeViewModelUpdateTime(SingleLiveEvent ViewModelUpdateTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -176,7 +176,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelStatusText(SingleLiveEvent ViewModelBadgeVisible, int fieldId) {
+    public final boolean onChangeViewModelStatusText(SingleLiveEvent ViewModelStatusText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -185,7 +185,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelOnlineFlag(SingleLiveEvent ViewModelTitle, int fieldId) {
+    public final boolean onChangeViewModelOnlineFlag(SingleLiveEvent ViewModelOnlineFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -194,7 +194,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelFemale(SingleLiveEvent ViewModelTimestamp, int fieldId) {
+    private boolean onChangeViewModelFemale(SingleLiveEvent ViewModelFemale, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -203,7 +203,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelReadStatusVisible(SingleLiveEvent ViewModelMuted, int fieldId) {
+    public final boolean onChangeViewModelReadStatusVisible(SingleLiveEvent ViewModelReadStatusVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -212,7 +212,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMainTextColor(SingleLiveEvent ViewModelPreview, int fieldId) {
+    private boolean onChangeViewModelMainTextColor(SingleLiveEvent ViewModelMainTextColor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -221,7 +221,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelAgeText(SingleLiveEvent ViewModelSelected, int fieldId) {
+    private boolean onChangeViewModelAgeText(SingleLiveEvent ViewModelAgeText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

@@ -124,7 +124,7 @@ public class GroupListItemBinding extends AbstractGroupListBinding {
         return false;
     }
 
-    public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmName, int fieldId) {
+    public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -134,7 +134,7 @@ public class GroupListItemBinding extends AbstractGroupListBinding {
         return false;
     }
 
-    private boolean onChangeVmCreateTime(androidx.lifecycle.MutableLiveData VmLastContent, int fieldId) {
+    private boolean onChangeVmCreateTime(androidx.lifecycle.MutableLiveData VmCreateTime, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

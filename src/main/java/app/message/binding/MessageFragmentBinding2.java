@@ -48,7 +48,7 @@ public class MessageFragmentBinding2 extends AbstractRefreshListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.MutableLiveData lifecycleOwner, int fieldId) {
+    private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.MutableLiveData viewModelEmptyVisibility, int fieldId) {
         if (fieldId == MessageBR.command) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -125,7 +125,7 @@ public class MessageHeaderBinding2 extends ChatBinding {
         return variableSet;
     }
 
-    public final boolean onChangeVmEmptyVisibility(SingleLiveEvent vmCommand, int fieldId) {
+    public final boolean onChangeVmEmptyVisibility(SingleLiveEvent vmEmptyVisibility, int fieldId) {
         // Only MessageBR._all marks 0x1, and other field ids return false.
         if (fieldId == MessageBR._all) {
             synchronized (this) {

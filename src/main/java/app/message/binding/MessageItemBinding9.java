@@ -324,7 +324,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelIconCommand(SingleLiveEvent ViewModel, int fieldId) {
+    public final boolean onChangeViewModelIconCommand(SingleLiveEvent ViewModelIconCommand, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x10000L;

@@ -150,7 +150,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelUnreadVisibility(SingleLiveEvent VmBadgeVisibility, int fieldId) {
+    private boolean onChangeViewModelUnreadVisibility(SingleLiveEvent ViewModelUnreadVisibility, int fieldId) {
         // Only the _all field id counts as a change. Any other id leaves the flags untouched and
         // returns false.
         if (fieldId == MessageBR._all) {
@@ -179,7 +179,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelContentText(SingleLiveEvent VmSubtitle, int fieldId) {
+    private boolean onChangeViewModelContentText(SingleLiveEvent ViewModelContentText, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -206,7 +206,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelVipVisibility(SingleLiveEvent VmAvatarVisibility, int fieldId) {
+    public final boolean onChangeViewModelVipVisibility(SingleLiveEvent ViewModelVipVisibility, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -215,7 +215,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelGuardIcon(androidx.lifecycle.MutableLiveData VmAvatarImage, int fieldId) {
+    public final boolean onChangeViewModelGuardIcon(androidx.lifecycle.MutableLiveData ViewModelGuardIcon, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -224,7 +224,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelUnreadText(SingleLiveEvent VmBadgeText, int fieldId) {
+    private boolean onChangeViewModelUnreadText(SingleLiveEvent ViewModelUnreadText, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
@@ -233,7 +233,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTimeText(SingleLiveEvent VmTitle, int fieldId) {
+    private boolean onChangeViewModelTimeText(SingleLiveEvent ViewModelTimeText, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;

@@ -124,7 +124,7 @@ public class SystemAvatarItemBinding extends CoverListBinding {
         return false;
     }
 
-    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmAvatar, int fieldId) {
+    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -134,7 +134,7 @@ public class SystemAvatarItemBinding extends CoverListBinding {
         return false;
     }
 
-    public final boolean onChangeVmBadge(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
+    public final boolean onChangeVmBadge(androidx.lifecycle.MutableLiveData VmBadge, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class SystemAvatarItemBinding extends CoverListBinding {
         return false;
     }
 
-    private boolean onChangeVmItems(androidx.databinding.ObservableList VmBadge, int fieldId) {
+    private boolean onChangeVmItems(androidx.databinding.ObservableList VmItems, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;

@@ -136,7 +136,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelAvatar(androidx.lifecycle.MutableLiveData viewModelLogo, int fieldId) {
+    private boolean onChangeViewModelAvatar(androidx.lifecycle.MutableLiveData viewModelAvatar, int fieldId) {
         // Only a whole-value change (BR.all) marks the view dirty. Other field ids return false
         // and cause no rebind.
         if (fieldId == BR.all) {
@@ -147,7 +147,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIconDrawable(SingleLiveEvent viewModelVoiceIcon, int fieldId) {
+    private boolean onChangeViewModelIconDrawable(SingleLiveEvent viewModelIconDrawable, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -156,7 +156,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelVoiceVisible(androidx.lifecycle.MutableLiveData viewModelViewVisibility, int fieldId) {
+    public final boolean onChangeViewModelVoiceVisible(androidx.lifecycle.MutableLiveData viewModelVoiceVisible, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -165,7 +165,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelTextVisible(androidx.lifecycle.MutableLiveData viewModelBadgeVisibility, int fieldId) {
+    public final boolean onChangeViewModelTextVisible(androidx.lifecycle.MutableLiveData viewModelTextVisible, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

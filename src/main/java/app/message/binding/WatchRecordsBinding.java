@@ -120,7 +120,7 @@ public class WatchRecordsBinding extends BaseVmBinding implements PositionClickL
         return variableSet;
     }
 
-    private boolean onChangeVmWatchLogs(ObservableList vm, int fieldId) {
+    private boolean onChangeVmWatchLogs(ObservableList vmWatchLogs, int fieldId) {
         // The watch log list is observed in slot 0. Only a change reported as MessageBR._all sets
         // 0x1, and other ids return false.
         if (fieldId == MessageBR._all) {
