@@ -53,7 +53,7 @@ public class NoticeItemBinding extends MessageActionBinding {
      * Slot 0, the matching command LiveData. It marks 0x1, rebinding only actionButtonB's text.
      * Only BR._all counts.
      */
-    public final boolean onChangeDescription(SingleLiveEvent description, int fieldId) {
+    public final boolean onChangeOnlineIconMatchingCommand(SingleLiveEvent command, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -67,7 +67,7 @@ public class NoticeItemBinding extends MessageActionBinding {
      * Slot 2, the drawable command LiveData. It marks 0x4, rebinding only actionButtonB's left
      * drawable.
      */
-    public final boolean onChangeIcon(SingleLiveEvent description, int fieldId) {
+    public final boolean onChangeOnlineIconDrawableCommand(SingleLiveEvent command, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -80,7 +80,7 @@ public class NoticeItemBinding extends MessageActionBinding {
     /**
      * Slot 1, the visibility LiveData. It marks 0x2, rebinding only actionButtonB's visibility.
      */
-    public final boolean onChangeVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeOnlineIconVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -239,15 +239,15 @@ public class NoticeItemBinding extends MessageActionBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeDescription((SingleLiveEvent) object
+                return onChangeOnlineIconMatchingCommand((SingleLiveEvent) object
                             , fieldId);
             }
             case 1: {
-                return onChangeVisibility((androidx.lifecycle.MutableLiveData) object
+                return onChangeOnlineIconVisibility((androidx.lifecycle.MutableLiveData) object
                             , fieldId);
             }
             case 2: {
-                return onChangeIcon((SingleLiveEvent) object
+                return onChangeOnlineIconDrawableCommand((SingleLiveEvent) object
                             , fieldId);
             }
         }
