@@ -53,9 +53,9 @@ object CallApi {
     }
 
     @JvmStatic
-    fun fetchCallResult(to_user_id: String): Observable<CallResultBean> {
+    fun fetchCallResult(userId: String): Observable<CallResultBean> {
         val body = HashMap<String, Any>()
-        body["to_user_id"] = to_user_id
+        body["to_user_id"] = userId
         return service.fetchCallResult(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
             // An absent payload yields a default CallResultBean rather than null, so downstream
@@ -191,9 +191,9 @@ object CallApi {
     }
 
     @JvmStatic
-    fun notifyUser(to_user_id: String): Observable<Any> {
+    fun notifyUser(userId: String): Observable<Any> {
         val body = HashMap<String, Any>()
-        body["to_user_id"] = to_user_id
+        body["to_user_id"] = userId
         return service.notifyUser(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
             // The Any() placeholder keeps the stream non-null when the server returns no data,

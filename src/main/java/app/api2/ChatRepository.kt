@@ -310,18 +310,18 @@ object ChatRepository {
         reason: String,
         userChatSeq: Long,
         callId: String,
-        log_url: String,
-        chat_create_time: Long
+        logUrl: String,
+        chatCreateTime: Long
     ): Observable<Any> {
-        // userChatSeq and chat_create_time are sent as Long numbers, not strings. The other values
+        // userChatSeq and chatCreateTime are sent as Long numbers, not strings. The other values
         // are sent exactly as given.
         val params = hashMapOf<String, Any>(
             "to_user_id" to toUserId,
             "reason" to reason,
             "user_chat_seq" to userChatSeq,
             "call_id" to callId,
-            "log_url" to log_url,
-            "chat_create_time" to chat_create_time,
+            "log_url" to logUrl,
+            "chat_create_time" to chatCreateTime,
         )
         return service.submitAnomalyFeedback(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ObjectUnwrapper4)
