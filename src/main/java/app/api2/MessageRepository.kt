@@ -34,11 +34,11 @@ object MessageRepository {
 
     /** 按 to_user_id 请求，返回原始数据 */
     @JvmStatic
-    fun sendToUser(userId: String): Observable<Any> {
+    fun fetchGuardCenterPopStatus(userId: String): Observable<Any> {
         val paramsMap = hashMapOf<String, Any>("to_user_id" to userId)
         return getApi().getGuardCenterPopStatus(IBaseHttpService.mapToRequestBody(paramsMap))
             .toObservable()
-            .map { SendResultMapper.extract(it) }
+            .map { PopStatusMapper.extract(it) }
     }
 
     /** 关注中心 */
@@ -56,7 +56,7 @@ object MessageRepository {
         val paramsMap = hashMapOf<String, Any>("to_user_id" to userId)
         return getApi().getGuardLog(IBaseHttpService.mapToRequestBody(paramsMap))
             .toObservable()
-            .map { UserListMapper.extract(it) as List<GuardLogBean> }
+            .map { GuardLogMapper.extract(it) as List<GuardLogBean> }
     }
 
     // ── Mappers ──
@@ -72,7 +72,7 @@ object MessageRepository {
         }
     }
 
-    private object SendResultMapper {
+    private object PopStatusMapper {
         fun extract(response: ResultBean<*>): Any {
             if (!response.isSuccess) throw ServerException(response.code, response.msg, response)
             // RxJava 3 rejects null from map, so a missing payload is emitted as a bare Any()
@@ -89,7 +89,7 @@ object MessageRepository {
         }
     }
 
-    private object UserListMapper {
+    private object GuardLogMapper {
         fun extract(response: ResultBean<*>): List<Any> {
             if (!response.isSuccess) throw ServerException(response.code, response.msg, response)
             val data: ResultListBean<List<Any>>? = response.data as ResultListBean<List<Any>>?
