@@ -16,7 +16,7 @@ import java.util.List;
 import okhttp3.RequestBody;
 
 /**
- * Each method's ApiPath value names the endpoint and the given body is sent as the request.
+ * Each method's @POST value names the endpoint and the given body is sent as the request.
  */
 public interface GuardApi {
     //守护记录
