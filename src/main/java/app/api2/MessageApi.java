@@ -37,7 +37,7 @@ import java.util.List;
 import okhttp3.RequestBody;
 
 /**
- * Message, call and activity endpoints; each ApiPath value names the endpoint and the body is sent
+ * Message, call and activity endpoints; each @POST value names the endpoint and the body is sent
  * as the request. Return shapes differ per endpoint, so keep each generic type matching what that
  * endpoint sends back.
  */
