@@ -16,8 +16,8 @@ class LoadingObserver(context: Context) : Observer<Any?> {
     /**
      * Null is ignored; a non-Boolean value throws ClassCastException.
      */
-    override fun onChanged(v: Any?) {
-        setVisible(v as Boolean?)
+    override fun onChanged(value: Any?) {
+        setVisible(value as Boolean?)
     }
 
     fun setVisible(visible: Boolean?) {
