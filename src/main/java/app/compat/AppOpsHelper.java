@@ -9,24 +9,24 @@ public abstract class AppOpsHelper {
 
     public abstract static class AppOpsCalls {
 
-        public static String permissionToOp(String str) {
-            return AppOpsManager.permissionToOp(str);
+        public static String permissionToOp(String permission) {
+            return AppOpsManager.permissionToOp(permission);
         }
 
         /**
          * The NoThrow variant reports an error as a mode value, where noteProxyOp throws
          * SecurityException.
          */
-        public static int noteProxyOpNoThrow(AppOpsManager appOpsManager, String str, String str2) {
-            return appOpsManager.noteProxyOpNoThrow(str, str2);
+        public static int noteProxyOpNoThrow(AppOpsManager appOpsManager, String op, String proxiedPackageName) {
+            return appOpsManager.noteProxyOpNoThrow(op, proxiedPackageName);
         }
 
-        public static int noteProxyOp(AppOpsManager appOpsManager, String str, String str2) {
-            return appOpsManager.noteProxyOp(str, str2);
+        public static int noteProxyOp(AppOpsManager appOpsManager, String op, String proxiedPackageName) {
+            return appOpsManager.noteProxyOp(op, proxiedPackageName);
         }
 
-        public static <T> T getSystemServiceOf(Context context, Class<T> cls) {
-            return context.getSystemService(cls);
+        public static <T> T getSystemServiceOf(Context context, Class<T> serviceClass) {
+            return context.getSystemService(serviceClass);
         }
     }
 
@@ -47,18 +47,18 @@ public abstract class AppOpsHelper {
         public static int checkOp(AppOpsManager mgr, String op, int uid, String packageName) {
             if (mgr == null) {
                 // MODE_IGNORED when the service is unavailable
-                return 1;
+                return AppOpsManager.MODE_IGNORED;
             }
             return mgr.checkOpNoThrow(op, uid, packageName);
         }
     }
 
-    public static String permissionToOp(String str) {
-        return AppOpsCalls.permissionToOp(str);
+    public static String permissionToOp(String permission) {
+        return AppOpsCalls.permissionToOp(permission);
     }
 
-    public static int noteProxyOp(Context context, String str, String str2) {
-        return AppOpsCalls.noteProxyOp(AppOpsCalls.getSystemServiceOf(context, AppOpsManager.class), str, str2);
+    public static int noteProxyOp(Context context, String op, String proxiedPackageName) {
+        return AppOpsCalls.noteProxyOp(AppOpsCalls.getSystemServiceOf(context, AppOpsManager.class), op, proxiedPackageName);
     }
 
     public static int noteProxyOpNoThrow(Context context, String op, String packageName) {
@@ -71,10 +71,10 @@ public abstract class AppOpsHelper {
      * package. Below 29 the proxy op is noted, not just checked.
      */
     public static int checkProxyOp(Context context, int checkedUid, String op, String packageName) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AppOpsManager mgr = AppOpsQueries.getAppOpsManager(context);
             int result = AppOpsQueries.checkOp(mgr, op, Binder.getCallingUid(), packageName);
-            return result == 0 ? AppOpsQueries.checkOp(mgr, op, checkedUid, AppOpsQueries.getOpPackageName(context)) : result;
+            return result == AppOpsManager.MODE_ALLOWED ? AppOpsQueries.checkOp(mgr, op, checkedUid, AppOpsQueries.getOpPackageName(context)) : result;
         }
         return noteProxyOpNoThrow(context, op, packageName);
     }

@@ -181,33 +181,33 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
       case 1 :
           return onChangeSexBackground((MutableLiveData) object, fieldId);
       case 2 :
-          return onChangeTitleText((MutableLiveData) object, fieldId);
+          return onChangeViewModelBirthYear((MutableLiveData) object, fieldId);
       case 3 :
-          return onChangeNameText((ObservableField<String>) object, fieldId);
+          return onChangeViewModelLocationText((ObservableField<String>) object, fieldId);
       case 4 :
-          return onChangeTagVisibility((MutableLiveData) object, fieldId);
+          return onChangeViewModelPersonAuthVisibility((MutableLiveData) object, fieldId);
       case 5 :
-          return onChangeDescText((MutableLiveData) object, fieldId);
+          return onChangeViewModelIntroText((MutableLiveData) object, fieldId);
       case 6 :
-          return onChangeLevelVisibility((MutableLiveData) object, fieldId);
+          return onChangeViewModelRealNameVisibility((MutableLiveData) object, fieldId);
       case 7 :
-          return onChangeAvatarVisibility((MutableLiveData) object, fieldId);
+          return onChangeViewModelNewUserVisibility((MutableLiveData) object, fieldId);
       case 8 :
-          return onChangeBadgeVisibility((MutableLiveData) object, fieldId);
+          return onChangeViewModelOnlineVisibility((MutableLiveData) object, fieldId);
       case 9 :
-          return onChangeBackgroundDrawable((MutableLiveData) object, fieldId);
+          return onChangeViewModelSexIcon((MutableLiveData) object, fieldId);
       case 10 :
-          return onChangeVipVisibility((MutableLiveData) object, fieldId);
+          return onChangeViewModelVipBadgeVisibility((MutableLiveData) object, fieldId);
       case 11 :
-          return onChangeAddressText((ObservableField<String>) object, fieldId);
+          return onChangeViewModelHometownText((ObservableField<String>) object, fieldId);
       case 12 :
-          return onChangeTitleColor((MutableLiveData) object, fieldId);
+          return onChangeViewModelSexColor((MutableLiveData) object, fieldId);
       case 13 :
-          return onChangeNicknameColor((MutableLiveData) object, fieldId);
+          return onChangeViewModelVipNameColor((MutableLiveData) object, fieldId);
       case 14 :
-          return onChangeDescColor((MutableLiveData) object, fieldId);
+          return onChangeViewModelIntroColor((MutableLiveData) object, fieldId);
       case 15 :
-          return onChangeVisibility((MutableLiveData) object, fieldId);
+          return onChangeViewModelVipTextVisibility((MutableLiveData) object, fieldId);
     }
     // Unknown slots report no change, so no rebind is scheduled.
     return false;
@@ -225,8 +225,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeSexBackground(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeSexBackground(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -234,8 +234,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeTitleText(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelBirthYear(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -243,8 +243,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeNameText(ObservableField<String> owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelLocationText(ObservableField<String> owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -252,8 +252,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeTagVisibility(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelPersonAuthVisibility(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -261,8 +261,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeDescText(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelIntroText(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -270,8 +270,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeLevelVisibility(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelRealNameVisibility(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -279,8 +279,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeAvatarVisibility(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelNewUserVisibility(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -288,8 +288,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeBadgeVisibility(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelOnlineVisibility(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -297,8 +297,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeBackgroundDrawable(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelSexIcon(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -306,8 +306,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeVipVisibility(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelVipBadgeVisibility(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -315,8 +315,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeAddressText(ObservableField<String> owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelHometownText(ObservableField<String> owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -324,8 +324,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeTitleColor(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelSexColor(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -333,8 +333,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeNicknameColor(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelVipNameColor(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -342,8 +342,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeDescColor(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelIntroColor(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -351,8 +351,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeVisibility(MutableLiveData owner, int localFieldId) {
-    if (localFieldId != BR._all) {
+  public final boolean onChangeViewModelVipTextVisibility(MutableLiveData owner, int fieldId) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {

@@ -30,7 +30,7 @@ import com.mm.lib.common.widget.DrawableTextView;
 /**
  * Binds one chat topic item to a ChatTopicItemVM, with 21 views and 35 observed LiveData slots.
  * Each slot N has three parts that must stay aligned: dirty bit 1 << N, a registration in
- * executeBindings, and an onChangeVmN handler.
+ * executeBindings, and an onChangeVm handler.
  */
 public class MessageItemBinding7 extends AvatarItemBinding {
 
@@ -58,7 +58,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
 
     public MessageItemBinding7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 35 is the number of LiveData slots, 0 through 34, matching onFieldChange and the
-        // onChangeVmN methods. Each cast relies on its array index holding the view type named
+        // onChangeVm handlers. Each cast relies on its array index holding the view type named
         // here. If the layout order changes, the cast fails with a ClassCastException.
         super(bindingComponent, root, 35,
                 (LinearLayout) bindings[19], (LinearLayout) bindings[20],
@@ -152,11 +152,11 @@ public class MessageItemBinding7 extends AvatarItemBinding {
 
     /**
      * Only the fieldId MessageBR.all marks slot 0 dirty. Any other fieldId leaves the flags alone
-     * and returns false, so no rebind follows. Each onChangeVmN follows this rule with its own bit
-     * 1 << N; for example, onChangeVm34 sets 0x400000000.
+     * and returns false, so no rebind follows. Each onChangeVm handler follows this rule with its own bit
+     * 1 << N for slot N; for example, onChangeVmBgVisibility (slot 34) sets 0x400000000.
      */
-    private boolean onChangeVm0(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmAvatarVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -165,8 +165,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm1(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBubbleCornerLeft(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -175,8 +175,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm2(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmHiddenVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -185,8 +185,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm3(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBubbleCornerTop(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -195,8 +195,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm4(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmNameColor(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -205,8 +205,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm5(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmOtherAvatarFrameUrl(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -215,8 +215,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm6(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBubbleCornerRight(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -225,8 +225,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm7(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmMessageTextColorForTitle(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -235,8 +235,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm8(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBubbleCornerBottom(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
@@ -245,8 +245,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm9(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmNameText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
             }
@@ -255,8 +255,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm10(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmContentVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
             }
@@ -265,8 +265,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm11(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBadgeVisibilityForTag(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
             }
@@ -275,8 +275,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm12(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmStateVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
             }
@@ -285,8 +285,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm13(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmReadStatusText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
             }
@@ -295,8 +295,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm14(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBubbleBackground(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
             }
@@ -305,8 +305,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm15(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBadgeVisibilityForProgress(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x8000L;
             }
@@ -315,8 +315,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm16(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmSubtitleText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x10000L;
             }
@@ -325,8 +325,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm17(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmSelfAvatarUrl(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x20000L;
             }
@@ -335,8 +335,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm18(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmExtraVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x40000L;
             }
@@ -345,8 +345,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm19(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmExtraText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x80000L;
             }
@@ -355,8 +355,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm20(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmSelfAvatarFrameUrl(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x100000L;
             }
@@ -365,8 +365,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm21(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBubbleUrl(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x200000L;
             }
@@ -375,8 +375,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm22(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmPriceText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x400000L;
             }
@@ -385,8 +385,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm23(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmOtherFrameVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x800000L;
             }
@@ -395,8 +395,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm24(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmTopicVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1000000L;
             }
@@ -405,8 +405,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm25(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmSelfVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2000000L;
             }
@@ -415,8 +415,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm26(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmDotDrawable(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x4000000L;
             }
@@ -425,8 +425,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm27(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmMessageTextColorForTime(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x8000000L;
             }
@@ -435,8 +435,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm28(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmOtherAvatarUrl(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x10000000L;
             }
@@ -445,8 +445,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm29(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmContentColor(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x20000000L;
             }
@@ -455,8 +455,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm30(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmTopicQuestion(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x40000000L;
             }
@@ -465,8 +465,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm31(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmGuardVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x80000000L;
             }
@@ -475,8 +475,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm32(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmLayoutMode(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x100000000L;
             }
@@ -485,8 +485,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm33(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmSelfFrameVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x200000000L;
             }
@@ -495,8 +495,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm34(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-        if (localFieldId == MessageBR.all) {
+    private boolean onChangeVmBgVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x400000000L;
             }
@@ -514,75 +514,75 @@ public class MessageItemBinding7 extends AvatarItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVm0((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmAvatarVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVm1((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBubbleCornerLeft((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVm2((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmHiddenVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeVm3((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBubbleCornerTop((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeVm4((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmNameColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeVm5((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmOtherAvatarFrameUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeVm6((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBubbleCornerRight((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onChangeVm7((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmMessageTextColorForTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onChangeVm8((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBubbleCornerBottom((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onChangeVm9((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmNameText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onChangeVm10((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmContentVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return onChangeVm11((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBadgeVisibilityForTag((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
-                return onChangeVm12((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmStateVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13:
-                return onChangeVm13((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmReadStatusText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14:
-                return onChangeVm14((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBubbleBackground((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15:
-                return onChangeVm15((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBadgeVisibilityForProgress((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 16:
-                return onChangeVm16((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmSubtitleText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 17:
-                return onChangeVm17((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmSelfAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 18:
-                return onChangeVm18((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmExtraVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 19:
-                return onChangeVm19((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmExtraText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 20:
-                return onChangeVm20((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmSelfAvatarFrameUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 21:
-                return onChangeVm21((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBubbleUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 22:
-                return onChangeVm22((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmPriceText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 23:
-                return onChangeVm23((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmOtherFrameVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 24:
-                return onChangeVm24((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmTopicVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 25:
-                return onChangeVm25((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmSelfVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 26:
-                return onChangeVm26((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmDotDrawable((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 27:
-                return onChangeVm27((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmMessageTextColorForTime((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 28:
-                return onChangeVm28((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmOtherAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 29:
-                return onChangeVm29((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmContentColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 30:
-                return onChangeVm30((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmTopicQuestion((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 31:
-                return onChangeVm31((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmGuardVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 32:
-                return onChangeVm32((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmLayoutMode((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 33:
-                return onChangeVm33((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmSelfFrameVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 34:
-                return onChangeVm34((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmBgVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -699,8 +699,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                     paddingBottomData = null;
                 }
                 // The slot passed to updateLiveDataRegistration must equal the bit set by the
-                // matching onChangeVmN and the case in onFieldChange. Slot 6 here pairs with
-                // onChangeVm6 and bit 0x40.
+                // matching onChangeVm handler and the case in onFieldChange. Slot 6 here pairs with
+                // onChangeVmBubbleCornerRight and bit 0x40.
                 updateLiveDataRegistration(1, paddingLeftData);
                 updateLiveDataRegistration(3, paddingTopData);
                 updateLiveDataRegistration(6, paddingRightData);
