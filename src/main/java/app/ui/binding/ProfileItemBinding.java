@@ -52,8 +52,8 @@ public class ProfileItemBinding extends ItemBinding  {
         this.nameText.setTag(null);
 
         setRootTag(root);
-        // mDirtyFlags starts at -1, so every bit is set until caccd narrows it to 0x10. Every mask
-        // in fda includes 0x10.
+        // mDirtyFlags starts at -1, so every bit is set until invalidateAll narrows it to 0x10. Every mask
+        // in executeBindings includes 0x10.
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class ProfileItemBinding extends ItemBinding  {
     public void setItemViewModel(@Nullable AccostViewModel itemViewModel) {
         this.viewModel = itemViewModel;
         synchronized(this) {
-            // 0x8 is part of every mask in fda, so a new model refreshes all four outputs on the
+            // 0x8 is part of every mask in executeBindings, so a new model refreshes all four outputs on the
             // next pass.
             mDirtyFlags |= 0x8L;
         }
@@ -89,7 +89,7 @@ public class ProfileItemBinding extends ItemBinding  {
 
     @Override
     public boolean  onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot numbers must match the updateRegistration calls in fda: 0 is greet visibility, 1
+        // Slot numbers must match the updateRegistration calls in executeBindings: 0 is greet visibility, 1
         // chat button text and 2 the icon.
         switch (localFieldId) {
             case 0 :

@@ -63,7 +63,7 @@ public class ProgressBinding2 extends ProgressBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value makes feabb report pending work until fda clears it.
+            // Any nonzero value makes hasPendingBindings report pending work until executeBindings clears it.
             mDirtyFlags = 0x2L;
         }
         requestRebind();

@@ -48,7 +48,7 @@ public class SexTagBinding extends DrawableTextBaseBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Nonzero so that feabb reports work until fda runs. fda only clears the flags.
+            // Nonzero so that hasPendingBindings reports work until executeBindings runs. executeBindings only clears the flags.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

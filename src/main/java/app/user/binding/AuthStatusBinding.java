@@ -106,7 +106,7 @@ public class AuthStatusBinding extends AbstractUserBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Replaces the flags with 0x2, which is in the 0x3 mask of fda. The included layout is
+            // Replaces the flags with 0x2, which is in the 0x3 mask of executeBindings. The included layout is
             // reset too.
             this.dirtyFlags = 0x2L;
         }
@@ -130,7 +130,7 @@ public class AuthStatusBinding extends AbstractUserBinding {
 
     public AuthStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 2 and 3 go to the superclass. The included binding in slot 1 is registered as
-        // contained before caccd resets it.
+        // contained before invalidateAll resets it.
         super(bindingComponent, root, 0, (View) bindings[2], (TextView) bindings[3]);
         contentBinding = (HeaderBinding) bindings[1];
         setContainedBinding(contentBinding);

@@ -64,7 +64,7 @@ public class DialogConfirmBinding extends UserProfileBinding3 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Sets 0x1 so feabb reports pending work until the next pass clears it.
+            // Sets 0x1 so hasPendingBindings reports pending work until the next pass clears it.
             this.dirtyFlags = 0x1L;
         }
         requestRebind();

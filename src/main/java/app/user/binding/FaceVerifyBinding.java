@@ -49,7 +49,7 @@ public class FaceVerifyBinding extends ItemBaseBinding2 {
     }
 
     public FaceVerifyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field, index 0, which efbb maps to the included title.
+        // One observed local field, index 0, which onFieldChange maps to the included title.
         super(bindingComponent, root, 1
             , (ImageView) bindings[5], (HeaderBinding) bindings[4]
             , (View) bindings[3], (TextView) bindings[1]
@@ -69,7 +69,7 @@ public class FaceVerifyBinding extends ItemBaseBinding2 {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Replaces pending bits with 0x4, which both masks in fda contain.
+                // Replaces pending bits with 0x4, which both masks in executeBindings contain.
                 dirtyFlags = 0x4L;
         }
         includeTitle.invalidateAll();
@@ -118,7 +118,7 @@ public class FaceVerifyBinding extends ItemBaseBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        // Variable id defaultLimit is the only one begE accepts.
+        // Variable id defaultLimit is the only one setVariable accepts.
         notifyPropertyChanged(UserFlagConstants.defaultLimit);
         super.requestRebind();
     }

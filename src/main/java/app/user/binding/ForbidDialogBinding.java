@@ -39,7 +39,7 @@ public class ForbidDialogBinding extends ItemBaseBinding {
     }
 
     public ForbidDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero observed fields, so efbb has no cases and always returns false.
+        // Zero observed fields, so onFieldChange has no cases and always returns false.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1], (ImageView) bindings[2]
             , (TextView) bindings[4], (TextView) bindings[3]
@@ -85,7 +85,7 @@ public class ForbidDialogBinding extends ItemBaseBinding {
 
     @Override
     public void executeBindings() {
-        // Nothing to bind. The pass only clears the bits, so feabb returns false until caccd sets
+        // Nothing to bind. The pass only clears the bits, so hasPendingBindings returns false until invalidateAll sets
         // 0x1 again.
         synchronized(this) {
             this.dirtyFlags = 0;

@@ -55,7 +55,7 @@ public class ForbidStateBinding extends AvatarItemBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only bit this class uses, and fda only clears it.
+            // 0x1 is the only bit this class uses, and executeBindings only clears it.
             this.mDirtyFlags = 0x1L;
         }
         requestRebind();

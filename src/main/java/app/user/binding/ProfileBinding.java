@@ -51,7 +51,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
     public final TextView footerView;
 
     /**
-     * Starts at -1 (all bits), but the caccd call in the constructor replaces it with 0x2000.
+     * Starts at -1 (all bits), but the invalidateAll call in the constructor replaces it with 0x2000.
      * Every read and write happens under this object's lock.
      */
     public long dirtyFlags = -1L;
@@ -92,7 +92,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
 
     public void setViewModel(RealNameResultViewModel realNameResultViewModel) {
         // The field is set before bit 0x1000 is raised, so the next pass reads the new model.
-        // 0x1000 is in every 0x30xx mask in fda, so all values are re-read and re-registered.
+        // 0x1000 is in every 0x30xx mask in executeBindings, so all values are re-read and re-registered.
         viewModel = realNameResultViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1000L;
@@ -103,7 +103,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the id given to updateLiveDataRegistration in fda. The ids 0 to 11 match
+        // localFieldId is the id given to updateLiveDataRegistration in executeBindings. The ids 0 to 11 match
         // the count of 12 passed to the superclass. Handlers only mark a bit, and views change on
         // the next pass.
         switch (localFieldId) {
@@ -322,7 +322,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Replaces all bits with 0x2000, which every mask in fda includes, so the next pass
+            // Replaces all bits with 0x2000, which every mask in executeBindings includes, so the next pass
             // re-reads and re-applies everything. The title bar is reset as well.
             this.dirtyFlags = 0x2000L;
         }
@@ -345,7 +345,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
     }
 
     /**
-     * Local field 0, registered in fda for subtitle visibility, sets bit 0x1. Each handler below
+     * Local field 0, registered in executeBindings for subtitle visibility, sets bit 0x1. Each handler below
      * follows the same pattern with its own bit.
      */
     public final boolean onChangeVmTitle(MutableLiveData observable, int fieldId) {
@@ -421,8 +421,8 @@ public class ProfileBinding extends  TitleIncludeBinding{
     }
 
     /**
-     * Field 7 is a HeaderBinding. Its bit 0x80 is outside every mask in fda, so it only makes
-     * feabb report pending work.
+     * Field 7 is a HeaderBinding. Its bit 0x80 is outside every mask in executeBindings, so it only makes
+     * hasPendingBindings report pending work.
      */
     private boolean onChangeVmDetail(HeaderBinding binding, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -465,7 +465,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
     }
 
     /**
-     * Local field 11 sets 0x800, which fda uses for the icon drawable.
+     * Local field 11 sets 0x800, which executeBindings uses for the icon drawable.
      */
     public final boolean onChangeVmTip(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {

@@ -55,7 +55,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
                 (TagSexView2) bindings[4],
                 (TextView) bindings[6],
                 (TextView) bindings[3]);
-        // Every bit starts set until caccd narrows the flags to the full-rebind bit below.
+        // Every bit starts set until invalidateAll narrows the flags to the full-rebind bit below.
         this.dirtyFlags = -1L;
         this.avatarImage.setTag(null);
         this.vipTag.setTag(null);
@@ -76,7 +76,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
 
     @Override
     public boolean hasPendingBindings() {
-        // Every read and write of dirtyFlags holds this lock. A flag set while fda runs is either
+        // Every read and write of dirtyFlags holds this lock. A flag set while executeBindings runs is either
         // cleared with its snapshot or kept for the next pass.
         synchronized (this) {
             return this.dirtyFlags != 0L;
@@ -86,7 +86,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This replaces rather than ORs. Bit 5 (32) is in every mask tested in fda, so every
+            // This replaces rather than ORs. Bit 5 (32) is in every mask tested in executeBindings, so every
             // view is rewritten.
             this.dirtyFlags = 32L;
         }
@@ -117,7 +117,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // These ids match the slots passed to AgAc and gbfcG in fda: 0 VIP visibility, 1 age, 2
+        // These ids match the slots passed to updateLiveDataRegistration and updateRegistration in executeBindings: 0 VIP visibility, 1 age, 2
         // name colour, 3 gender.
         switch (localFieldId) {
             case 0:

@@ -56,7 +56,7 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
 
     public ReviewStatusBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The 3 is the number of observed local fields, ids 0 to 2, matching onFieldChange and the
-        // AgAc calls in fda.
+        // updateLiveDataRegistration calls in executeBindings.
         super(bindingComponent, root, 3, (Barrier) bindings[12], (Barrier) bindings[11],
                 (QMUIRadiusImageView2) bindings[9],
                 (QMUIRadiusImageView2) bindings[6],
@@ -95,7 +95,7 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 4 (16) is in every mask used in fda, so every view is rewritten.
+            // Bit 4 (16) is in every mask used in executeBindings, so every view is rewritten.
             this.dirtyFlags = 16L;
         }
         requestRebind();
@@ -122,7 +122,7 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The ids match the AgAc slots in fda: 0 playing flag, 1 duration label, 2 remark text.
+        // The ids match the updateLiveDataRegistration slots in executeBindings: 0 playing flag, 1 duration label, 2 remark text.
         switch (localFieldId) {
             case 0:
                 return onAvatarChanged((SingleLiveEvent) object, fieldId);

@@ -93,7 +93,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         this.layoutVideo.setTag(null);
         this.tvTicketTitle = (TextView) extraEnums[9];
         this.tvTicketTitle.setTag(null);
-        // The tags of these inherited views are cleared as well, because fda writes their text.
+        // The tags of these inherited views are cleared as well, because executeBindings writes their text.
         this.timeText.setTag(null);
         this.descText.setTag(null);
         this.tagText.setTag(null);
@@ -108,7 +108,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x40 is part of every mask in fda, so this bit alone forces a full pass.
+            // 0x40 is part of every mask in executeBindings, so this bit alone forces a full pass.
             mDirtyFlags = 0x40L;
         }
         requestRebind();
@@ -343,7 +343,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // Reads under the setters' lock. Any pending bit means fda still has work.
+            // Reads under the setters' lock. Any pending bit means executeBindings still has work.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -367,7 +367,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
 
 
     /**
-     * Bit 0x20 is set before CgEdc so that the pass it may start sees every view-model mask.
+     * Bit 0x20 is set before requestRebind so that the pass it may start sees every view-model mask.
      */
     public void setViewModel(RegisterTaskViewModel ViewModel) {
         this.viewModel = ViewModel;

@@ -25,7 +25,7 @@ import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.ResetPhoneViewModel;
 
 /**
- * Binds a ResetPhoneViewModel to the phone edit form and its included title bar. fda runs only the
+ * Binds a ResetPhoneViewModel to the phone edit form and its included title bar. executeBindings runs only the
  * groups whose dirty bits are set.
  */
 public class UserEditBinding extends AbstractEditFormBinding {
@@ -35,7 +35,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
     public final TextView confirmButton;
     /**
      * Bits: 1 code-button enabled, 2 phone, 4 countdown text, 8 masked phone, 16 title bar, 32
-     * view model, 64 full rebind. All bits stay set until caccd replaces them with 64.
+     * view model, 64 full rebind. All bits stay set until invalidateAll replaces them with 64.
      */
     public long dirtyFlags = -1;
 
@@ -46,7 +46,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
     }
 
     public UserEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Five observed fields. Slots 0 to 3 are the LiveData registered in fda and 4 is the title
+        // Five observed fields. Slots 0 to 3 are the LiveData registered in executeBindings and 4 is the title
         // bar binding. onFieldChange uses the same numbering.
         super(bindingComponent, root, 5, (EditText) bindings[2], (LinearLayout) bindings[6], (HeaderBinding) bindings[5], (TextView) bindings[1], (TextView) bindings[4]);
         this.inputField.setTag(null);
@@ -90,7 +90,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
-        // Pending work in the title bar also counts, because fda runs that binding too.
+        // Pending work in the title bar also counts, because executeBindings runs that binding too.
         return this.toolbar.hasPendingBindings();
     }
 

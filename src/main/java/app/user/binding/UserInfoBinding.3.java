@@ -53,7 +53,7 @@ public class UserInfoBinding extends UserRankBinding {
     }
 
     public UserInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field, index 0, which efbb routes to the item list.
+        // One observed local field, index 0, which onFieldChange routes to the item list.
         super(bindingComponent, root, 1
             );
         this.titleBar = (HeaderBinding) bindings[2];
@@ -70,7 +70,7 @@ public class UserInfoBinding extends UserRankBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // This is an assignment, not an OR. Pending bits are replaced by 0x4, and every
-                // mask in fda (0x7, 0x6, 0x4) contains that bit, so every view is rewritten.
+                // mask in executeBindings (0x7, 0x6, 0x4) contains that bit, so every view is rewritten.
                 dirtyFlags = 0x4L;
         }
         titleBar.invalidateAll();
@@ -163,7 +163,7 @@ public class UserInfoBinding extends UserRankBinding {
                         // read viewModel.observable
                         items = viewModel.observable;
                     }
-                    // The current list, possibly null, is passed as local field 0, the index efbb
+                    // The current list, possibly null, is passed as local field 0, the index onFieldChange
                     // handles as the list.
                     updateRegistration(0, items);
 

@@ -62,7 +62,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
 
     public UserInfoBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed local fields: 0 is the current version, 1 is has-new-version and 2 is the
-        // update tip, as efbb maps them.
+        // update tip, as onFieldChange maps them.
         super(bindingComponent, root, 3
             );
         this.titleBar = (HeaderBinding) bindings[8];
@@ -90,7 +90,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Replaces pending bits with 0x10, which every mask in fda contains (0x1f, 0x18,
+                // Replaces pending bits with 0x10, which every mask in executeBindings contains (0x1f, 0x18,
                 // 0x19, 0x1a, 0x1c), so all views are rewritten.
                 dirtyFlags = 0x10L;
         }
@@ -225,7 +225,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
                             // read viewModel.getCurrentVersion()
                             currentVersionData = viewModel.getCurrentVersion();
                         }
-                    // The version holder, possibly null, is passed as local field 0 to match efbb
+                    // The version holder, possibly null, is passed as local field 0 to match onFieldChange
                     // case 0.
                     updateLiveDataRegistration(0, currentVersionData);
 
@@ -243,7 +243,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
                     updateLiveDataRegistration(1, hasNewVersionData);
 
 
-                    // The value goes through ViewDataBinding.cFC instead of a plain unboxing cast, so a
+                    // The value goes through ViewDataBinding.safeUnbox instead of a plain unboxing cast, so a
                     // null holder or null value is never unboxed here.
                     hasNewVersion = ViewDataBinding.safeUnbox(hasNewVersionData != null ? (Boolean) hasNewVersionData.getValue() : null);
                     if((dirtyFlags & 0x1aL) != 0) {

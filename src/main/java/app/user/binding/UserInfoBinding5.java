@@ -48,7 +48,7 @@ public class UserInfoBinding5 extends ListBinding  {
         // 3 matches the observed slots 0 to 2 handled in onFieldChange.
         super(bindingComponent, view, 3
                 , (RecyclerView) bindings[1]);
-        // All bits stay set until caccd below narrows them to the full-rebind bit 0x10.
+        // All bits stay set until invalidateAll below narrows them to the full-rebind bit 0x10.
         this.dirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -77,7 +77,7 @@ public class UserInfoBinding5 extends ListBinding  {
     public void setViewModel(@Nullable ExchangeListVm viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            // Bit 3 is part of every mask in fda except the bit-4-only one.
+            // Bit 3 is part of every mask in executeBindings except the bit-4-only one.
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(UserFlagConstants.defaultLimit);
@@ -104,7 +104,7 @@ public class UserInfoBinding5 extends ListBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // These slot numbers match the registration indices used in fda.
+        // These slot numbers match the registration indices used in executeBindings.
         switch (localFieldId) {
             case 0 :
                 return onChangeTitleData((MutableLiveData) object, fieldId);

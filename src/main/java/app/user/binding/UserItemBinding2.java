@@ -85,7 +85,7 @@ public class UserItemBinding2 extends AvatarItemBinding2 {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Clears the pending bits so feabb reports false until caccd runs again.
+            // Clears the pending bits so hasPendingBindings reports false until invalidateAll runs again.
             this.dirtyFlags = 0L;
         }
     }

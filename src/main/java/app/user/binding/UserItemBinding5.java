@@ -75,7 +75,7 @@ public class UserItemBinding5 extends AvatarBinding  {
         this.tvDesc.setTag(null);
         this.nameText.setTag(null);
         setRootTag(root);
-        // Starts from the invalidate-all bit so the first fda pass applies every binding.
+        // Starts from the invalidate-all bit so the first executeBindings pass applies every binding.
         invalidateAll();
     }
     /**
@@ -84,7 +84,7 @@ public class UserItemBinding5 extends AvatarBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Assigning instead of OR-ing is enough, because every mask tested in fda contains
+            // Assigning instead of OR-ing is enough, because every mask tested in executeBindings contains
             // 0x100.
             mDirtyFlags = 0x100L;
         }
@@ -92,7 +92,7 @@ public class UserItemBinding5 extends AvatarBinding  {
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
-        // localFieldId is the slot number given to updateLiveDataRegistration in fda. Slot N sets
+        // localFieldId is the slot number given to updateLiveDataRegistration in executeBindings. Slot N sets
         // bit 1 << N; for example, slot 4 sets 0x10.
         switch (localFieldId) {
             case 0: {
@@ -325,7 +325,7 @@ public class UserItemBinding5 extends AvatarBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // Reads under the same lock the setters use. Any pending bit means fda still has work.
+            // Reads under the same lock the setters use. Any pending bit means executeBindings still has work.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -349,7 +349,7 @@ public class UserItemBinding5 extends AvatarBinding  {
 
 
     /**
-     * Bit 0x80 is set before CgEdc so that the pass sees every view-model mask, all of which
+     * Bit 0x80 is set before requestRebind so that the pass sees every view-model mask, all of which
      * include 0x80.
      */
     public void setViewModel(SignInItemViewModel ViewModel) {

@@ -220,7 +220,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 	@Override
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// localFieldId is the id passed to updateLiveDataRegistration or updateRegistration. Ids
-		// 5, 12, 18 and 19 arrive as FCg_2 and all others as daDaa_2; unknown ids return false.
+		// 5, 12, 18 and 19 arrive as ObservableList and all others as MutableLiveData; unknown ids return false.
 		switch (localFieldId) {
 			case 0: {
 				return onChangeField0((androidx.lifecycle.MutableLiveData) object, fieldId);

@@ -78,7 +78,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot numbers match the updateRegistration calls in fda: 0 name, 1 leftVisibility, 2
+        // Slot numbers match the updateRegistration calls in executeBindings: 0 name, 1 leftVisibility, 2
         // subtitle, 3 title, 4 rightVisibility. The handler names do not follow this mapping, but
         // the bit each handler sets does.
         switch (localFieldId) {
