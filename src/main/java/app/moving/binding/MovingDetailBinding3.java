@@ -386,8 +386,8 @@ public class MovingDetailBinding3 extends TextItemBinding  {
                             dirtyFlags |= 0x800L;
                     }
                 }
-                // read Vm.replyItems.size() > 0 ? 0 : 8
-                tagContainerVisibility = VmHasReplyItems ? 0 : 8;
+                // read Vm.replyItems.size() > 0 ? View.VISIBLE : View.GONE
+                tagContainerVisibility = VmHasReplyItems ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x700L) != 0) {
                 androidx.lifecycle.LiveData VmMoreVisible = null;

@@ -723,10 +723,9 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                     dirtyFlags |= optionalLayoutVisible ? 4194304L : 2097152L;
                 }
                 if (!optionalLayoutVisible) {
-                    // 8 is View.GONE and 0 is View.VISIBLE.
-                    optionalLayoutVisibility = 8;
+                    optionalLayoutVisibility = View.GONE;
                 } else {
-                    optionalLayoutVisibility = 0;
+                    optionalLayoutVisibility = View.VISIBLE;
                 }
             } else {
                 optionalLayoutVisibility = 0;

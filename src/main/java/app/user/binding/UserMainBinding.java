@@ -462,9 +462,9 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
                     dirtyFlags |= giftVisible ? 0x400000L : 0x200000L;
                 }
                 if (!giftVisible) {
-                    giftVisibility = 8;
+                    giftVisibility = View.GONE;
                 } else {
-                    giftVisibility = 0;
+                    giftVisibility = View.VISIBLE;
                 }
             } else {
                 giftVisibility = 0;
@@ -657,9 +657,9 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
                     dirtyFlags |= tagVisible ? 0x100000L : 0x80000L;
                 }
                 if (tagVisible) {
-                    badgeVisibility = 0;
+                    badgeVisibility = View.VISIBLE;
                 } else {
-                    badgeVisibility = 8;
+                    badgeVisibility = View.GONE;
                 }
             } else {
                 badgeVisibility = 0;

@@ -822,21 +822,20 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 					if ((dirtyFlags & 0x310000L) != 0L) {
 						dirtyFlags |= gradeShown ? 33554432L : 16777216L;
 					}
-					// 8 is View.GONE, 0 is View.VISIBLE
-					educationVisibility = educationEmpty ? 8 : 0;
+					educationVisibility = educationEmpty ? View.GONE : View.VISIBLE;
 					if (incomeEmpty) {
-						incomeVisibility = 8;
+						incomeVisibility = View.GONE;
 					} else {
-						incomeVisibility = 0;
+						incomeVisibility = View.VISIBLE;
 					}
-					constellationVisibility = constellationEmpty ? 8 : 0;
-					professionVisibility = professionEmpty ? 8 : 0;
+					constellationVisibility = constellationEmpty ? View.GONE : View.VISIBLE;
+					professionVisibility = professionEmpty ? View.GONE : View.VISIBLE;
 					// gradeVisibility drives locationLayout and avatarImage, not the level text
 					// views.
 					if (gradeShown) {
-						gradeVisibility = 0;
+						gradeVisibility = View.VISIBLE;
 					} else {
-						gradeVisibility = 8;
+						gradeVisibility = View.GONE;
 					}
 				} else {
 					hometownText = null;
