@@ -79,8 +79,7 @@ public class ForbidDialogBinding extends ItemBaseBinding {
     public boolean setVariable(int variableId, Object variable)  {
         // Returns true for every id although no variable exists, so any value is reported as set
         // and then ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

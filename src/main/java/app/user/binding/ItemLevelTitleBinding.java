@@ -65,8 +65,7 @@ public class ItemLevelTitleBinding extends ImageTextItemBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -85,8 +85,7 @@ public class ReasonDialogBinding extends TeenagerModeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id and ignores the value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
 }

@@ -72,8 +72,7 @@ public class RechargeDialogBinding extends ImageTextItemBinding2  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // Returns true for any id and keeps nothing, since this layout declares no variables.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
 

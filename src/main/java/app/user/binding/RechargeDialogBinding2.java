@@ -97,8 +97,7 @@ public class RechargeDialogBinding2 extends OrderStatusBinding {
     @Override
     public boolean setVariable(int variableId, Object obj) {
         // Every variable id is reported as set, yet nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

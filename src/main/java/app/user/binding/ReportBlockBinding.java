@@ -72,8 +72,7 @@ public class ReportBlockBinding extends TextPairBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Every variable id is reported as set, though nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -127,15 +127,13 @@ public class UserDetailBinding2 extends UserProfileBinding {
 
     @Override
     public boolean setVariable(final int n, final Object o) {
-        boolean b = true;
         // Only the view-model variable is accepted and any other id returns false; a value of
         // another type throws ClassCastException.
         if (UserFlagConstants.defaultLimit == n) {
             this.setViewModel((RechargeViewModel)o);
             return true;
         }
-        b = false;
-        return b;
+        return false;
     }
 
     public void setViewModel(final RechargeViewModel viewModel) {

@@ -103,13 +103,11 @@ public class UserListBinding extends BaseListBinding {
 
     @Override
     public boolean setVariable(final int n, final Object o) {
-        boolean b = true;
         if (UserFlagConstants.defaultLimit == n) {
             this.setViewModel((OccupationViewModel)o);
             return true;
         }
-        b = false;
-        return b;
+        return false;
     }
 
     @Override

@@ -89,13 +89,11 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
 
     @Override
     public boolean setVariable(final int n, final Object o) {
-        boolean b = true;
         if (UserFlagConstants.defaultLimit == n) {
             this.setViewModel((TaskListViewModel)o);
             return true;
         }
-        b = false;
-        return b;
+        return false;
     }
 
     @Override

@@ -66,8 +66,7 @@ public class ViewLevelBinding extends UserAvatarsBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // Any id is ignored and reported as set, since the layout declares nothing to bind.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

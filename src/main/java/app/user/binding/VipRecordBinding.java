@@ -61,9 +61,8 @@ public class VipRecordBinding extends AbstractDualTextBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
     // Every variable id reports success, although nothing is stored.
-    return variableSet;
+    return true;
   }
 
 
