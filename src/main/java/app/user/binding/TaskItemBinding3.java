@@ -72,8 +72,8 @@ public class TaskItemBinding3 extends StatsBindingBase {
      * Bit 16 belongs to id 4, getTitle, whose text goes into countView. Changes reported with any
      * id other than defaultValue return false and schedule nothing.
      */
-    private boolean onChangeTitleLiveData(MutableLiveData liveData, int i) {
-        if (i == UserFlagConstants.defaultValue) {
+    private boolean onChangeTitleLiveData(MutableLiveData liveData, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -85,8 +85,8 @@ public class TaskItemBinding3 extends StatsBindingBase {
     /**
      * Bit 1 belongs to registration id 0, getRewardText, which is shown in actionView.
      */
-    private boolean onChangeIconLiveData(MutableLiveData liveData, int i) {
-        if (i == UserFlagConstants.defaultValue) {
+    private boolean onChangeRewardTextLiveData(MutableLiveData liveData, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -96,9 +96,9 @@ public class TaskItemBinding3 extends StatsBindingBase {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (UserFlagConstants.defaultLimit == i) {
-            setViewModel((TaskItemViewModel) obj);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (UserFlagConstants.defaultLimit == variableId) {
+            setViewModel((TaskItemViewModel) variable);
             return true;
         }
         return false;
@@ -116,8 +116,8 @@ public class TaskItemBinding3 extends StatsBindingBase {
     /**
      * Bit 32 belongs to id 5, getStatusText, which is written into titleView.
      */
-    public final boolean onChangeDetailLiveData(MutableLiveData liveData, int i) {
-        if (i == UserFlagConstants.defaultValue) {
+    public final boolean onChangeStatusTextLiveData(MutableLiveData liveData, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
@@ -129,8 +129,8 @@ public class TaskItemBinding3 extends StatsBindingBase {
     /**
      * Bit 4 belongs to id 2, getStatusTextColor, which becomes titleView's text color.
      */
-    public final boolean onChangeCountObservable(ObservableField<?> observableField, int i) {
-        if (i == UserFlagConstants.defaultValue) {
+    public final boolean onChangeStatusTextColor(ObservableField<?> observableField, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -142,8 +142,8 @@ public class TaskItemBinding3 extends StatsBindingBase {
     /**
      * Bit 8 belongs to id 3, getRewardColor, which becomes actionView's text color.
      */
-    public final boolean onChangeColorObservable(ObservableField<?> observableField, int i) {
-        if (i == UserFlagConstants.defaultValue) {
+    public final boolean onChangeRewardColor(ObservableField<?> observableField, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -153,32 +153,32 @@ public class TaskItemBinding3 extends StatsBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
 
             case 0:
 
-                return onChangeIconLiveData((MutableLiveData) obj, i2);
+                return onChangeRewardTextLiveData((MutableLiveData) object, fieldId);
 
             case 1:
 
-                return onChangeLabelLiveData((MutableLiveData) obj, i2);
+                return onChangeStatusBackgroundLiveData((MutableLiveData) object, fieldId);
 
             case 2:
 
-                return onChangeCountObservable(null, i2);
+                return onChangeStatusTextColor(null, fieldId);
 
             case 3:
 
-                return onChangeColorObservable(null, i2);
+                return onChangeRewardColor(null, fieldId);
 
             case 4:
 
-                return onChangeTitleLiveData((MutableLiveData) obj, i2);
+                return onChangeTitleLiveData((MutableLiveData) object, fieldId);
 
             case 5:
 
-                return onChangeDetailLiveData((MutableLiveData) obj, i2);
+                return onChangeStatusTextLiveData((MutableLiveData) object, fieldId);
 
             default:
                 return false;
@@ -188,8 +188,8 @@ public class TaskItemBinding3 extends StatsBindingBase {
     /**
      * Bit 2 belongs to id 1, getStatusBackground, which is drawn behind titleView.
      */
-    public final boolean onChangeLabelLiveData(MutableLiveData liveData, int i) {
-        if (i == UserFlagConstants.defaultValue) {
+    public final boolean onChangeStatusBackgroundLiveData(MutableLiveData liveData, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -214,28 +214,28 @@ public class TaskItemBinding3 extends StatsBindingBase {
     // Bits 0-5 follow the observed sources, 64 the view model and 128 a full rebind.
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared under the lock. Changes that arrive during the pass set
             // fresh bits and cause another pass instead of being lost.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         TaskItemViewModel taskItemViewModel = this.viewModel;
-        String str;
-        boolean z2;
-        Drawable drawable;
-        int i2;
-        int i;
-        String str6;
-        String str7;
-        String str4;
+        String rewardText;
+        boolean male;
+        Drawable statusBackground;
+        int statusTextColor;
+        int rewardColor;
+        String title;
+        String statusText;
+        String taskIcon;
         Command command;
-        String str3;
+        String taskDetail;
         // Each mask is 192 (new model or full rebind) plus one source bit. For example, 193 = 128
         // + 64 + 1 selects the reward text.
-        if ((255 & j) != 0) {
-            if ((j & 193) != 0) {
+        if ((255 & dirtyFlags) != 0) {
+            if ((dirtyFlags & 193) != 0) {
                 LiveData liveData4;
                 if (taskItemViewModel != null) {
                     liveData4 = taskItemViewModel.getRewardText();
@@ -246,40 +246,40 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 // model's source.
                 updateLiveDataRegistration(0, liveData4);
                 if (liveData4 != null) {
-                    str = (String) liveData4.getValue();
+                    rewardText = (String) liveData4.getValue();
                 } else {
-                    str = null;
+                    rewardText = null;
                 }
             } else {
-                str = null;
+                rewardText = null;
             }
-            if ((j & 192) != 0) {
+            if ((dirtyFlags & 192) != 0) {
                 TaskListBean.TaskContentBean task;
                 if (taskItemViewModel != null) {
                     task = taskItemViewModel.getTask();
                     command = taskItemViewModel.getCommand();
-                    z2 = taskItemViewModel.isMale();
+                    male = taskItemViewModel.isMale();
                 } else {
                     // Without a view model the row gets no icon, detail text or click command, and
                     // is not selected.
-                    z2 = false;
+                    male = false;
                     task = null;
                     command = null;
                 }
                 if (task != null) {
-                    str3 = task.getTask_detail();
-                    str4 = task.getTask_icon();
+                    taskDetail = task.getTask_detail();
+                    taskIcon = task.getTask_icon();
                 } else {
-                    str4 = null;
-                    str3 = null;
+                    taskIcon = null;
+                    taskDetail = null;
                 }
             } else {
-                z2 = false;
-                str4 = null;
+                male = false;
+                taskIcon = null;
                 command = null;
-                str3 = null;
+                taskDetail = null;
             }
-            if ((j & 194) != 0) {
+            if ((dirtyFlags & 194) != 0) {
                 LiveData liveData3;
                 if (taskItemViewModel != null) {
                     liveData3 = taskItemViewModel.getStatusBackground();
@@ -288,14 +288,14 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 }
                 updateLiveDataRegistration(1, liveData3);
                 if (liveData3 != null) {
-                    drawable = (Drawable) liveData3.getValue();
+                    statusBackground = (Drawable) liveData3.getValue();
                 } else {
-                    drawable = null;
+                    statusBackground = null;
                 }
             } else {
-                drawable = null;
+                statusBackground = null;
             }
-            if ((j & 196) != 0) {
+            if ((dirtyFlags & 196) != 0) {
                 androidx.databinding.ObservableInt observableField2;
                 if (taskItemViewModel != null) {
                     observableField2 = taskItemViewModel.getStatusTextColor();
@@ -305,11 +305,11 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 updateRegistration(2, observableField2);
                 // safeUnbox turns a missing color into 0, which setTextColor treats as fully
                 // transparent.
-                i2 = observableField2 != null ? observableField2.get() : 0;
+                statusTextColor = observableField2 != null ? observableField2.get() : 0;
             } else {
-                i2 = 0;
+                statusTextColor = 0;
             }
-            if ((j & 200) != 0) {
+            if ((dirtyFlags & 200) != 0) {
                 androidx.databinding.ObservableInt observableField;
                 if (taskItemViewModel != null) {
                     observableField = taskItemViewModel.getRewardColor();
@@ -317,11 +317,11 @@ public class TaskItemBinding3 extends StatsBindingBase {
                     observableField = null;
                 }
                 updateRegistration(3, observableField);
-                i = observableField != null ? observableField.get() : 0;
+                rewardColor = observableField != null ? observableField.get() : 0;
             } else {
-                i = 0;
+                rewardColor = 0;
             }
-            if ((j & 208) != 0) {
+            if ((dirtyFlags & 208) != 0) {
                 LiveData liveData2;
                 if (taskItemViewModel != null) {
                     liveData2 = taskItemViewModel.getTitle();
@@ -330,14 +330,14 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 }
                 updateLiveDataRegistration(4, liveData2);
                 if (liveData2 != null) {
-                    str6 = (String) liveData2.getValue();
+                    title = (String) liveData2.getValue();
                 } else {
-                    str6 = null;
+                    title = null;
                 }
             } else {
-                str6 = null;
+                title = null;
             }
-            if ((j & 224) != 0) {
+            if ((dirtyFlags & 224) != 0) {
                 LiveData liveData;
                 if (taskItemViewModel != null) {
                     liveData = taskItemViewModel.getStatusText();
@@ -346,50 +346,50 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 }
                 updateLiveDataRegistration(5, liveData);
                 if (liveData != null) {
-                    str7 = (String) liveData.getValue();
+                    statusText = (String) liveData.getValue();
                 } else {
-                    str7 = null;
+                    statusText = null;
                 }
             } else {
-                str7 = null;
+                statusText = null;
             }
         } else {
-            i2 = 0;
-            i = 0;
-            z2 = false;
-            str7 = null;
-            str = null;
-            drawable = null;
-            str3 = null;
-            str6 = null;
-            str4 = null;
+            statusTextColor = 0;
+            rewardColor = 0;
+            male = false;
+            statusText = null;
+            rewardText = null;
+            statusBackground = null;
+            taskDetail = null;
+            title = null;
+            taskIcon = null;
             command = null;
         }
-        if ((j & 192) != 0) {
+        if ((dirtyFlags & 192) != 0) {
             // Icon, selection, click and detail depend only on the model, so they refresh only on
             // bit 64 or 128.
-            ImageBindingAdapter.loadImage(this.iconView, str4, 0, false);
-            ViewAdapters.setSelectedState(this.titleView, z2);
+            ImageBindingAdapter.loadImage(this.iconView, taskIcon, 0, false);
+            ViewAdapters.setSelectedState(this.titleView, male);
             ViewAdapters2.bindDebouncedClick(this.titleView, command, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, str3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, taskDetail);
         }
-        if ((194 & j) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleView, drawable);
+        if ((194 & dirtyFlags) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleView, statusBackground);
         }
-        if ((224 & j) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, str7);
+        if ((224 & dirtyFlags) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, statusText);
         }
-        if ((196 & j) != 0) {
-            this.titleView.setTextColor(i2);
+        if ((196 & dirtyFlags) != 0) {
+            this.titleView.setTextColor(statusTextColor);
         }
-        if ((j & 208) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, str6);
+        if ((dirtyFlags & 208) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, title);
         }
-        if ((193 & j) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, str);
+        if ((193 & dirtyFlags) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, rewardText);
         }
-        if ((j & 200) != 0) {
-            this.actionView.setTextColor(i);
+        if ((dirtyFlags & 200) != 0) {
+            this.actionView.setTextColor(rewardColor);
         }
     }
 
