@@ -136,8 +136,8 @@ public class ExchangeComboBinding extends UserItemBinding {
                      * dirty; other ids return false. Although this is named Enabled, it handles id
                      * 0, which is vm.action.enabled.
                      */
-                    public final boolean onChangeVmEnabled(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-                    if (localFieldId == UserFlagConstants.defaultValue) {
+                    public final boolean onChangeVmEnabled(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+                    if (fieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }
@@ -148,8 +148,8 @@ public class ExchangeComboBinding extends UserItemBinding {
                     /**
                      * Handles id 1, which is vm.action.text, despite the Title name.
                      */
-                    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-                    if (localFieldId == UserFlagConstants.defaultValue) {
+                    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+                    if (fieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }
@@ -160,8 +160,8 @@ public class ExchangeComboBinding extends UserItemBinding {
                     /**
                      * Handles id 2, which is vm.card.background.
                      */
-                    public final boolean onChangeVmIcon(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-                    if (localFieldId == UserFlagConstants.defaultValue) {
+                    public final boolean onChangeVmIcon(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+                    if (fieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x4L;
                     }
@@ -172,8 +172,8 @@ public class ExchangeComboBinding extends UserItemBinding {
                     /**
                      * Handles id 3, which is vm.dot.text.
                      */
-                    private boolean onChangeVmSubtitle(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-                    if (localFieldId == UserFlagConstants.defaultValue) {
+                    private boolean onChangeVmSubtitle(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+                    if (fieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x8L;
                     }
@@ -184,8 +184,8 @@ public class ExchangeComboBinding extends UserItemBinding {
                     /**
                      * Handles id 4, which is vm.price.text.
                      */
-                    public final boolean onChangeVmText(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-                    if (localFieldId == UserFlagConstants.defaultValue) {
+                    public final boolean onChangeVmText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+                    if (fieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x10L;
                     }
@@ -196,8 +196,8 @@ public class ExchangeComboBinding extends UserItemBinding {
                     /**
                      * Handles id 5, which is vm.rmb.price.text.
                      */
-                    public final boolean onChangeVmContent(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-                    if (localFieldId == UserFlagConstants.defaultValue) {
+                    public final boolean onChangeVmContent(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+                    if (fieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x20L;
                     }
@@ -208,8 +208,8 @@ public class ExchangeComboBinding extends UserItemBinding {
                     /**
                      * Handles id 6, which is vm.coin.visible.
                      */
-                    public final boolean onChangeVmCount(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-                    if (localFieldId == UserFlagConstants.defaultValue) {
+                    public final boolean onChangeVmCount(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+                    if (fieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x40L;
                     }
@@ -220,8 +220,8 @@ public class ExchangeComboBinding extends UserItemBinding {
                     /**
                      * Handles id 7, which is vm.point.visible.
                      */
-                    public final boolean onChangeVmBadge(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
-                    if (localFieldId == UserFlagConstants.defaultValue) {
+                    public final boolean onChangeVmBadge(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+                    if (fieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x80L;
                     }

@@ -57,8 +57,8 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
         invalidateAll();
     }
 
-    public final boolean onChangeFooterLiveData(MutableLiveData liveData, int i) {
-        if (i == UserFlagConstants.defaultValue) {
+    public final boolean onChangeFooterLiveData(MutableLiveData liveData, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -67,8 +67,8 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
         return false;
     }
 
-    private boolean onChangeFooterObservable(ObservableList<?> observableList, int i) {
-        if (i == UserFlagConstants.defaultValue) {
+    private boolean onChangeFooterObservable(ObservableList<?> observableList, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -116,9 +116,9 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
 
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // Read once, so a setFooterModel call during the pass cannot switch models partway
@@ -127,8 +127,8 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
         ObservableList<?> observableList = null;
         String str = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding;
-        if ((j & 15) != 0) {
-            if ((j & 13) != 0) {
+        if ((dirtyFlags & 15) != 0) {
+            if ((dirtyFlags & 13) != 0) {
                 LiveData liveData;
                 if (signInRewardsVm != null) {
                     liveData = signInRewardsVm.getTitleData();
@@ -144,7 +144,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
             } else {
                 str = null;
             }
-            if ((j & 14) != 0) {
+            if ((dirtyFlags & 14) != 0) {
                 if (signInRewardsVm != null) {
                     // The layout mapping and the items come from the same model and are bound
                     // together under mask 14.
@@ -164,15 +164,15 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
             itemBinding = null;
             observableList = null;
         }
-        if ((j & 14) != 0) {
+        if ((dirtyFlags & 14) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, observableList, null, null, null, null);
         }
-        if ((j & 8) != 0) {
+        if ((dirtyFlags & 8) != 0) {
             // The listener never changes, so it is attached only on the full rebind and later
             // passes skip it.
             this.recyclerEmptyText.setOnClickListener(this.clickListener);
         }
-        if ((j & 13) != 0) {
+        if ((dirtyFlags & 13) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recyclerFooterText, str);
         }
     }
@@ -188,12 +188,12 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeFooterLiveData((MutableLiveData) obj, i2);
+                return onChangeFooterLiveData((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeFooterObservable((ObservableList) obj, i2);
+                return onChangeFooterObservable((ObservableList) object, fieldId);
             default:
                 return false;
         }

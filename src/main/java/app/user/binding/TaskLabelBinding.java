@@ -59,8 +59,8 @@ public class TaskLabelBinding extends UserListBaseBinding {
         invalidateAll();
     }
 
-    public final boolean onChangeHeaderLiveData(MutableLiveData liveData, int i) {
-        if (i == UserFlagConstants.defaultValue) {
+    public final boolean onChangeHeaderLiveData(MutableLiveData liveData, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -70,16 +70,16 @@ public class TaskLabelBinding extends UserListBaseBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (UserFlagConstants.defaultLimit == i) {
-            setHeaderModel((BaseUserViewModel) obj);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (UserFlagConstants.defaultLimit == variableId) {
+            setHeaderModel((BaseUserViewModel) variable);
             return true;
         }
         return false;
     }
 
-    private boolean onChangeHeaderObservable(ObservableList<?> observableList, int i) {
-        if (i == UserFlagConstants.defaultValue) {
+    private boolean onChangeHeaderObservable(ObservableList<?> observableList, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -98,12 +98,12 @@ public class TaskLabelBinding extends UserListBaseBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeHeaderLiveData((MutableLiveData) obj, i2);
+                return onChangeHeaderLiveData((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeHeaderObservable((ObservableList) obj, i2);
+                return onChangeHeaderObservable((ObservableList) object, fieldId);
             default:
                 return false;
         }
@@ -120,34 +120,34 @@ public class TaskLabelBinding extends UserListBaseBinding {
 
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        if ((15 & j) != 0) {
-            if ((j & 13) != 0) {
+        if ((15 & dirtyFlags) != 0) {
+            if ((dirtyFlags & 13) != 0) {
                 // Both ids are registered with null, so no source is observed. Icon, title, click
                 // handlers and list are always bound with null values.
                 updateLiveDataRegistration(0, (LiveData<?>) null);
             }
-            if ((j & 14) != 0) {
+            if ((dirtyFlags & 14) != 0) {
                 updateRegistration(1, (ObservableList<?>) null);
             }
         }
-        if ((13 & j) != 0) {
+        if ((13 & dirtyFlags) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, null);
         }
-        if ((12 & j) != 0) {
+        if ((12 & dirtyFlags) != 0) {
             ViewAdapters2.bindDebouncedClick(this.rootLayout, null, null, null);
             ViewAdapters2.bindDebouncedClick(this.recyclerView, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, null);
         }
         // The recycler click is set only on a full rebind, not when the header model changes.
-        if ((j & 8) != 0) {
+        if ((dirtyFlags & 8) != 0) {
             ViewBindingAdapters.setLayoutManager(this.recyclerView, null);
         }
-        if ((j & 14) != 0) {
+        if ((dirtyFlags & 14) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, null, null, null, null, null, null);
         }
     }

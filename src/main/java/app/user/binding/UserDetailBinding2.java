@@ -81,8 +81,8 @@ public class UserDetailBinding2 extends UserProfileBinding {
      * Slot 3 is the included title. No group mask below tests bit 0x8, so it only keeps
      * hasPendingBindings true; the title runs its own bindings at the end of executeBindings.
      */
-    private boolean onChangeTitleLayout(final HeaderBinding headerBinding, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    private boolean onChangeTitleLayout(final HeaderBinding headerBinding, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
                 return true;
@@ -95,8 +95,8 @@ public class UserDetailBinding2 extends UserProfileBinding {
      * Slot 2 holds the live data from getCountVisibility, so bit 0x4 refreshes only the visibility
      * of descriptionText.
      */
-    private boolean onChangeStatusLiveData(final MutableLiveData liveData, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    private boolean onChangeStatusLiveData(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
                 return true;
@@ -108,8 +108,8 @@ public class UserDetailBinding2 extends UserProfileBinding {
     /**
      * Slot 0 holds the live data from getNameVisibility.
      */
-    private boolean onChangeNameLiveData(final MutableLiveData liveData, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    private boolean onChangeNameLiveData(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
                 return true;
@@ -126,11 +126,11 @@ public class UserDetailBinding2 extends UserProfileBinding {
     }
 
     @Override
-    public boolean setVariable(final int n, final Object o) {
+    public boolean setVariable(final int variableId, final Object variable) {
         // Only the view-model variable is accepted and any other id returns false; a value of
         // another type throws ClassCastException.
-        if (UserFlagConstants.defaultLimit == n) {
-            this.setViewModel((RechargeViewModel)o);
+        if (UserFlagConstants.defaultLimit == variableId) {
+            this.setViewModel((RechargeViewModel)variable);
             return true;
         }
         return false;
@@ -162,8 +162,8 @@ public class UserDetailBinding2 extends UserProfileBinding {
      * Slot 5 holds the live data from getPhoneVisibility; bit 0x20 reapplies that visibility to
      * five views.
      */
-    public final boolean onChangeTaskLiveData(final MutableLiveData liveData, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    public final boolean onChangeTaskLiveData(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
                 return true;
@@ -175,8 +175,8 @@ public class UserDetailBinding2 extends UserProfileBinding {
     /**
      * Slot 1 holds the background drawable field, which is shown in closeImage.
      */
-    public final boolean onChangeObservableField(final ObservableField observableField, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    public final boolean onChangeObservableField(final ObservableField observableField, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
                 return true;
@@ -188,8 +188,8 @@ public class UserDetailBinding2 extends UserProfileBinding {
     /**
      * Slot 4 holds the live data from getNameText; bit 0x10 rewrites nameText.
      */
-    public final boolean onChangeCountLiveData(final MutableLiveData liveData, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    public final boolean onChangeCountLiveData(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
                 return true;
@@ -199,30 +199,30 @@ public class UserDetailBinding2 extends UserProfileBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
-        // n is the slot given to updateRegistration or updateLiveDataRegistration. Returning true
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        // localFieldId is the slot given to updateRegistration or updateLiveDataRegistration. Returning true
         // means a rebind is needed.
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 5: {
-                return this.onChangeTaskLiveData((MutableLiveData)o, n2);
+                return this.onChangeTaskLiveData((MutableLiveData)object, fieldId);
             }
             case 4: {
-                return this.onChangeCountLiveData((MutableLiveData)o, n2);
+                return this.onChangeCountLiveData((MutableLiveData)object, fieldId);
             }
             case 3: {
-                return this.onChangeTitleLayout((HeaderBinding)o, n2);
+                return this.onChangeTitleLayout((HeaderBinding)object, fieldId);
             }
             case 2: {
-                return this.onChangeStatusLiveData((MutableLiveData)o, n2);
+                return this.onChangeStatusLiveData((MutableLiveData)object, fieldId);
             }
             case 1: {
-                return this.onChangeObservableField((ObservableField)o, n2);
+                return this.onChangeObservableField((ObservableField)object, fieldId);
             }
             case 0: {
-                return this.onChangeNameLiveData((MutableLiveData)o, n2);
+                return this.onChangeNameLiveData((MutableLiveData)object, fieldId);
             }
         }
     }

@@ -59,8 +59,8 @@ public class UserListBinding extends BaseListBinding {
      * Bit 0x2 is outside every group mask; the title runs its own bindings through
      * executeBindingsOn.
      */
-    private boolean onChangeTitleLayout(final HeaderBinding headerBinding, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    private boolean onChangeTitleLayout(final HeaderBinding headerBinding, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
                 return true;
@@ -72,8 +72,8 @@ public class UserListBinding extends BaseListBinding {
     /**
      * Slot 0 is the list from getSelectedOccupations, which is shown in listView.
      */
-    public final boolean onChangeTitleObservable(final ObservableList observableList, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    public final boolean onChangeTitleObservable(final ObservableList observableList, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
                 return true;
@@ -91,8 +91,8 @@ public class UserListBinding extends BaseListBinding {
     /**
      * Slot 2 is the list from getOccupations, which is shown in gridView.
      */
-    private boolean onChangeListObservable(final ObservableList observableList, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    private boolean onChangeListObservable(final ObservableList observableList, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
                 return true;
@@ -102,9 +102,9 @@ public class UserListBinding extends BaseListBinding {
     }
 
     @Override
-    public boolean setVariable(final int n, final Object o) {
-        if (UserFlagConstants.defaultLimit == n) {
-            this.setViewModel((OccupationViewModel)o);
+    public boolean setVariable(final int variableId, final Object variable) {
+        if (UserFlagConstants.defaultLimit == variableId) {
+            this.setViewModel((OccupationViewModel)variable);
             return true;
         }
         return false;
@@ -130,19 +130,19 @@ public class UserListBinding extends BaseListBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 2: {
-                return this.onChangeListObservable((ObservableList)o, n2);
+                return this.onChangeListObservable((ObservableList)object, fieldId);
             }
             case 1: {
-                return this.onChangeTitleLayout((HeaderBinding)o, n2);
+                return this.onChangeTitleLayout((HeaderBinding)object, fieldId);
             }
             case 0: {
-                return this.onChangeTitleObservable((ObservableList)o, n2);
+                return this.onChangeTitleObservable((ObservableList)object, fieldId);
             }
         }
     }

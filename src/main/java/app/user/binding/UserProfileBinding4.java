@@ -181,8 +181,8 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
      * Only a BR.defaultValue change marks the slot dirty. Any other field id is reported as
      * unhandled.
      */
-    public final boolean onChangeVmTitle(MutableLiveData liveData, int index) {
-        if (index == BR.defaultValue) {
+    public final boolean onChangeVmTitle(MutableLiveData liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -191,8 +191,8 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmSubtitle(MutableLiveData liveData, int index) {
-        if (index == BR.defaultValue) {
+    public final boolean onChangeVmSubtitle(MutableLiveData liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -201,8 +201,8 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmName(MutableLiveData liveData, int index) {
-        if (index == BR.defaultValue) {
+    public final boolean onChangeVmName(MutableLiveData liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -211,8 +211,8 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmBalance(MutableLiveData liveData, int index) {
-        if (index == BR.defaultValue) {
+    public final boolean onChangeVmBalance(MutableLiveData liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }
@@ -221,8 +221,8 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmLevel(MutableLiveData liveData, int index) {
-        if (index == BR.defaultValue) {
+    public final boolean onChangeVmLevel(MutableLiveData liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
             }
@@ -231,8 +231,8 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    private boolean onChangeIncludedBinding(HeaderBinding headerBinding, int index) {
-        if (index == BR.defaultValue) {
+    private boolean onChangeIncludedBinding(HeaderBinding headerBinding, int fieldId) {
+        if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
             }
@@ -241,8 +241,8 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmAvatar(MutableLiveData liveData, int index) {
-        if (index == BR.defaultValue) {
+    public final boolean onChangeVmAvatar(MutableLiveData liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
             }
@@ -251,8 +251,8 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmIcon(MutableLiveData liveData, int index) {
-        if (index == BR.defaultValue) {
+    public final boolean onChangeVmIcon(MutableLiveData liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 128L;
             }
@@ -261,8 +261,8 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    private boolean onChangeVmTips(MutableLiveData liveData, int index) {
-        if (index == BR.defaultValue) {
+    private boolean onChangeVmTips(MutableLiveData liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 256L;
             }
@@ -271,8 +271,8 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmBadge(MutableLiveData liveData, int index) {
-        if (index == BR.defaultValue) {
+    public final boolean onChangeVmBadge(MutableLiveData liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 512L;
             }

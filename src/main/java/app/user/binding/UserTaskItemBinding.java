@@ -64,8 +64,8 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
     /**
      * Slot 1 is the list from getItems; a content change sets 0x2 and rebinds taskList.
      */
-    private boolean onChangeAvatarField(final ObservableList list, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    private boolean onChangeAvatarField(final ObservableList list, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
                 return true;
@@ -77,8 +77,8 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
     /**
      * Slot 0 is the live data from getTip, which is shown in nameText.
      */
-    private boolean onChangeTaskLiveData(final MutableLiveData liveData, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    private boolean onChangeTaskLiveData(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
                 return true;
@@ -88,9 +88,9 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
     }
 
     @Override
-    public boolean setVariable(final int n, final Object o) {
-        if (UserFlagConstants.defaultLimit == n) {
-            this.setViewModel((TaskListViewModel)o);
+    public boolean setVariable(final int variableId, final Object variable) {
+        if (UserFlagConstants.defaultLimit == variableId) {
+            this.setViewModel((TaskListViewModel)variable);
             return true;
         }
         return false;
@@ -106,16 +106,16 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 1: {
-                return this.onChangeAvatarField((ObservableList)o, n2);
+                return this.onChangeAvatarField((ObservableList)object, fieldId);
             }
             case 0: {
-                return this.onChangeTaskLiveData((MutableLiveData)o, n2);
+                return this.onChangeTaskLiveData((MutableLiveData)object, fieldId);
             }
         }
     }
