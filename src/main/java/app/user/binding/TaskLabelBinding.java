@@ -50,11 +50,11 @@ public class TaskLabelBinding extends UserListBaseBinding {
 
     public TaskLabelBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 2, (ImageView) objArr[1], (ImageView) objArr[4], (RecyclerView) objArr[3], (TextView) objArr[2]);
-        this.iconView.setTag((Object) null);
+        this.iconView.setTag(null);
         this.rootLayout = (ConstraintLayout) objArr[0];
-        this.rootLayout.setTag((Object) null);
-        this.recyclerView.setTag((Object) null);
-        this.titleView.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.recyclerView.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

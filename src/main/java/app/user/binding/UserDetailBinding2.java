@@ -60,18 +60,18 @@ public class UserDetailBinding2 extends UserProfileBinding {
         // onFieldChange (0 to 5).
         super(dataBindingComponent, view, 6, (ImageView)array[4], (ImageView)array[2], (HeaderBinding)array[11], (View)array[10], (TextView)array[7], (TextView)array[6], (TextView)array[5], (TextView)array[8], (TextView)array[1]);
         this.dirtyFlags = -1L;
-        ((UserProfileBinding)this).backgroundImage.setTag((Object)null);
-        ((UserProfileBinding)this).closeImage.setTag((Object)null);
+        this.backgroundImage.setTag(null);
+        this.closeImage.setTag(null);
         // Registering the included title lets its changes reach onFieldChange through slot 3.
-        this.setContainedBinding(((UserProfileBinding)this).includedTitle);
-        (this.rootLayout = (ConstraintLayout)array[0]).setTag((Object)null);
-        (this.subtitleText = (TextView)array[3]).setTag((Object)null);
-        (this.descriptionText = (TextView)array[9]).setTag((Object)null);
-        ((UserProfileBinding)this).titleText.setTag((Object)null);
-        ((UserProfileBinding)this).nameText.setTag((Object)null);
-        ((UserProfileBinding)this).phoneText.setTag((Object)null);
-        ((UserProfileBinding)this).infoText.setTag((Object)null);
-        ((UserProfileBinding)this).confirmText.setTag((Object)null);
+        this.setContainedBinding(this.includedTitle);
+        (this.rootLayout = (ConstraintLayout)array[0]).setTag(null);
+        (this.subtitleText = (TextView)array[3]).setTag(null);
+        (this.descriptionText = (TextView)array[9]).setTag(null);
+        this.titleText.setTag(null);
+        this.nameText.setTag(null);
+        this.phoneText.setTag(null);
+        this.infoText.setTag(null);
+        this.confirmText.setTag(null);
         this.setRootTag(view);
         // Replaces the initial -1 with 0x80 and schedules the first pass.
         this.invalidateAll();
@@ -122,7 +122,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
     public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         // Forwarding the owner lets the included title's live data observe the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        ((UserProfileBinding)this).includedTitle.setLifecycleOwner(lifecycleOwner);
+        this.includedTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
             // that reapplies the rounded corners.
             this.dirtyFlags = 128L;
         }
-        ((UserProfileBinding)this).includedTitle.invalidateAll();
+        this.includedTitle.invalidateAll();
         this.requestRebind();
     }
 
@@ -363,42 +363,42 @@ public class UserDetailBinding2 extends UserProfileBinding {
         }
         // A single visibility value drives all five of these views.
         if ((dirtyFlags & 0xE0L) != 0x0L) {
-            ((UserProfileBinding)this).backgroundImage.setVisibility(phoneVisibilityValue);
-            ((UserProfileBinding)this).titleText.setVisibility(phoneVisibilityValue);
-            ((UserProfileBinding)this).nameText.setVisibility(phoneVisibilityValue);
-            ((UserProfileBinding)this).phoneText.setVisibility(phoneVisibilityValue);
-            ((UserProfileBinding)this).infoText.setVisibility(phoneVisibilityValue);
+            this.backgroundImage.setVisibility(phoneVisibilityValue);
+            this.titleText.setVisibility(phoneVisibilityValue);
+            this.nameText.setVisibility(phoneVisibilityValue);
+            this.phoneText.setVisibility(phoneVisibilityValue);
+            this.infoText.setVisibility(phoneVisibilityValue);
         }
         if ((dirtyFlags & 0xC1L) != 0x0L) {
-            ((UserProfileBinding)this).closeImage.setVisibility(nameVisibilityValue);
+            this.closeImage.setVisibility(nameVisibilityValue);
             this.subtitleText.setVisibility(nameVisibilityValue);
-            ((UserProfileBinding)this).confirmText.setVisibility(nameVisibilityValue);
+            this.confirmText.setVisibility(nameVisibilityValue);
         }
         if ((dirtyFlags & 0xC2L) != 0x0L) {
-            bindingadapter.ImageViewAdapters.setImageDrawable(((UserProfileBinding)this).closeImage, backgroundDrawable);
+            bindingadapter.ImageViewAdapters.setImageDrawable(this.closeImage, backgroundDrawable);
         }
         if ((dirtyFlags & 0xC0L) != 0x0L) {
-            ((UserProfileBinding)this).includedTitle.setViewModel(self);
+            this.includedTitle.setViewModel(self);
             // subtitleText and titleText share titleCommand.
             ViewAdapters2.bindDebouncedClick(this.subtitleText, titleCommand, null, null);
             ViewAdapters2.bindDebouncedClick(this.descriptionText, descriptionCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(((UserProfileBinding)this).titleText, titleCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(((UserProfileBinding)this).infoText, infoCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.titleText, titleCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.infoText, infoCommand, null, null);
         }
         if ((dirtyFlags & 0xC4L) != 0x0L) {
             this.descriptionText.setVisibility(countVisibilityValue);
         }
         if ((dirtyFlags & 0xD0L) != 0x0L) {
-            bindingadapter.TextBindingAdapter.setText(((UserProfileBinding)this).nameText, nameTextValue);
+            bindingadapter.TextBindingAdapter.setText(this.nameText, nameTextValue);
         }
         // Only a full refresh sets 0x80, so the corners are applied after invalidateAll but not
         // when the view model is swapped.
         if ((dirtyFlags & 0x80L) != 0x0L) {
-            ViewAdapters.setRoundCornersLater(((UserProfileBinding)this).confirmText, 8.0F);
+            ViewAdapters.setRoundCornersLater(this.confirmText, 8.0F);
         }
         // Runs after this binding's own views, so the included title's pending changes, including
         // the model set above, land in the same pass.
-        ViewDataBinding.executeBindingsOn(((UserProfileBinding)this).includedTitle);
+        ViewDataBinding.executeBindingsOn(this.includedTitle);
     }
 
     @Override
@@ -409,6 +409,6 @@ public class UserDetailBinding2 extends UserProfileBinding {
             }
         }
         // Pending work in the included title also counts.
-        return ((UserProfileBinding)this).includedTitle.hasPendingBindings();
+        return this.includedTitle.hasPendingBindings();
     }
 }

@@ -31,13 +31,13 @@ public class UserInfoBinding extends ViewModelBinding2 {
         super(bindingComponent, root, 1);
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.nameView = (TextView)bindings[1];
-        this.nameView.setTag((Object)null);
+        this.nameView.setTag(null);
         this.subtitleView = (TextView)bindings[2];
-        this.subtitleView.setTag((Object)null);
+        this.subtitleView.setTag(null);
         this.detailView = (TextView)bindings[3];
-        this.detailView.setTag((Object)null);
+        this.detailView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -47,10 +47,10 @@ public class UserListBinding extends BaseListBinding {
         // There are 3 observable slots, handled as cases 0 to 2 of onFieldChange.
         super(dataBindingComponent, view, 3, (HeaderBinding)array[3], (RecyclerView)array[2], (RecyclerView)array[1]);
         this.dirtyFlags = -1L;
-        this.setContainedBinding(((BaseListBinding)this).titleBarBinding);
-        (this.rootLayout = (ConstraintLayout)array[0]).setTag((Object)null);
-        ((BaseListBinding)this).listView.setTag((Object)null);
-        ((BaseListBinding)this).gridView.setTag((Object)null);
+        this.setContainedBinding(this.titleBarBinding);
+        (this.rootLayout = (ConstraintLayout)array[0]).setTag(null);
+        this.listView.setTag(null);
+        this.gridView.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -85,7 +85,7 @@ public class UserListBinding extends BaseListBinding {
     @Override
     public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        ((BaseListBinding)this).titleBarBinding.setLifecycleOwner(lifecycleOwner);
+        this.titleBarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -116,12 +116,12 @@ public class UserListBinding extends BaseListBinding {
             // 0x10 is in each group mask, so the title model and both lists are bound.
             this.dirtyFlags = 16L;
         }
-        ((BaseListBinding)this).titleBarBinding.invalidateAll();
+        this.titleBarBinding.invalidateAll();
         this.requestRebind();
     }
 
     public void setViewModel(final OccupationViewModel viewModel) {
-        ((BaseListBinding)this).viewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
@@ -154,7 +154,7 @@ public class UserListBinding extends BaseListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final OccupationViewModel viewModel = ((BaseListBinding)this).viewModel;
+        final OccupationViewModel viewModel = this.viewModel;
         ItemBinding itemBinding;
         ObservableList occupations;
         ToolbarViewModel self;
@@ -198,16 +198,16 @@ public class UserListBinding extends BaseListBinding {
             selectedOccupations = null;
         }
         if ((dirtyFlags & 0x18L) != 0x0L) {
-            ((BaseListBinding)this).titleBarBinding.setViewModel(self);
+            this.titleBarBinding.setViewModel(self);
         }
         if ((dirtyFlags & 0x19L) != 0x0L) {
-            BindingRecyclerViewAdapters.setAdapter(((BaseListBinding)this).listView, itemBinding, selectedOccupations, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.listView, itemBinding, selectedOccupations, null, null, null, null);
         }
         if ((dirtyFlags & 0x1CL) != 0x0L) {
-            BindingRecyclerViewAdapters.setAdapter(((BaseListBinding)this).gridView, itemBinding, occupations, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.gridView, itemBinding, occupations, null, null, null, null);
         }
         // Runs last, so pending title changes, including the model set above, land in this pass.
-        ViewDataBinding.executeBindingsOn(((BaseListBinding)this).titleBarBinding);
+        ViewDataBinding.executeBindingsOn(this.titleBarBinding);
     }
 
     @Override
@@ -218,6 +218,6 @@ public class UserListBinding extends BaseListBinding {
             }
         }
         // Pending work in the included title also counts.
-        return ((BaseListBinding)this).titleBarBinding.hasPendingBindings();
+        return this.titleBarBinding.hasPendingBindings();
     }
 }

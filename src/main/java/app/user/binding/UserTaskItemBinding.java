@@ -53,10 +53,10 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
         // There are 2 observable slots, handled as cases 0 and 1 in onFieldChange.
         super(dataBindingComponent, view, 2, (QMUIRadiusImageView2)array[4], (TextView)array[2]);
         this.dirtyFlags = -1L;
-        (this.rootLayout = (ConstraintLayout)array[0]).setTag((Object)null);
-        (this.redBgImage = (ImageView)array[1]).setTag((Object)null);
-        (this.taskList = (RecyclerView)array[3]).setTag((Object)null);
-        ((AbstractAvatarBinding)this).nameText.setTag((Object)null);
+        (this.rootLayout = (ConstraintLayout)array[0]).setTag(null);
+        (this.redBgImage = (ImageView)array[1]).setTag(null);
+        (this.taskList = (RecyclerView)array[3]).setTag(null);
+        this.nameText.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -129,7 +129,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final TaskListViewModel viewModel = ((AbstractAvatarBinding)this).mVm;
+        final TaskListViewModel viewModel = this.mVm;
         Command closeCommand;
         String tip;
         ItemBinding itemBinding;
@@ -188,7 +188,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
             BindingRecyclerViewAdapters.setAdapter(this.taskList, itemBinding, items, null, null, null, null);
         }
         if ((dirtyFlags & 0xDL) != 0x0L) {
-            bindingadapter.TextBindingAdapter.setText(((AbstractAvatarBinding)this).nameText, tip);
+            bindingadapter.TextBindingAdapter.setText(this.nameText, tip);
         }
     }
 
@@ -201,7 +201,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
     }
 
     public void setViewModel(final TaskListViewModel viewModel) {
-        ((AbstractAvatarBinding)this).mVm = viewModel;
+        this.mVm = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
