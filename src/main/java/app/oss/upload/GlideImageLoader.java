@@ -24,9 +24,9 @@ public class GlideImageLoader implements UnicornImageLoader {
     }
 
     @Override
-    public void loadImage(String str, int width, int height, final ImageLoaderListener imageListener) {
+    public void loadImage(String url, int width, int height, final ImageLoaderListener imageListener) {
         Glide.with(context)
-                .asBitmap().load(str)
+                .asBitmap().load(url)
                 .into(new CustomTarget(width <= 0 ? Integer.MIN_VALUE : width, height <= 0 ? Integer.MIN_VALUE : height) {
                     @Override
                     public void onResourceReady(Object resource, Transition transition) {
@@ -57,11 +57,11 @@ public class GlideImageLoader implements UnicornImageLoader {
     }
 
     @Override
-    public Bitmap loadImageSync(String s, int i, int i1) {
+    public Bitmap loadImageSync(String url, int width, int height) {
         // Waits for the load; returns null if it fails or the thread is interrupted.
         try {
-            return (Bitmap) Glide.with(context).asBitmap().load(s)
-                    .submit(i, i1).get();
+            return (Bitmap) Glide.with(context).asBitmap().load(url)
+                    .submit(width, height).get();
         } catch (ExecutionException e) {
             e.printStackTrace();
         } catch (InterruptedException e) {
