@@ -113,7 +113,7 @@ public class LabelItemBinding extends ViewModelBinding {
     public void executeBindings() {
         long dirtyFlags;
         Integer icon;
-        String str;
+        String label;
         int dynamicInt;
         int dynamicInt2;
         Command onClick;
@@ -152,9 +152,9 @@ public class LabelItemBinding extends ViewModelBinding {
             if ((dirtyFlags & 56) != 0) {
                 LiveData labelText = vm != null ? vm.getLabelText() : null;
                 updateLiveDataRegistration(3, labelText);
-                str = labelText != null ? (String) labelText.getValue() : null;
+                label = labelText != null ? (String) labelText.getValue() : null;
             } else {
-                str = null;
+                label = null;
             }
             // The click command is read only when the model changes or on a full rebind. A null
             // model clears the listener.
@@ -166,7 +166,7 @@ public class LabelItemBinding extends ViewModelBinding {
         } else {
             onClick = null;
             icon = null;
-            str = null;
+            label = null;
             dynamicInt = 0;
             dynamicInt2 = 0;
         }
@@ -178,7 +178,7 @@ public class LabelItemBinding extends ViewModelBinding {
             DrawableBindingAdapter.setDrawable(this.titleText, (icon == null || icon == 0 ? null : androidx.core.content.ContextCompat.getDrawable(this.titleText.getContext(), icon)));
         }
         if ((dirtyFlags & 56) != 0) {
-            TextBindingAdapter.setText(this.titleText, str);
+            TextBindingAdapter.setText(this.titleText, label);
         }
         if ((dirtyFlags & 49) != 0) {
             // A null colour becomes 0, a fully transparent colour, so the text disappears.

@@ -32,12 +32,12 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
      * Views are assigned in argument order, so a subclass must pass them in exactly this order or
      * the fields get the wrong views.
      */
-    public ProfileBindingBase(Object obj, View view, int i, QMUIRadiusImageView2 qMUIRadiusImageView2, TagVip tagVip, TagSexView2 tagSexView2, TextView textView, TextView textView2) {
-        super(obj, view, i);
-        this.avatarImage = qMUIRadiusImageView2;
-        this.vipTag = tagVip;
-        this.sexTag = tagSexView2;
-        this.introText = textView;
-        this.nicknameText = textView2;
+    public ProfileBindingBase(Object bindingComponent, View root, int localFieldCount, QMUIRadiusImageView2 avatarImage, TagVip vipTag, TagSexView2 sexTag, TextView introText, TextView nicknameText) {
+        super(bindingComponent, root, localFieldCount);
+        this.avatarImage = avatarImage;
+        this.vipTag = vipTag;
+        this.sexTag = sexTag;
+        this.introText = introText;
+        this.nicknameText = nicknameText;
     }
 }

@@ -125,7 +125,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
         // through.
         SignInRewardsVm signInRewardsVm = this.mRecyclerViewModel;
         ObservableList<?> observableList = null;
-        String str = null;
+        String title = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding;
         if ((dirtyFlags & 15) != 0) {
             if ((dirtyFlags & 13) != 0) {
@@ -137,12 +137,12 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
                 }
                 updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    str = (String) liveData.getValue();
+                    title = (String) liveData.getValue();
                 } else {
-                    str = null;
+                    title = null;
                 }
             } else {
-                str = null;
+                title = null;
             }
             if ((dirtyFlags & 14) != 0) {
                 if (signInRewardsVm != null) {
@@ -173,7 +173,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
             this.recyclerEmptyText.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 13) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recyclerFooterText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recyclerFooterText, title);
         }
     }
 

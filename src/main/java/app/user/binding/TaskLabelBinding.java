@@ -42,20 +42,20 @@ public class TaskLabelBinding extends UserListBaseBinding {
         sViewsWithIds.put(com.mm.module.user.UserResourceIds.iv_label_more, 4);
     }
 
-    public TaskLabelBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public TaskLabelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views are mapped (indices 0 to 4) while only two sources are observed, hence 5 here
         // and 2 in super.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public TaskLabelBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 2, (ImageView) objArr[1], (ImageView) objArr[4], (RecyclerView) objArr[3], (TextView) objArr[2]);
+    public TaskLabelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2, (ImageView) bindings[1], (ImageView) bindings[4], (RecyclerView) bindings[3], (TextView) bindings[2]);
         this.iconView.setTag(null);
-        this.rootLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
         this.titleView.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
