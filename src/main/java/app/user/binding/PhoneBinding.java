@@ -48,7 +48,7 @@ public class PhoneBinding extends BaseTitleBinding {
         super(bindingComponent, root, 1, (HeaderBinding) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        setContainedBinding(view1);
+        setContainedBinding(titleBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,10 +85,10 @@ public class PhoneBinding extends BaseTitleBinding {
         // 0x6 means the view model changed or everything was invalidated. A change flagged only by
         // bit 0x1 skips setViewModel and only runs the include below.
         if ((dirtyFlags & 0x6L) != 0) {
-            view1.setViewModel(viewModel);
+            titleBar.setViewModel(viewModel);
         }
         // Runs the title bar's pending bindings after its model was set, in the same pass.
-        executeBindingsOn(view1);
+        executeBindingsOn(titleBar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -100,7 +100,7 @@ public class PhoneBinding extends BaseTitleBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        view1.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -131,7 +131,7 @@ public class PhoneBinding extends BaseTitleBinding {
                 return true;
             }
         }
-        if (view1.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,7 +144,7 @@ public class PhoneBinding extends BaseTitleBinding {
                 // the title bar again.
                 mDirtyFlags = 0x4L;
         }
-        view1.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 }

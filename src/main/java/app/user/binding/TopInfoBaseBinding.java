@@ -10,13 +10,13 @@ import com.mm.module.user.vm.PersonPhotoViewModel;
  * Base binding of TopInfoListBinding: the views and variables that TopInfoListBinding and its screen use through this type.
  */
 public abstract class TopInfoBaseBinding extends ViewDataBinding {
-    public final HeaderBinding view2;
+    public final HeaderBinding titleLayout;
     public final LinearLayout llTopInfo;
     public PersonPhotoViewModel viewModel;
 
-    public TopInfoBaseBinding(Object bindingComponent, View root, int localFieldCount, HeaderBinding view2, LinearLayout llTopInfo) {
+    public TopInfoBaseBinding(Object bindingComponent, View root, int localFieldCount, HeaderBinding titleLayout, LinearLayout llTopInfo) {
         super(bindingComponent, root, localFieldCount);
-        this.view2 = view2;
+        this.titleLayout = titleLayout;
         this.llTopInfo = llTopInfo;
     }
 }

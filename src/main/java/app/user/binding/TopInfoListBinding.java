@@ -53,7 +53,7 @@ public class TopInfoListBinding extends TopInfoBaseBinding {
                 (HeaderBinding) bindings[2],
                 (LinearLayout) bindings[3]);
         // 数据赋值
-        setContainedBinding(view2);
+        setContainedBinding(titleLayout);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         rv = (RecyclerView) bindings[1];
@@ -65,7 +65,7 @@ public class TopInfoListBinding extends TopInfoBaseBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        view2.setLifecycleOwner(lifecycleOwner);
+        titleLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     public void setTopInfoViewModel(@Nullable PersonPhotoViewModel topInfoViewModel) {
@@ -96,7 +96,7 @@ public class TopInfoListBinding extends TopInfoBaseBinding {
             // 0x8 alone is enough, because every mask in executeBindings includes it.
             mDirtyFlags = 0x8L;
         }
-        view2.invalidateAll();
+        titleLayout.invalidateAll();
         requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class TopInfoListBinding extends TopInfoBaseBinding {
                 return true;
             }
         }
-        if (view2.hasPendingBindings()) {
+        if (titleLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -157,7 +157,7 @@ public class TopInfoListBinding extends TopInfoBaseBinding {
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             // 放入绑定的嵌套布局
-            view2.setViewModel(viewModelTitleLayout);
+            titleLayout.setViewModel(viewModelTitleLayout);
         }
         // Runs only on a full rebind, because the color does not depend on the view model.
         if ((dirtyFlags & 0x8L) != 0L) {
@@ -175,7 +175,7 @@ public class TopInfoListBinding extends TopInfoBaseBinding {
                     null);
         }
         // Runs on every pass to flush the title's own pending work.
-        ViewDataBinding.executeBindingsOn(view2);  // 嵌套布局绑定
+        ViewDataBinding.executeBindingsOn(titleLayout);  // 嵌套布局绑定
     }
 
     static {
