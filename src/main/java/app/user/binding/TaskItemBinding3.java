@@ -236,17 +236,17 @@ public class TaskItemBinding3 extends StatsBindingBase {
         // + 64 + 1 selects the reward text.
         if ((255 & dirtyFlags) != 0) {
             if ((dirtyFlags & 193) != 0) {
-                LiveData liveData4;
+                LiveData rewardTextData;
                 if (taskItemViewModel != null) {
-                    liveData4 = taskItemViewModel.getRewardText();
+                    rewardTextData = taskItemViewModel.getRewardText();
                 } else {
-                    liveData4 = null;
+                    rewardTextData = null;
                 }
                 // Registering null when there is no view model drops the observer on the previous
                 // model's source.
-                updateLiveDataRegistration(0, liveData4);
-                if (liveData4 != null) {
-                    rewardText = (String) liveData4.getValue();
+                updateLiveDataRegistration(0, rewardTextData);
+                if (rewardTextData != null) {
+                    rewardText = (String) rewardTextData.getValue();
                 } else {
                     rewardText = null;
                 }
@@ -280,15 +280,15 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 taskDetail = null;
             }
             if ((dirtyFlags & 194) != 0) {
-                LiveData liveData3;
+                LiveData statusBackgroundData;
                 if (taskItemViewModel != null) {
-                    liveData3 = taskItemViewModel.getStatusBackground();
+                    statusBackgroundData = taskItemViewModel.getStatusBackground();
                 } else {
-                    liveData3 = null;
+                    statusBackgroundData = null;
                 }
-                updateLiveDataRegistration(1, liveData3);
-                if (liveData3 != null) {
-                    statusBackground = (Drawable) liveData3.getValue();
+                updateLiveDataRegistration(1, statusBackgroundData);
+                if (statusBackgroundData != null) {
+                    statusBackground = (Drawable) statusBackgroundData.getValue();
                 } else {
                     statusBackground = null;
                 }
@@ -296,41 +296,41 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 statusBackground = null;
             }
             if ((dirtyFlags & 196) != 0) {
-                androidx.databinding.ObservableInt observableField2;
+                androidx.databinding.ObservableInt statusTextColorField;
                 if (taskItemViewModel != null) {
-                    observableField2 = taskItemViewModel.getStatusTextColor();
+                    statusTextColorField = taskItemViewModel.getStatusTextColor();
                 } else {
-                    observableField2 = null;
+                    statusTextColorField = null;
                 }
-                updateRegistration(2, observableField2);
+                updateRegistration(2, statusTextColorField);
                 // safeUnbox turns a missing color into 0, which setTextColor treats as fully
                 // transparent.
-                statusTextColor = observableField2 != null ? observableField2.get() : 0;
+                statusTextColor = statusTextColorField != null ? statusTextColorField.get() : 0;
             } else {
                 statusTextColor = 0;
             }
             if ((dirtyFlags & 200) != 0) {
-                androidx.databinding.ObservableInt observableField;
+                androidx.databinding.ObservableInt rewardColorField;
                 if (taskItemViewModel != null) {
-                    observableField = taskItemViewModel.getRewardColor();
+                    rewardColorField = taskItemViewModel.getRewardColor();
                 } else {
-                    observableField = null;
+                    rewardColorField = null;
                 }
-                updateRegistration(3, observableField);
-                rewardColor = observableField != null ? observableField.get() : 0;
+                updateRegistration(3, rewardColorField);
+                rewardColor = rewardColorField != null ? rewardColorField.get() : 0;
             } else {
                 rewardColor = 0;
             }
             if ((dirtyFlags & 208) != 0) {
-                LiveData liveData2;
+                LiveData titleData;
                 if (taskItemViewModel != null) {
-                    liveData2 = taskItemViewModel.getTitle();
+                    titleData = taskItemViewModel.getTitle();
                 } else {
-                    liveData2 = null;
+                    titleData = null;
                 }
-                updateLiveDataRegistration(4, liveData2);
-                if (liveData2 != null) {
-                    title = (String) liveData2.getValue();
+                updateLiveDataRegistration(4, titleData);
+                if (titleData != null) {
+                    title = (String) titleData.getValue();
                 } else {
                     title = null;
                 }
@@ -338,15 +338,15 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 title = null;
             }
             if ((dirtyFlags & 224) != 0) {
-                LiveData liveData;
+                LiveData statusTextData;
                 if (taskItemViewModel != null) {
-                    liveData = taskItemViewModel.getStatusText();
+                    statusTextData = taskItemViewModel.getStatusText();
                 } else {
-                    liveData = null;
+                    statusTextData = null;
                 }
-                updateLiveDataRegistration(5, liveData);
-                if (liveData != null) {
-                    statusText = (String) liveData.getValue();
+                updateLiveDataRegistration(5, statusTextData);
+                if (statusTextData != null) {
+                    statusText = (String) statusTextData.getValue();
                 } else {
                     statusText = null;
                 }
