@@ -24,7 +24,7 @@ class GsonResponseBodyConverter<T> constructor(
     }
 
     @Throws(IOException::class) fun parseBody(value: ResponseBody): T? {
-        var t: T? = null
+        var parsed: T? = null
 
         // Release builds and the release environment may receive encrypted bodies; otherwise the body is read as plain JSON.
         if (RealNameConfig.isRelease || MmkvStore.getString3("app_environment", "app_release_environment") == "app_release_environment") {
@@ -33,7 +33,7 @@ class GsonResponseBodyConverter<T> constructor(
             val result = value.string()
             try {
                 // A body containing "code" is taken as plain JSON, anything else is decrypted first.
-                t = if (result.contains("code")) {
+                parsed = if (result.contains("code")) {
                     adapter.fromJson(result)
                 } else {
                     adapter.fromJson(CryptoUtils.decryptAes(result))
@@ -48,7 +48,7 @@ class GsonResponseBodyConverter<T> constructor(
         } else {
             value.use {
                 val jsonReader = gson.newJsonReader(value.charStream())
-                t = adapter.read(jsonReader)
+                parsed = adapter.read(jsonReader)
 
                 // Trailing content after the first JSON value is rejected rather than silently
                 // ignored.
@@ -58,6 +58,6 @@ class GsonResponseBodyConverter<T> constructor(
             }
         }
 
-        return t
+        return parsed
     }
 }
