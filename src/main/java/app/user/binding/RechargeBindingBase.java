@@ -19,7 +19,7 @@ public abstract class RechargeBindingBase extends ViewDataBinding {
     public final ImageView ivRechargeBg;
     public final LinearLayout llBottom;
     public final LinearLayout llSelectPay;
-    public final RecyclerView comboList;
+    public final RecyclerView view4;
     public final QMUIConstraintLayout scrollView;
     public final HeaderBinding headerView;
     public final DrawableTextView balanceLabel;
@@ -27,13 +27,13 @@ public abstract class RechargeBindingBase extends ViewDataBinding {
     public final TextView noteText;
     public CoinRechargeViewModel viewModel;
 
-    public RechargeBindingBase(Object bindingComponent, View root, int localFieldCount, ImageView avatarView, ImageView ivRechargeBg, LinearLayout llBottom, LinearLayout llSelectPay, RecyclerView comboList, QMUIConstraintLayout scrollView, HeaderBinding headerView, DrawableTextView balanceLabel, TextView messageText, TextView noteText) {
+    public RechargeBindingBase(Object bindingComponent, View root, int localFieldCount, ImageView avatarView, ImageView ivRechargeBg, LinearLayout llBottom, LinearLayout llSelectPay, RecyclerView view4, QMUIConstraintLayout scrollView, HeaderBinding headerView, DrawableTextView balanceLabel, TextView messageText, TextView noteText) {
         super(bindingComponent, root, localFieldCount);
         this.avatarView = avatarView;
         this.ivRechargeBg = ivRechargeBg;
         this.llBottom = llBottom;
         this.llSelectPay = llSelectPay;
-        this.comboList = comboList;
+        this.view4 = view4;
         this.scrollView = scrollView;
         this.headerView = headerView;
         this.balanceLabel = balanceLabel;

@@ -92,7 +92,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
         bottomButton.setTag(null);
         balanceText = (TextView) bindings[9];
         balanceText.setTag(null);
-        comboList.setTag(null);
+        view4.setTag(null);
         // Registers the included title binding as contained in this one, so its rebinds run
         // through this binding.
         setContainedBinding(headerView);
@@ -616,12 +616,12 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
         if (invalidateAllFlag != 0L) {
             // The layout manager is installed only on a full rebind. The adapter below is
             // reapplied on every list or view-model change.
-            ViewBindingAdapters.setLayoutManager(comboList, recycler.RecyclerLayouts.linear());
+            ViewBindingAdapters.setLayoutManager(view4, recycler.RecyclerLayouts.linear());
             TextBindingAdapter.setText(balanceLabel, vmBalanceLabel);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters.setSelectedState(messageText, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(comboList, vmRechargeItem, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(view4, vmRechargeItem, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x3080L) != 0L) {
             TextBindingAdapter.setText(messageText, vmRemindText);

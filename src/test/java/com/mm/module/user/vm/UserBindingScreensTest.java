@@ -167,14 +167,14 @@ public class UserBindingScreensTest {
         CoinRechargeViewModel vm = (CoinRechargeViewModel) page.getVm();
         UserTestServer.waitFor(() -> vm.getItems().size() > 0 && "42".equals(b.leftButton.getText().toString()));
 
-        View combo = b.comboList.getChildAt(1); // the 300-coin combo, as the list shows it
+        View combo = b.view4.getChildAt(1); // the 300-coin combo, as the list shows it
         assertEquals("300", ((TextView) ((ViewGroup) combo).getChildAt(0)).getText().toString());
-        TextView firstCharge = (TextView) ((ViewGroup) b.comboList.getChildAt(0)).getChildAt(2);
+        TextView firstCharge = (TextView) ((ViewGroup) b.view4.getChildAt(0)).getChildAt(2);
         assertTrue(firstCharge.isShown() && "首充特惠".equals(firstCharge.getText().toString())); // the first-charge combo's tag
         assertTrue(combo.isShown() && combo.getWidth() > 0 && combo.performClick());
         assertEquals(2, vm.getSelectedComboId());
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotEquals(fill(b.comboList.getChildAt(0)), fill(combo)); // the chosen combo stands out
+        assertNotEquals(fill(b.view4.getChildAt(0)), fill(combo)); // the chosen combo stands out
         assertTrue(b.bottomButton.isShown() && b.bottomButton.getWidth() > 0 && b.bottomButton.performClick()); // 微信
         shadowOf(Looper.getMainLooper()).idle();
         int aliBefore = fill(b.rightButton);
