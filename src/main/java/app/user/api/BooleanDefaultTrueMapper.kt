@@ -6,9 +6,9 @@ import com.mm.lib.base.http.model.ResultBean
 
 object BooleanDefaultTrueMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<Boolean?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<Boolean?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Null data reads as true, so the result is never null.
-        return it.data ?: true
+        return result.data ?: true
     }
 }

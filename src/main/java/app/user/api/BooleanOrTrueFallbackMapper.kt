@@ -6,9 +6,9 @@ import com.mm.lib.base.http.model.ResultBean
 
 object BooleanOrTrueFallbackMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<Boolean?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<Boolean?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Only a null flag becomes true; an explicit false passes through.
-        return it.data ?: true
+        return result.data ?: true
     }
 }

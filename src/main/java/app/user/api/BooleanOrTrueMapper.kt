@@ -6,10 +6,10 @@ import com.mm.lib.base.http.model.ResultBean
 
 object BooleanOrTrueMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<Boolean?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<Boolean?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // A missing flag on a successful response is read as true, not false.
-        if (it.data == null) return true
-        return it.data!!
+        if (result.data == null) return true
+        return result.data!!
     }
 }

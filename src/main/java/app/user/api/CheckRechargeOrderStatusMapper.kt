@@ -7,11 +7,11 @@ import com.mm.module.user.model.CheckRechargeOrderStatusBean
 
 object CheckRechargeOrderStatusMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<CheckRechargeOrderStatusBean?>
+        val result = resultBean as ResultBean<CheckRechargeOrderStatusBean?>
         // Failure throws ServerException with the code, message and whole response before any data
         // is read.
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-        if (it.data == null) return CheckRechargeOrderStatusBean()
-        return it.data!!
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
+        if (result.data == null) return CheckRechargeOrderStatusBean()
+        return result.data!!
     }
 }

@@ -7,11 +7,11 @@ import com.mm.lib.base.http.model.ResultBean
 
 object CoinRechargeMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<CoinRechargeBean?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<CoinRechargeBean?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // A successful reply without data yields a newly constructed CoinRechargeBean, never a
         // null value.
-        if (it.data == null) return CoinRechargeBean()
-        return it.data!!
+        if (result.data == null) return CoinRechargeBean()
+        return result.data!!
     }
 }

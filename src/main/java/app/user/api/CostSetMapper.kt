@@ -8,9 +8,9 @@ import com.mm.module.user.model.CostSetBean
 
 object CostSetMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<ResultListBean<*>?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<ResultListBean<*>?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Null data or a null list falls back to a fresh CostSetBean on a success.
-        return it.data?.list as CostSetBean? ?: CostSetBean()
+        return result.data?.list as CostSetBean? ?: CostSetBean()
     }
 }

@@ -7,10 +7,10 @@ import com.mm.module.user.model.LabelBean
 
 object LabelMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<LabelBean?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<LabelBean?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Null data on success yields a new LabelBean from its default no-argument constructor.
-        if (it.data == null) return LabelBean()
-        return it.data!!
+        if (result.data == null) return LabelBean()
+        return result.data!!
     }
 }

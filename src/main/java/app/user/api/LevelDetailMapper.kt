@@ -7,10 +7,10 @@ import com.mm.module.user.model.LevelDetailBean
 
 object LevelDetailMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<LevelDetailBean?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<LevelDetailBean?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Missing data maps to a new LevelDetailBean, so the value is never null.
-        if (it.data == null) return LevelDetailBean()
-        return it.data!!
+        if (result.data == null) return LevelDetailBean()
+        return result.data!!
     }
 }

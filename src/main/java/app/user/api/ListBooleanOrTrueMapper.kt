@@ -7,10 +7,10 @@ import com.mm.lib.base.http.model.ResultListBean
 
 object ListBooleanOrTrueMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<ResultListBean<*>?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<ResultListBean<*>?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Null data, or a null list inside it, both yield true on successful responses.
-        if (it.data == null) return true
-        return it.data!!.list as Boolean? ?: true
+        if (result.data == null) return true
+        return result.data!!.list as Boolean? ?: true
     }
 }

@@ -6,9 +6,9 @@ import com.mm.lib.base.http.model.ResultBean
 
 object ListOrEmptyMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<List<*>?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<List<*>?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Here null data yields a read-only emptyList(), not a mutable ArrayList.
-        return it.data ?: emptyList<Any>()
+        return result.data ?: emptyList<Any>()
     }
 }

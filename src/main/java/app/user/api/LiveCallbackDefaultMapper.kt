@@ -7,11 +7,11 @@ import com.mm.module.user.model.LiveCallbackBean
 
 object LiveCallbackDefaultMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<LiveCallbackBean?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<LiveCallbackBean?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Behaves exactly like LiveCallbackMapper: null data on success becomes a new
         // LiveCallbackBean each time.
-        if (it.data == null) return LiveCallbackBean()
-        return it.data!!
+        if (result.data == null) return LiveCallbackBean()
+        return result.data!!
     }
 }

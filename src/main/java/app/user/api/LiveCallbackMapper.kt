@@ -8,9 +8,9 @@ import com.mm.module.user.model.LiveCallbackBean
 object LiveCallbackMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
         // The cast checks only that the input is a ResultBean<*>; the type argument is erased.
-        val it = resultBean as ResultBean<LiveCallbackBean?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-        if (it.data == null) return LiveCallbackBean()
-        return it.data!!
+        val result = resultBean as ResultBean<LiveCallbackBean?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
+        if (result.data == null) return LiveCallbackBean()
+        return result.data!!
     }
 }

@@ -6,10 +6,10 @@ import com.mm.lib.base.http.model.ResultBean
 
 object ObjectDefaultMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<Any?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<Any?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Null data becomes a plain Any() object, a new instance per call.
-        if (it.data == null) return Any()
-        return it.data!!
+        if (result.data == null) return Any()
+        return result.data!!
     }
 }

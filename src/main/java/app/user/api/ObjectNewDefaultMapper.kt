@@ -6,9 +6,9 @@ import com.mm.lib.base.http.model.ResultBean
 
 object ObjectNewDefaultMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<Any?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<Any?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Elvis fallback allocates a new Any() only when data is null.
-        return it.data ?: Any()
+        return result.data ?: Any()
     }
 }

@@ -7,10 +7,10 @@ import com.mm.module.user.model.RealNameStatusBean
 
 object RealNameStatusDefaultMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<RealNameStatusBean?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<RealNameStatusBean?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Null data on success becomes a fresh RealNameStatusBean, so the result is never null.
-        if (it.data == null) return RealNameStatusBean()
-        return it.data!!
+        if (result.data == null) return RealNameStatusBean()
+        return result.data!!
     }
 }

@@ -7,11 +7,11 @@ import com.mm.module.user.model.RealNameStatusBean
 
 object RealNameStatusNullableMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<RealNameStatusBean?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<RealNameStatusBean?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Maps exactly like RealNameStatusDefaultMapper: null data on success becomes a new
         // RealNameStatusBean, not null.
-        if (it.data == null) return RealNameStatusBean()
-        return it.data!!
+        if (result.data == null) return RealNameStatusBean()
+        return result.data!!
     }
 }

@@ -7,9 +7,9 @@ import com.mm.lib.base.http.model.ResultListBean
 
 object ResultListDefaultMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<ResultListBean<*>?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<ResultListBean<*>?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // The List cast throws ClassCastException when list is non-null but not a List.
-        return it.data?.list as List<*>? ?: ArrayList<Any>()
+        return result.data?.list as List<*>? ?: ArrayList<Any>()
     }
 }

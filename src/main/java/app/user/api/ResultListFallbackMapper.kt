@@ -7,10 +7,10 @@ import com.mm.lib.base.http.model.ResultListBean
 
 object ResultListFallbackMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<ResultListBean<*>?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<ResultListBean<*>?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Unwraps ResultListBean.list; a success with no list returns a fresh mutable empty
         // ArrayList.
-        return it.data?.list as List<*>? ?: ArrayList<Any>()
+        return result.data?.list as List<*>? ?: ArrayList<Any>()
     }
 }

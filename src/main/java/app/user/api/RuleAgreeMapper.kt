@@ -7,10 +7,10 @@ import com.mm.module.user.model.RuleAgreeBean
 
 object RuleAgreeMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<RuleAgreeBean?>
+        val result = resultBean as ResultBean<RuleAgreeBean?>
         // Success check comes first, so a failed response never falls back to RuleAgreeBean().
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-        if (it.data == null) return RuleAgreeBean()
-        return it.data!!
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
+        if (result.data == null) return RuleAgreeBean()
+        return result.data!!
     }
 }

@@ -7,11 +7,11 @@ import com.mm.module.user.model.SignInSuccessBean
 
 object SignInSuccessMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<SignInSuccessBean?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<SignInSuccessBean?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // A success without data returns a new SignInSuccessBean from its no-argument constructor,
         // not null.
-        if (it.data == null) return SignInSuccessBean()
-        return it.data!!
+        if (result.data == null) return SignInSuccessBean()
+        return result.data!!
     }
 }

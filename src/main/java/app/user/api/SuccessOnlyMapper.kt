@@ -6,8 +6,8 @@ import com.mm.lib.base.http.model.ResultBean
 
 object SuccessOnlyMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<Any?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<Any?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Data is ignored entirely; every successful response maps to true.
         return true
     }

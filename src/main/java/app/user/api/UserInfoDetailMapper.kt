@@ -7,11 +7,11 @@ import com.mm.module.user.model.UserInfoDetailBean
 
 object UserInfoDetailMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<UserInfoDetailBean?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<UserInfoDetailBean?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Absent data on success becomes a default-constructed UserInfoDetailBean, so the result
         // is always non-null.
-        if (it.data == null) return UserInfoDetailBean()
-        return it.data!!
+        if (result.data == null) return UserInfoDetailBean()
+        return result.data!!
     }
 }

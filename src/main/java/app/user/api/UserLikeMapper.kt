@@ -7,10 +7,10 @@ import com.mm.module.user.model.UserLikeBean
 
 object UserLikeMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<UserLikeBean?>
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        val result = resultBean as ResultBean<UserLikeBean?>
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // A success without data yields a new UserLikeBean, so callers never see null.
-        if (it.data == null) return UserLikeBean()
-        return it.data!!
+        if (result.data == null) return UserLikeBean()
+        return result.data!!
     }
 }

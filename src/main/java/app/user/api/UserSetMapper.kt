@@ -7,11 +7,11 @@ import com.mm.lib.base.http.model.ResultBean
 
 object UserSetMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
-        val it = resultBean as ResultBean<UserSetBean?>
+        val result = resultBean as ResultBean<UserSetBean?>
         // Non-success throws before data is touched, so UserSetBean default applies only to
         // successes.
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-        if (it.data == null) return UserSetBean()
-        return it.data!!
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
+        if (result.data == null) return UserSetBean()
+        return result.data!!
     }
 }
