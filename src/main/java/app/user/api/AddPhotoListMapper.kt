@@ -7,11 +7,11 @@ import com.mm.lib.base.http.model.ResultListBean
 import com.mm.module.user.model.AddPhotoBean
 
 object AddPhotoListMapper : Function<ResultBean<ResultListBean<AddPhotoBean>>, AddPhotoBean> {
-    override fun apply(it: ResultBean<ResultListBean<AddPhotoBean>>): AddPhotoBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<ResultListBean<AddPhotoBean>>): AddPhotoBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // The list field is one AddPhotoBean, not a collection; absent data or list yields a
         // default bean.
-        return it.data?.list ?: AddPhotoBean()
+        return result.data?.list ?: AddPhotoBean()
     }
 }

@@ -7,12 +7,12 @@ import io.reactivex.rxjava3.functions.Function
 
 object BooleanListMapper : Function<ResultBean<ResultListBean<Boolean>>, Boolean> {
 
-    override fun apply(it: ResultBean<ResultListBean<Boolean>>): Boolean {
+    override fun apply(result: ResultBean<ResultListBean<Boolean>>): Boolean {
         // Here the list field holds the flag itself, not a collection; failures throw before it is
         // read.
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // A missing flag counts as true
-        return it.data?.list ?: true
+        return result.data?.list ?: true
     }
 
 }

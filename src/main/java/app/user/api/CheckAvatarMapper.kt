@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.functions.Function
  * CheckAvatarBean.
  */
 object CheckAvatarMapper : Function<ResultBean<ResultListBean<CheckAvatarBean>>, CheckAvatarBean> {
-    override fun apply(it: ResultBean<ResultListBean<CheckAvatarBean>>): CheckAvatarBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-        return it.data?.list ?: CheckAvatarBean()
+    override fun apply(result: ResultBean<ResultListBean<CheckAvatarBean>>): CheckAvatarBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
+        return result.data?.list ?: CheckAvatarBean()
     }
 
 }

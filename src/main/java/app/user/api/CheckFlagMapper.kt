@@ -6,11 +6,11 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.CheckFlgBean
 
 object CheckFlagMapper : Function<ResultBean<CheckFlgBean>, CheckFlgBean> {
-    override fun apply(it: ResultBean<CheckFlgBean>): CheckFlgBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<CheckFlgBean>): CheckFlgBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // Success without data yields a default-constructed CheckFlgBean, so callers never see
         // null.
-        return it.data ?: CheckFlgBean()
+        return result.data ?: CheckFlgBean()
     }
 }

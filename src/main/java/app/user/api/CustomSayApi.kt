@@ -80,17 +80,17 @@ object CustomSayApi {
      */
     object DeleteResultMapper : Function<ResultBean<Boolean>, Boolean> {
 
-        override fun apply(it: ResultBean<Boolean>): Boolean {
-            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-            return it.data ?: true
+        override fun apply(result: ResultBean<Boolean>): Boolean {
+            if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
+            return result.data ?: true
         }
     }
 
     object UserCustomSayMapper : Function<ResultBean<UserCustomSayBean>, UserCustomSayBean> {
 
-        override fun apply(it: ResultBean<UserCustomSayBean>): UserCustomSayBean {
-            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-            return it.data ?: UserCustomSayBean()
+        override fun apply(result: ResultBean<UserCustomSayBean>): UserCustomSayBean {
+            if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
+            return result.data ?: UserCustomSayBean()
         }
     }
 
@@ -100,17 +100,17 @@ object CustomSayApi {
      */
     object CustomSayListMapper : Function<ResultBean<ResultListBean<List<GreetModel>>>, List<Any>> {
 
-        override fun apply(it: ResultBean<ResultListBean<List<GreetModel>>>): List<Any> {
-            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-            return it.data?.list ?: ArrayList()
+        override fun apply(result: ResultBean<ResultListBean<List<GreetModel>>>): List<Any> {
+            if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
+            return result.data?.list ?: ArrayList()
         }
     }
 
     object PublishResultMapper : Function<ResultBean<Boolean>, Boolean> {
-        override fun apply(it: ResultBean<Boolean>): Boolean {
-            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        override fun apply(result: ResultBean<Boolean>): Boolean {
+            if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
             // A missing flag counts as true
-            return it.data ?: true
+            return result.data ?: true
         }
     }
 
@@ -118,9 +118,9 @@ object CustomSayApi {
      * As with deletion, a missing flag is reported as true.
      */
     object UpdateResultMapper : Function<ResultBean<Boolean>, Boolean> {
-        override fun apply(it: ResultBean<Boolean>): Boolean {
-            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-            return it.data ?: true
+        override fun apply(result: ResultBean<Boolean>): Boolean {
+            if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
+            return result.data ?: true
         }
     }
 

@@ -6,10 +6,10 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.ExchangeComboBean
 
 object ExchangeComboMapper : Function<ResultBean<ExchangeComboBean>, ExchangeComboBean> {
-    override fun apply(it: ResultBean<ExchangeComboBean>): ExchangeComboBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<ExchangeComboBean>): ExchangeComboBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // Success with null data returns a default ExchangeComboBean, so the result is never null.
-        return it.data ?: ExchangeComboBean()
+        return result.data ?: ExchangeComboBean()
     }
 }

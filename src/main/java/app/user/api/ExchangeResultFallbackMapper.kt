@@ -6,9 +6,9 @@ import com.mm.module.user.model.ExchangeResultBean
 import io.reactivex.rxjava3.functions.Function
 
 object ExchangeResultFallbackMapper : Function<ResultBean<ExchangeResultBean>, ExchangeResultBean> {
-    override fun apply(it: ResultBean<ExchangeResultBean>): ExchangeResultBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<ExchangeResultBean>): ExchangeResultBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // Throws on failure; a success with no data falls back to a default ExchangeResultBean.
-        return it.data ?: ExchangeResultBean()
+        return result.data ?: ExchangeResultBean()
     }
 }

@@ -6,10 +6,10 @@ import com.mm.module.user.model.ExchangeResultBean
 import io.reactivex.rxjava3.functions.Function
 
 object ExchangeResultMapper : Function<ResultBean<ExchangeResultBean>, ExchangeResultBean> {
-    override fun apply(it: ResultBean<ExchangeResultBean>): ExchangeResultBean {
+    override fun apply(result: ResultBean<ExchangeResultBean>): ExchangeResultBean {
         // Failures throw ServerException carrying code, msg and response; a success with no data
         // yields a default bean.
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-        return it.data ?: ExchangeResultBean()
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
+        return result.data ?: ExchangeResultBean()
     }
 }

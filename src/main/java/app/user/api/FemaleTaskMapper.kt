@@ -6,10 +6,10 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.FemaleTaskBean
 
 object FemaleTaskMapper : Function<ResultBean<FemaleTaskBean>, FemaleTaskBean> {
-    override fun apply(it: ResultBean<FemaleTaskBean>): FemaleTaskBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<FemaleTaskBean>): FemaleTaskBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // Success with null data returns a default FemaleTaskBean instead of null.
-        return it.data ?: FemaleTaskBean()
+        return result.data ?: FemaleTaskBean()
     }
 }

@@ -7,10 +7,10 @@ import io.reactivex.rxjava3.functions.Function
 
 object GreatDealComboMapper : Function<ResultBean<GreatDealComboBean>, GreatDealComboBean> {
 
-    override fun apply(it: ResultBean<GreatDealComboBean>): GreatDealComboBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<GreatDealComboBean>): GreatDealComboBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // A success without data yields a default GreatDealComboBean, never null.
-        return it.data ?: GreatDealComboBean()
+        return result.data ?: GreatDealComboBean()
     }
 
 }

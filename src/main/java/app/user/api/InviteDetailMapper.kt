@@ -6,11 +6,11 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.InviteDetailBean
 
 object InviteDetailMapper : Function<ResultBean<InviteDetailBean>, InviteDetailBean> {
-    override fun apply(it: ResultBean<InviteDetailBean>): InviteDetailBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<InviteDetailBean>): InviteDetailBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // A successful response lacking data yields a default InviteDetailBean rather than null to
         // callers.
-        return it.data ?: InviteDetailBean()
+        return result.data ?: InviteDetailBean()
     }
 }

@@ -6,10 +6,10 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.RealNameStatusBean
 
 object RealNameStatusMapper : Function<ResultBean<RealNameStatusBean>, RealNameStatusBean> {
-    override fun apply(it: ResultBean<RealNameStatusBean>): RealNameStatusBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<RealNameStatusBean>): RealNameStatusBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // Success with null data gives a default RealNameStatusBean instead of null to callers.
-        return it.data ?: RealNameStatusBean()
+        return result.data ?: RealNameStatusBean()
     }
 }

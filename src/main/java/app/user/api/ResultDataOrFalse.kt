@@ -5,10 +5,10 @@ import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 
 object ResultDataOrFalse: Function<ResultBean<*>, Any> {
-    override fun apply(it: ResultBean<*>): Any {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<*>): Any {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // Null data on success becomes false, so the result is never null.
-        return it.data ?: false
+        return result.data ?: false
     }
 }

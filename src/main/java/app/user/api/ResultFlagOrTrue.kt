@@ -5,10 +5,10 @@ import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 
 object ResultFlagOrTrue : Function<ResultBean<Boolean>, Boolean> {
-    override fun apply(it: ResultBean<Boolean>): Boolean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<Boolean>): Boolean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // Success without a data value is treated as true rather than false.
-        return it.data ?: true
+        return result.data ?: true
     }
 }

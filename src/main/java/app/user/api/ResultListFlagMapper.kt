@@ -6,10 +6,10 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 
 object ResultListFlagMapper : Function<ResultBean<ResultListBean<Boolean>>, Boolean> {
-    override fun apply(it: ResultBean<ResultListBean<Boolean>>): Boolean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<ResultListBean<Boolean>>): Boolean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // The list field carries the Boolean result; absent data or list is read as true.
-        return it.data?.list ?: true
+        return result.data?.list ?: true
     }
 }

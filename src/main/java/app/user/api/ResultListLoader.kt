@@ -6,10 +6,10 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 
 object ResultListLoader : Function<ResultBean<ResultListBean<List<*>>>, List<*>> {
-    override fun apply(it: ResultBean<ResultListBean<List<*>>>): List<*> {
+    override fun apply(result: ResultBean<ResultListBean<List<*>>>): List<*> {
         // Failure throws with code, msg and the whole response attached for the caller.
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
-        return it.data?.list ?: ArrayList<Any?>()
+        return result.data?.list ?: ArrayList<Any?>()
     }
 }

@@ -6,10 +6,10 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 
 object ResultListOrEmpty : Function<ResultBean<ResultListBean<List<*>>>, List<*>> {
-    override fun apply(it: ResultBean<ResultListBean<List<*>>>): List<*> {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<ResultListBean<List<*>>>): List<*> {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // Absent data or list falls back to a new empty list rather than null.
-        return it.data?.list ?: ArrayList<Any?>()
+        return result.data?.list ?: ArrayList<Any?>()
     }
 }

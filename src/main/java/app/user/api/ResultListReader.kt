@@ -6,11 +6,11 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 
 object ResultListReader : Function<ResultBean<ResultListBean<List<*>>>, List<*>> {
-    override fun apply(it: ResultBean<ResultListBean<List<*>>>): List<*> {
+    override fun apply(result: ResultBean<ResultListBean<List<*>>>): List<*> {
         // Failure throws ServerException carrying code, msg and the response; success never
         // returns null.
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
-        return it.data?.list ?: ArrayList<Any?>()
+        return result.data?.list ?: ArrayList<Any?>()
     }
 }

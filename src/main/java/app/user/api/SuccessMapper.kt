@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.functions.Function
  * Any successful response maps to true; the payload is ignored.
  */
 object SuccessMapper : Function<ResultBean<Any>, Boolean> {
-    override fun apply(it: ResultBean<Any>): Boolean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<Any>): Boolean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         return true
     }
 

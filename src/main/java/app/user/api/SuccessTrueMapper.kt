@@ -5,10 +5,10 @@ import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 
 object SuccessTrueMapper : Function<ResultBean<*>, Boolean> {
-    override fun apply(it: ResultBean<*>): Boolean {
+    override fun apply(result: ResultBean<*>): Boolean {
         // Payload is ignored; any returned value is true, failures throw.
-        if (it.isSuccess) return true
+        if (result.isSuccess) return true
 
-        throw ServerException(it.code, it.msg, it)
+        throw ServerException(result.code, result.msg, result)
     }
 }

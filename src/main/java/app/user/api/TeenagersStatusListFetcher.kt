@@ -7,11 +7,11 @@ import com.mm.lib.base.http.model.ResultListBean
 import com.mm.module.user.model.TeenagersStatusBean
 
 object TeenagersStatusListFetcher : Function<ResultBean<ResultListBean<TeenagersStatusBean>>, TeenagersStatusBean> {
-    override fun apply(it: ResultBean<ResultListBean<TeenagersStatusBean>>): TeenagersStatusBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<ResultListBean<TeenagersStatusBean>>): TeenagersStatusBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // The list field is a single TeenagersStatusBean; absent data or list yields a
         // default-constructed bean instead.
-        return it.data?.list ?: TeenagersStatusBean()
+        return result.data?.list ?: TeenagersStatusBean()
     }
 }

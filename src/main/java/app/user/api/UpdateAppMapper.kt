@@ -6,11 +6,11 @@ import com.mm.module.user.model.UpdateAppBean
 import io.reactivex.rxjava3.functions.Function
 
 object UpdateAppMapper : Function<ResultBean<UpdateAppBean>, UpdateAppBean> {
-    override fun apply(it: ResultBean<UpdateAppBean>): UpdateAppBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<UpdateAppBean>): UpdateAppBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // No data on success gives a default UpdateAppBean, indistinguishable from a real empty
         // one.
-        return it.data ?: UpdateAppBean()
+        return result.data ?: UpdateAppBean()
     }
 
 }

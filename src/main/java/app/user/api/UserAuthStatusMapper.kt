@@ -6,11 +6,11 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.UserAuthStatusBean
 
 object UserAuthStatusMapper : Function<ResultBean<UserAuthStatusBean>, UserAuthStatusBean> {
-    override fun apply(it: ResultBean<UserAuthStatusBean>): UserAuthStatusBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<UserAuthStatusBean>): UserAuthStatusBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // Success with null data returns a default UserAuthStatusBean, so callers always get an
         // object.
-        return it.data ?: UserAuthStatusBean()
+        return result.data ?: UserAuthStatusBean()
     }
 }

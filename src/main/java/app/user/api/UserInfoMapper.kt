@@ -6,10 +6,10 @@ import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 
 object UserInfoMapper : Function<ResultBean<UserInfoBean>, UserInfoBean> {
-    override fun apply(it: ResultBean<UserInfoBean>): UserInfoBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<UserInfoBean>): UserInfoBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // Success without data yields a default UserInfoBean, so callers never get null.
-        return it.data ?: UserInfoBean()
+        return result.data ?: UserInfoBean()
     }
 }

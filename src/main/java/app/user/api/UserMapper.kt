@@ -7,10 +7,10 @@ import io.reactivex.rxjava3.functions.Function
 
 object UserMapper : Function<ResultBean<UserBean>, UserBean> {
 
-    override fun apply(it: ResultBean<UserBean>): UserBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<UserBean>): UserBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
         // A success without data gives callers a default UserBean instead of null.
-        return it.data ?: UserBean()
+        return result.data ?: UserBean()
     }
 
 }

@@ -6,10 +6,10 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.VipCenterBean
 
 object VipCenterMapper : Function<ResultBean<VipCenterBean>, VipCenterBean> {
-    override fun apply(it: ResultBean<VipCenterBean>): VipCenterBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<VipCenterBean>): VipCenterBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // Success with null data returns a default VipCenterBean instead of null.
-        return it.data ?: VipCenterBean()
+        return result.data ?: VipCenterBean()
     }
 }

@@ -6,10 +6,10 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.WithDrawInfoBean
 
 object WithDrawInfoMapper : Function<ResultBean<WithDrawInfoBean>, WithDrawInfoBean> {
-    override fun apply(it: ResultBean<WithDrawInfoBean>): WithDrawInfoBean {
-        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+    override fun apply(result: ResultBean<WithDrawInfoBean>): WithDrawInfoBean {
+        if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
 
         // Success with null data returns a default WithDrawInfoBean, so the result is never null.
-        return it.data ?: WithDrawInfoBean()
+        return result.data ?: WithDrawInfoBean()
     }
 }
