@@ -80,7 +80,7 @@ public class PelsafenFragment extends Fragment implements IDTFragment {
     }
 
     public void resetProgress(boolean resetValue){
-        RoundProgressBar progressBar = (RoundProgressBar)getProgressBar();
+        RoundProgressBar progressBar = getProgressBar();
         if (progressBar != null){
             progressBar.getValue();
             // Without resetValue the current progress value is kept.
@@ -137,16 +137,16 @@ public class PelsafenFragment extends Fragment implements IDTFragment {
     @Override
     public void onPhotinusBegin() {
         // The message text is hidden but keeps its space in the layout.
-        View textView = (View)getMessageTextView();
+        View textView = getMessageTextView();
         if (textView != null){
             textView.setVisibility(View.INVISIBLE);
         }
     }
 
     @Override
-    public void onPhotinusColorUpdate(int r) {
+    public void onPhotinusColorUpdate(int color) {
         CircleHoleView view = (CircleHoleView)findViewById(ViewIds.pelsafen_face_circle_hole_view);
-        if (view != null)view.setHoleColor(r);
+        if (view != null)view.setHoleColor(color);
     }
 
     @Override
@@ -460,7 +460,7 @@ public class PelsafenFragment extends Fragment implements IDTFragment {
     }
     @Override
     public void onRetry(int retryTimes) {
-        RoundProgressBar progressBar = (RoundProgressBar) this.getProgressBar();
+        RoundProgressBar progressBar = this.getProgressBar();
         if (progressBar != null) {
             if (UICustomParams.FACE_PROGRESS_COLOR != null) {
                 progressBar.setGradientColor(Color.parseColor(UICustomParams.FACE_PROGRESS_COLOR));
@@ -471,7 +471,7 @@ public class PelsafenFragment extends Fragment implements IDTFragment {
     }
     @Override
     public void onTimeChanged(int timeInMs, int maxTimeInMs) {
-        RoundProgressBar progressBar = (RoundProgressBar) this.getProgressBar();
+        RoundProgressBar progressBar = this.getProgressBar();
         if (progressBar != null) {
             // The custom color is reapplied on every tick; Color.parseColor throws on a string it
             // cannot parse.
