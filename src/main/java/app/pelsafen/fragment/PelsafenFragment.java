@@ -318,20 +318,20 @@ public class PelsafenFragment extends Fragment implements IDTFragment {
                     // The button stays where the layout puts it unless the listener asks
                     // otherwise; moving it requires FrameLayout params.
                     if (!isMarginLeft){
-                        FrameLayout.LayoutParams alparam = (FrameLayout.LayoutParams)closeButton.getLayoutParams();
-                        alparam.gravity = Gravity.RIGHT;
-                        closeButton.setLayoutParams(alparam);
+                        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)closeButton.getLayoutParams();
+                        layoutParams.gravity = Gravity.RIGHT;
+                        closeButton.setLayoutParams(layoutParams);
                     }
                 }
-                final View viewById = findViewById(ViewIds.close_pelsafen_icon);
+                final View closeIcon = findViewById(ViewIds.close_pelsafen_icon);
                 int closeImage = uiListener.onPageScanCloseImage();
                 // A custom close image is applied only for a positive resource id: an ImageView
                 // gets it as its image, any other view as its background.
-                if (viewById != null && closeImage > 0){
-                    if (viewById instanceof ImageView) {
-                        ((ImageView)viewById).setImageResource(closeImage);
+                if (closeIcon != null && closeImage > 0){
+                    if (closeIcon instanceof ImageView) {
+                        ((ImageView)closeIcon).setImageResource(closeImage);
                     } else {
-                        viewById.setBackgroundResource(closeImage);
+                        closeIcon.setBackgroundResource(closeImage);
                     }
                 }
             }
