@@ -51,8 +51,8 @@ public class VerifyManager {
     }
 
     /**
-     * True while no verification is running. verify2 claims it with getAndSet(false). It is
-     * released by handleVerifyResponse or by verify2's catch block.
+     * True while no verification is running. runVerify claims it with getAndSet(false). It is
+     * released by handleVerifyResponse or by runVerify's catch block.
      */
     public AtomicBoolean idle = new AtomicBoolean(true);
 
@@ -71,8 +71,8 @@ public class VerifyManager {
      * 人脸验证，提交视频
      */
     public void postVerify(VerifyConfig verifyConfig, String certifyId, VerifyCallback callback) {
-        // Runs verify2 away from the caller's thread. The idle gate is checked there, not here.
-        AsyncExecutor.execute(() -> verify2(verifyConfig, certifyId, callback));
+        // Runs runVerify away from the caller's thread. The idle gate is checked there, not here.
+        AsyncExecutor.execute(() -> runVerify(verifyConfig, certifyId, callback));
     }
 
     /**
@@ -228,7 +228,7 @@ public class VerifyManager {
     /**
      * 人脸验证，提交视频，验证结果
      */
-    public final void verify2(VerifyConfig verifyConfig, String certifyId, VerifyCallback callback) {
+    public final void runVerify(VerifyConfig verifyConfig, String certifyId, VerifyCallback callback) {
         try {
             Logger.debug("PROCESS_SDK_LOGTAG<-->", "verify-->");
             // Only the caller that flips idle from true to false goes on. Concurrent callers get
