@@ -116,15 +116,15 @@ public class MovingMainBinding  extends MovingBaseBinding {
         // executeBindings, and the two must stay paired.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmCommand((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
+                return onChangeVmCarouselVisibility((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
             case 1 :
-                return onChangeVmLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmNoticeVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmLiveData2((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmDynamicVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmCommand(com.mm.lib.base.component.command.SingleLiveEvent vmCarouselVisibility, int fieldId) {
+    public final boolean onChangeVmCarouselVisibility(com.mm.lib.base.component.command.SingleLiveEvent vmCarouselVisibility, int fieldId) {
         // Only ModeFlags._all marks the field dirty. Other ids return false and no rebind is
         // scheduled.
         if (fieldId == ModeFlags._all) {
@@ -135,7 +135,7 @@ public class MovingMainBinding  extends MovingBaseBinding {
         }
         return false;
     }
-    private boolean onChangeVmLiveData(androidx.lifecycle.MutableLiveData vmNoticeVisible, int fieldId) {
+    private boolean onChangeVmNoticeVisible(androidx.lifecycle.MutableLiveData vmNoticeVisible, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class MovingMainBinding  extends MovingBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeVmLiveData2(androidx.lifecycle.MutableLiveData vmDynamicVisible, int fieldId) {
+    public final boolean onChangeVmDynamicVisible(androidx.lifecycle.MutableLiveData vmDynamicVisible, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;

@@ -195,15 +195,15 @@ public class ImageItemBinding extends AvatarBinding3 {
         // visibility. They set bits 0x1, 0x2 and 0x4.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmDeleteVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmState((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmActionVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmLiveData(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
+    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData vmTitle, int fieldId) {
         // Only a change to the defaultValue field marks the bit. Returning true asks for a rebind.
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
@@ -213,7 +213,7 @@ public class ImageItemBinding extends AvatarBinding3 {
         }
         return false;
     }
-    public final boolean onChangeVmLoading(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
+    public final boolean onChangeVmDeleteVisibility(androidx.lifecycle.MutableLiveData vmDeleteVisibility, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -222,7 +222,7 @@ public class ImageItemBinding extends AvatarBinding3 {
         }
         return false;
     }
-    public final boolean onChangeVmState(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
+    public final boolean onChangeVmActionVisibility(androidx.lifecycle.MutableLiveData vmActionVisibility, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
