@@ -65,14 +65,14 @@ public class ActivityMovingBinding extends MovingItemBindingBase {
         // executeBindings. Only ModeFlags._all marks them dirty.
         switch (localFieldId) {
             case 0:
-                return onChangeField0((MutableLiveData) field, fieldId);
+                return onChangeImageCount((MutableLiveData) field, fieldId);
             case 1:
-                return onChangeField1((MutableLiveData) field, fieldId);
+                return onChangeLikeCount((MutableLiveData) field, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeField0(MutableLiveData field, int fieldId) {
+    public final boolean onChangeImageCount(MutableLiveData field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -82,7 +82,7 @@ public class ActivityMovingBinding extends MovingItemBindingBase {
         return false;
     }
 
-    public final boolean onChangeField1(MutableLiveData field, int fieldId) {
+    public final boolean onChangeLikeCount(MutableLiveData field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;

@@ -42,7 +42,7 @@ public class CommentReplyItemBinding extends BaseMovingBinding {
      * Handles observable slot 1 (content) despite its name. The number follows the dirty bit value
      * 2 it sets.
      */
-    private boolean onChangeField2(SingleLiveEvent field, int fieldId) {
+    private boolean onChangeContent(SingleLiveEvent field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -52,7 +52,7 @@ public class CommentReplyItemBinding extends BaseMovingBinding {
         return false;
     }
 
-    private boolean onChangeField0(SingleLiveEvent field, int fieldId) {
+    private boolean onChangeNickname(SingleLiveEvent field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -89,11 +89,11 @@ public class CommentReplyItemBinding extends BaseMovingBinding {
         // false and causes no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeField0((SingleLiveEvent) field, fieldId);
+                return onChangeNickname((SingleLiveEvent) field, fieldId);
             case 1:
-                return onChangeField2((SingleLiveEvent) field, fieldId);
+                return onChangeContent((SingleLiveEvent) field, fieldId);
             case 2:
-                return onChangeField4((SingleLiveEvent) field, fieldId);
+                return onChangeIsVip((SingleLiveEvent) field, fieldId);
         }
         return false;
     }
@@ -101,7 +101,7 @@ public class CommentReplyItemBinding extends BaseMovingBinding {
     /**
      * Handles slot 2 (vip) and sets bit 4.
      */
-    public final boolean onChangeField4(SingleLiveEvent field, int fieldId) {
+    public final boolean onChangeIsVip(SingleLiveEvent field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;

@@ -110,16 +110,16 @@ public class EmptyListBindingImpl extends ListBaseBinding {
         // sets 0x4, whatever the handler names say.
         switch (localFieldId) {
             case 0:
-                return onNameChanged((MutableLiveData) object, fieldId);
+                return onChangeEmptyText((MutableLiveData) object, fieldId);
             case 1:
-                return onAvatarChanged((MutableLiveData) object, fieldId);
+                return onChangeEmptyVisibility((MutableLiveData) object, fieldId);
             case 2:
                 return onListChanged((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
 
-    private boolean onNameChanged(MutableLiveData object, int fieldId) {
+    private boolean onChangeEmptyText(MutableLiveData object, int fieldId) {
         if (fieldId == ModeFlags.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -129,7 +129,7 @@ public class EmptyListBindingImpl extends ListBaseBinding {
         return false;
     }
 
-    private boolean onAvatarChanged(MutableLiveData LifecycleOwner, int fieldId) {
+    private boolean onChangeEmptyVisibility(MutableLiveData LifecycleOwner, int fieldId) {
         if (fieldId == ModeFlags.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

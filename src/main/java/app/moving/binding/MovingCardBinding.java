@@ -47,7 +47,7 @@ public class MovingCardBinding extends UserItemBinding {
      * Slot 8 (time) sets bit 256. In this class each method number equals its slot and bit
      * position.
      */
-    private boolean onChangeField8(SingleLiveEvent field, int fieldId) {
+    private boolean onChangeTime(SingleLiveEvent field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 256L;
@@ -57,7 +57,7 @@ public class MovingCardBinding extends UserItemBinding {
         return false;
     }
 
-    private boolean onChangeField7(SingleLiveEvent field, int fieldId) {
+    private boolean onChangeAvatar(SingleLiveEvent field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 128L;
@@ -67,7 +67,7 @@ public class MovingCardBinding extends UserItemBinding {
         return false;
     }
 
-    private boolean onChangeField5(SingleLiveEvent field, int fieldId) {
+    private boolean onChangeNickname(SingleLiveEvent field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 32L;
@@ -77,7 +77,7 @@ public class MovingCardBinding extends UserItemBinding {
         return false;
     }
 
-    public final boolean onChangeField6(SingleLiveEvent field, int fieldId) {
+    public final boolean onChangeVideoIconVisibility(SingleLiveEvent field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 64L;
@@ -87,7 +87,7 @@ public class MovingCardBinding extends UserItemBinding {
         return false;
     }
 
-    public final boolean onChangeField2(SingleLiveEvent field, int fieldId) {
+    public final boolean onChangeFirstLine(SingleLiveEvent field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -118,7 +118,7 @@ public class MovingCardBinding extends UserItemBinding {
         return under;
     }
 
-    public final boolean onChangeField0(SingleLiveEvent field, int fieldId) {
+    public final boolean onChangeMediaVisibility(SingleLiveEvent field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -138,7 +138,7 @@ public class MovingCardBinding extends UserItemBinding {
         requestRebind();
     }
 
-    public final boolean onChangeField3(SingleLiveEvent field, int fieldId) {
+    public final boolean onChangeSecondLine(SingleLiveEvent field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -148,7 +148,7 @@ public class MovingCardBinding extends UserItemBinding {
         return false;
     }
 
-    public final boolean onChangeField4(SingleLiveEvent field, int fieldId) {
+    public final boolean onChangeMedia(SingleLiveEvent field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
@@ -165,28 +165,28 @@ public class MovingCardBinding extends UserItemBinding {
         // updateLiveDataRegistration indices.
         switch (localFieldId) {
             case 0:
-                return onChangeField0((SingleLiveEvent) field, fieldId);
+                return onChangeMediaVisibility((SingleLiveEvent) field, fieldId);
             case 1:
-                return onChangeField1((SingleLiveEvent) field, fieldId);
+                return onChangeReadAlpha((SingleLiveEvent) field, fieldId);
             case 2:
-                return onChangeField2((SingleLiveEvent) field, fieldId);
+                return onChangeFirstLine((SingleLiveEvent) field, fieldId);
             case 3:
-                return onChangeField3((SingleLiveEvent) field, fieldId);
+                return onChangeSecondLine((SingleLiveEvent) field, fieldId);
             case 4:
-                return onChangeField4((SingleLiveEvent) field, fieldId);
+                return onChangeMedia((SingleLiveEvent) field, fieldId);
             case 5:
-                return onChangeField5((SingleLiveEvent) field, fieldId);
+                return onChangeNickname((SingleLiveEvent) field, fieldId);
             case 6:
-                return onChangeField6((SingleLiveEvent) field, fieldId);
+                return onChangeVideoIconVisibility((SingleLiveEvent) field, fieldId);
             case 7:
-                return onChangeField7((SingleLiveEvent) field, fieldId);
+                return onChangeAvatar((SingleLiveEvent) field, fieldId);
             case 8:
-                return onChangeField8((SingleLiveEvent) field, fieldId);
+                return onChangeTime((SingleLiveEvent) field, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeField1(SingleLiveEvent field, int fieldId) {
+    public final boolean onChangeReadAlpha(SingleLiveEvent field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;

@@ -233,7 +233,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
      * Only a whole-object change (BR._all) marks the bit. Any property-specific id returns false,
      * so no rebind is scheduled for it. Every onChange method below follows the same rule.
      */
-    private boolean onChangeObservableField(ObservableField HeaderTitle, int fieldId) {
+    private boolean onChangeOnlineVisibility(ObservableField HeaderTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -242,7 +242,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    private boolean onChangeCommandField(SingleLiveEvent NavigateCommand, int fieldId) {
+    private boolean onChangeNicknameColor(SingleLiveEvent NavigateCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
@@ -251,7 +251,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    private boolean onChangeCommandFieldTwo(SingleLiveEvent CloseCommand, int fieldId) {
+    private boolean onChangeLikeCountText(SingleLiveEvent CloseCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
@@ -260,7 +260,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    private boolean onChangeCommandFieldThree(SingleLiveEvent ShowMoreCommand, int fieldId) {
+    private boolean onChangeStatusColor(SingleLiveEvent ShowMoreCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -269,7 +269,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    private boolean onChangeBindableField(ObservableList HeaderMenus, int fieldId) {
+    private boolean onChangePicItems(ObservableList HeaderMenus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -278,7 +278,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    private boolean onChangeCommandFieldFour(SingleLiveEvent CloseCommand_1, int fieldId) {
+    private boolean onChangePostContent(SingleLiveEvent CloseCommand_1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -287,7 +287,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    private boolean onChangeCommandFieldFive(SingleLiveEvent LoadMoreCommand, int fieldId) {
+    private boolean onChangeUserAge(SingleLiveEvent LoadMoreCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
@@ -296,7 +296,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    private boolean onChangeCommandFieldSix(SingleLiveEvent LoadMoreCommand_1, int fieldId) {
+    private boolean onChangeLikedFlag(SingleLiveEvent LoadMoreCommand_1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -305,7 +305,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    private boolean onChangeCommandFieldSeven(SingleLiveEvent HeaderRightListener, int fieldId) {
+    private boolean onChangePostTime(SingleLiveEvent HeaderRightListener, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -314,7 +314,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    private boolean onChangeObservableFieldTwo(ObservableField StatusText, int fieldId) {
+    private boolean onChangeStatusVisibility(ObservableField StatusText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
@@ -323,7 +323,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    private boolean onChangeObservableFieldThree(ObservableField MultiFlag, int fieldId) {
+    private boolean onChangeStatusText(ObservableField MultiFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -332,7 +332,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    private boolean onChangeCommandFieldEight(SingleLiveEvent ExitCommand, int fieldId) {
+    private boolean onChangeUserNickname(SingleLiveEvent ExitCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
@@ -341,7 +341,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    private boolean onChangeCommandFieldNine(SingleLiveEvent CloseCommand_2, int fieldId) {
+    private boolean onChangeUserAvatar(SingleLiveEvent CloseCommand_2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -350,7 +350,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeCommandFieldTen(SingleLiveEvent EmptyCommand, int fieldId) {
+    public final boolean onChangeMultiImageFlag(SingleLiveEvent EmptyCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -359,7 +359,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeCommandFieldEleven(SingleLiveEvent OpenVoicePlayer, int fieldId) {
+    public final boolean onChangeCommentCountValue(SingleLiveEvent OpenVoicePlayer, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
@@ -368,7 +368,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeCommandFieldTwelve(SingleLiveEvent OpenGift, int fieldId) {
+    public final boolean onChangeUserGender(SingleLiveEvent OpenGift, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
@@ -377,7 +377,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeCommandFieldThirteen(SingleLiveEvent EmptyCommand_1, int fieldId) {
+    public final boolean onChangeSingleImageFlag(SingleLiveEvent EmptyCommand_1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -386,7 +386,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeCommandFieldFourteen(SingleLiveEvent SearchHeader, int fieldId) {
+    public final boolean onChangePostImages(SingleLiveEvent SearchHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000L;
@@ -404,7 +404,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeCommandFieldFifteen(SingleLiveEvent SearchCommand, int fieldId) {
+    public final boolean onChangeContentVisibility(SingleLiveEvent SearchCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -413,7 +413,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeCommandFieldSeventeen(SingleLiveEvent ToggleEvent, int fieldId) {
+    public final boolean onChangeVideoFlag(SingleLiveEvent ToggleEvent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -422,7 +422,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeLifecycleField(MutableLiveData LifecycleOwner, int fieldId) {
+    public final boolean onChangeEmptyCommentText(MutableLiveData LifecycleOwner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -431,7 +431,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeLifecycleFieldTwo(MutableLiveData LifecycleOwner_1, int fieldId) {
+    public final boolean onChangeCommentEmptyVisibility(MutableLiveData LifecycleOwner_1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -440,7 +440,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeBindableFieldTwo(ObservableList PictureItems, int fieldId) {
+    public final boolean onChangeCommentItems(ObservableList PictureItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -449,7 +449,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeCommandFieldSixteen(SingleLiveEvent OpenImageList, int fieldId) {
+    public final boolean onChangeIpAddress(SingleLiveEvent OpenImageList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000000L;
@@ -468,55 +468,55 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         // mask that tests that bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeCommandFieldTen((SingleLiveEvent) object, fieldId);
+                return onChangeMultiImageFlag((SingleLiveEvent) object, fieldId);
             case 1 :
-                return onChangeLifecycleFieldTwo((MutableLiveData) object, fieldId);
+                return onChangeCommentEmptyVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeBindableField((ObservableList) object, fieldId);
+                return onChangePicItems((ObservableList) object, fieldId);
             case 3 :
-                return onChangeCommandFieldFour((SingleLiveEvent) object, fieldId);
+                return onChangePostContent((SingleLiveEvent) object, fieldId);
             case 4 :
-                return onChangeCommandFieldThirteen((SingleLiveEvent) object, fieldId);
+                return onChangeSingleImageFlag((SingleLiveEvent) object, fieldId);
             case 5 :
-                return onChangeCommandFieldNine((SingleLiveEvent) object, fieldId);
+                return onChangeUserAvatar((SingleLiveEvent) object, fieldId);
             case 6 :
-                return onChangeCommandFieldSeven((SingleLiveEvent) object, fieldId);
+                return onChangePostTime((SingleLiveEvent) object, fieldId);
             case 7 :
-                return onChangeLifecycleField((MutableLiveData) object, fieldId);
+                return onChangeEmptyCommentText((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeObservableField((ObservableField) object, fieldId);
+                return onChangeOnlineVisibility((ObservableField) object, fieldId);
             case 9 :
-                return onChangeCommandFieldSix((SingleLiveEvent) object, fieldId);
+                return onChangeLikedFlag((SingleLiveEvent) object, fieldId);
             case 10 :
-                return onChangeBindableFieldTwo((ObservableList) object, fieldId);
+                return onChangeCommentItems((ObservableList) object, fieldId);
             case 11 :
                 return onChangeStateField((HeaderBinding) object, fieldId);
             case 12 :
-                return onChangeObservableFieldThree((ObservableField) object, fieldId);
+                return onChangeStatusText((ObservableField) object, fieldId);
             case 13 :
-                return onChangeCommandFieldFifteen((SingleLiveEvent) object, fieldId);
+                return onChangeContentVisibility((SingleLiveEvent) object, fieldId);
             case 14 :
-                return onChangeCommandFieldThree((SingleLiveEvent) object, fieldId);
+                return onChangeStatusColor((SingleLiveEvent) object, fieldId);
             case 15 :
-                return onChangeCommandFieldSeventeen((SingleLiveEvent) object, fieldId);
+                return onChangeVideoFlag((SingleLiveEvent) object, fieldId);
             case 16 :
-                return onChangeCommandFieldEleven((SingleLiveEvent) object, fieldId);
+                return onChangeCommentCountValue((SingleLiveEvent) object, fieldId);
             case 17 :
-                return onChangeCommandFieldTwo((SingleLiveEvent) object, fieldId);
+                return onChangeLikeCountText((SingleLiveEvent) object, fieldId);
             case 18 :
-                return onChangeCommandField((SingleLiveEvent) object, fieldId);
+                return onChangeNicknameColor((SingleLiveEvent) object, fieldId);
             case 19 :
-                return onChangeCommandFieldTwelve((SingleLiveEvent) object, fieldId);
+                return onChangeUserGender((SingleLiveEvent) object, fieldId);
             case 20 :
-                return onChangeObservableFieldTwo((ObservableField) object, fieldId);
+                return onChangeStatusVisibility((ObservableField) object, fieldId);
             case 21 :
-                return onChangeCommandFieldFive((SingleLiveEvent) object, fieldId);
+                return onChangeUserAge((SingleLiveEvent) object, fieldId);
             case 22 :
-                return onChangeCommandFieldEight((SingleLiveEvent) object, fieldId);
+                return onChangeUserNickname((SingleLiveEvent) object, fieldId);
             case 23 :
-                return onChangeCommandFieldFourteen((SingleLiveEvent) object, fieldId);
+                return onChangePostImages((SingleLiveEvent) object, fieldId);
             case 24 :
-                return onChangeCommandFieldSixteen((SingleLiveEvent) object, fieldId);
+                return onChangeIpAddress((SingleLiveEvent) object, fieldId);
             default:
                 return false;
         }

@@ -136,27 +136,27 @@ public class MovingDetailBinding3 extends TextItemBinding  {
         // case n sets bit 1 << n. Unknown ids return false and mark nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmField0((SingleLiveEvent) object, fieldId);
+                return onChangeNickname((SingleLiveEvent) object, fieldId);
             case 1 :
-                return onChangeVmField1((SingleLiveEvent) object, fieldId);
+                return onChangeContent((SingleLiveEvent) object, fieldId);
             case 2 :
-                return onChangeVmField2((SingleLiveEvent) object, fieldId);
+                return onChangeNameColor((SingleLiveEvent) object, fieldId);
             case 3 :
-                return onChangeVmField3((SingleLiveEvent) object, fieldId);
+                return onChangeAvatarUrl((SingleLiveEvent) object, fieldId);
             case 4 :
-                return onChangeVmField4((SingleLiveEvent) object, fieldId);
+                return onChangeUpdateTime((SingleLiveEvent) object, fieldId);
             case 5 :
-                return onChangeVmField5((SingleLiveEvent) object, fieldId);
+                return onChangeOnlineVisible((SingleLiveEvent) object, fieldId);
             case 6 :
-                return onChangeVmField6((SingleLiveEvent) object, fieldId);
+                return onChangeReplyUserName((SingleLiveEvent) object, fieldId);
             case 7 :
-                return onChangeVmField7((androidx.databinding.ObservableList) object, fieldId);
+                return onChangeReplyItems((androidx.databinding.ObservableList) object, fieldId);
             case 8 :
-                return onChangeVmField8((SingleLiveEvent) object, fieldId);
+                return onChangeMoreVisible((SingleLiveEvent) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmField0(SingleLiveEvent VmNickname, int fieldId) {
+    private boolean onChangeNickname(SingleLiveEvent VmNickname, int fieldId) {
         // Only a whole-object change (BR._all) marks the field dirty. Other property ids are
         // ignored and return false.
         if (fieldId == BR._all) {
@@ -167,7 +167,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
         }
         return false;
     }
-    private boolean onChangeVmField1(SingleLiveEvent VmContent, int fieldId) {
+    private boolean onChangeContent(SingleLiveEvent VmContent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
         }
         return false;
     }
-    private boolean onChangeVmField2(SingleLiveEvent VmNamecolor, int fieldId) {
+    private boolean onChangeNameColor(SingleLiveEvent VmNamecolor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -185,7 +185,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
         }
         return false;
     }
-    private boolean onChangeVmField3(SingleLiveEvent VmAvatar, int fieldId) {
+    private boolean onChangeAvatarUrl(SingleLiveEvent VmAvatar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -194,7 +194,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
         }
         return false;
     }
-    private boolean onChangeVmField4(SingleLiveEvent VmUpdatetime, int fieldId) {
+    private boolean onChangeUpdateTime(SingleLiveEvent VmUpdatetime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -203,7 +203,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmField5(SingleLiveEvent VmOnlineVisible, int fieldId) {
+    public final boolean onChangeOnlineVisible(SingleLiveEvent VmOnlineVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -212,7 +212,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmField6(SingleLiveEvent VmReplyUserName, int fieldId) {
+    public final boolean onChangeReplyUserName(SingleLiveEvent VmReplyUserName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -221,7 +221,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmField7(androidx.databinding.ObservableList VmReplyItems, int fieldId) {
+    public final boolean onChangeReplyItems(androidx.databinding.ObservableList VmReplyItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -230,7 +230,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmField8(SingleLiveEvent VmMoreVisible, int fieldId) {
+    public final boolean onChangeMoreVisible(SingleLiveEvent VmMoreVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
