@@ -121,13 +121,13 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onFlagChanged0((MutableLiveData) object, fieldId);
+        return onChangeZfbVisibility((MutableLiveData) object, fieldId);
       case 1 :
-        return onFlagChanged1((MutableLiveData) object, fieldId);
+        return onChangeIsWechatSelected((MutableLiveData) object, fieldId);
       case 2 :
-        return onFlagChanged2((MutableLiveData) object, fieldId);
+        return onChangeIsAliSelected((MutableLiveData) object, fieldId);
       case 3 :
-        return onFlagChanged3((MutableLiveData) object, fieldId);
+        return onChangeWxVisibility((MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -136,7 +136,7 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
    * mask contains it run again. For example, 0x4 matches only 0x34, which updates rechargeButton's
    * selected state.
    */
-  private boolean onFlagChanged0(MutableLiveData object, int fieldId) {
+  private boolean onChangeZfbVisibility(MutableLiveData object, int fieldId) {
     if (fieldId == VisibilityValues.VISIBLE) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
@@ -145,7 +145,7 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
     }
     return false;
   }
-  private boolean onFlagChanged1(MutableLiveData object, int fieldId) {
+  private boolean onChangeIsWechatSelected(MutableLiveData object, int fieldId) {
     if (fieldId == VisibilityValues.VISIBLE) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
     }
     return false;
   }
-  private boolean onFlagChanged2(MutableLiveData object, int fieldId) {
+  private boolean onChangeIsAliSelected(MutableLiveData object, int fieldId) {
     if (fieldId == VisibilityValues.VISIBLE) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -163,7 +163,7 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
     }
     return false;
   }
-  private boolean onFlagChanged3(MutableLiveData object, int fieldId) {
+  private boolean onChangeWxVisibility(MutableLiveData object, int fieldId) {
     if (fieldId == VisibilityValues.VISIBLE) {
       synchronized(this) {
         dirtyFlags |= 0x8L;

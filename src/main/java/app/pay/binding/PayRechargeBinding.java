@@ -117,7 +117,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
      * 0x10, loading 0x20, price 0x40, title state 0x80, notice 0x100. Any other property id
      * returns false and leaves the flags unchanged.
      */
-    public final boolean onChangeVmTitle(MutableLiveData source, int bindingId) {
+    public final boolean onChangeCoinTextLive(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -127,7 +127,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    public final boolean onChangeVmBalance(MutableLiveData source, int bindingId) {
+    public final boolean onChangeZfbSelectedLive(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -137,7 +137,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    public final boolean onChangeVmPayAmount(MutableLiveData source, int bindingId) {
+    public final boolean onChangeWechatSelectedLive(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -147,7 +147,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    public final boolean onChangeVmRecharge(MutableLiveData source, int bindingId) {
+    public final boolean onChangeRewardLive(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -157,7 +157,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    public final boolean onChangeVmCoupon(MutableLiveData source, int bindingId) {
+    public final boolean onChangeFirstChargeLive(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -177,7 +177,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    public final boolean onChangeVmPrice(MutableLiveData source, int bindingId) {
+    public final boolean onChangeZfbIconLive(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -187,7 +187,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    private boolean onChangeVmTitleState(MutableLiveData source, int bindingId) {
+    private boolean onChangeUserCoinLive(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -197,7 +197,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    public final boolean onChangeVmNotice(MutableLiveData source, int bindingId) {
+    public final boolean onChangeGiveTextLive(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -211,23 +211,23 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
     public boolean onFieldChange(int localFieldId, Object obj, int bindingId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmTitle((MutableLiveData) obj, bindingId);
+                return onChangeCoinTextLive((MutableLiveData) obj, bindingId);
             case 1:
-                return onChangeVmBalance((MutableLiveData) obj, bindingId);
+                return onChangeZfbSelectedLive((MutableLiveData) obj, bindingId);
             case 2:
-                return onChangeVmPayAmount((MutableLiveData) obj, bindingId);
+                return onChangeWechatSelectedLive((MutableLiveData) obj, bindingId);
             case 3:
-                return onChangeVmRecharge((MutableLiveData) obj, bindingId);
+                return onChangeRewardLive((MutableLiveData) obj, bindingId);
             case 4:
-                return onChangeVmCoupon((MutableLiveData) obj, bindingId);
+                return onChangeFirstChargeLive((MutableLiveData) obj, bindingId);
             case 5:
                 return onChangeVmLoading((ObservableList) obj, bindingId);
             case 6:
-                return onChangeVmPrice((MutableLiveData) obj, bindingId);
+                return onChangeZfbIconLive((MutableLiveData) obj, bindingId);
             case 7:
-                return onChangeVmTitleState((MutableLiveData) obj, bindingId);
+                return onChangeUserCoinLive((MutableLiveData) obj, bindingId);
             case 8:
-                return onChangeVmNotice((MutableLiveData) obj, bindingId);
+                return onChangeGiveTextLive((MutableLiveData) obj, bindingId);
             default:
                 return false;
         }
@@ -295,7 +295,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
                 if (vm != null) {
                     rechargeTextData = vm.getCoinTextLive();
                 }
-                // Registering under id 0 routes later value changes to onChangeVmTitle, which sets
+                // Registering under id 0 routes later value changes to onChangeCoinTextLive, which sets
                 // bit 0x1 and updates tvRecharge.
                 updateLiveDataRegistration(0, rechargeTextData);
                 if (rechargeTextData != null) {

@@ -68,7 +68,7 @@ public class RechargeAgreeBinding extends AbstractPayDialogBinding implements It
         return false;
     }
 
-    private boolean onLabelChanged(MutableLiveData LIVE_DATA, int fieldId) {
+    private boolean onChangeIsAliSelected(MutableLiveData LIVE_DATA, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 // Local field 2 is isAliSelected.
@@ -79,7 +79,7 @@ public class RechargeAgreeBinding extends AbstractPayDialogBinding implements It
         return false;
     }
 
-    public final boolean onSubtitleChanged(SingleLiveEvent SUBTITLE, int fieldId) {
+    public final boolean onChangeFirstChargeImage(SingleLiveEvent SUBTITLE, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 // Local field 0 is the firstChargeImage LiveData registered in executeBindings.
@@ -90,7 +90,7 @@ public class RechargeAgreeBinding extends AbstractPayDialogBinding implements It
         return false;
     }
 
-    public final boolean onIconChanged(SingleLiveEvent ICON, int fieldId) {
+    public final boolean onChangeFirstChargeVisibility(SingleLiveEvent ICON, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 // Local field 1 is firstChargeVisibility.
@@ -138,11 +138,11 @@ public class RechargeAgreeBinding extends AbstractPayDialogBinding implements It
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onSubtitleChanged((SingleLiveEvent) object, fieldId);
+                return onChangeFirstChargeImage((SingleLiveEvent) object, fieldId);
             case 1 :
-                return onIconChanged((SingleLiveEvent) object, fieldId);
+                return onChangeFirstChargeVisibility((SingleLiveEvent) object, fieldId);
             case 2 :
-                return onLabelChanged((MutableLiveData) object, fieldId);
+                return onChangeIsAliSelected((MutableLiveData) object, fieldId);
             case 3 :
                 return onCheckedChanged((MutableLiveData) object, fieldId);
         }

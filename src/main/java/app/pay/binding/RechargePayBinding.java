@@ -149,22 +149,22 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
         // secondVisibility.
         switch (localFieldId) {
             case 0 :
-                return onPriceChanged((MutableLiveData) object, fieldId);
+                return onChangeZfbSelectedLive((MutableLiveData) object, fieldId);
             case 1 :
-                return onAmountChanged((MutableLiveData) object, fieldId);
+                return onChangeWechatSelectedLive((MutableLiveData) object, fieldId);
             case 2 :
                 return onStatusChanged((androidx.databinding.ObservableList) object, fieldId);
             case 3 :
-                return onSelectedChanged((MutableLiveData) object, fieldId);
+                return onChangeWxVisibleLive((MutableLiveData) object, fieldId);
             case 4 :
                 return onTitleChanged((MutableLiveData) object, fieldId);
             case 5 :
-                return onPayTypeChanged((MutableLiveData) object, fieldId);
+                return onChangeZfbVisibleLive((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onPriceChanged(MutableLiveData LIVE_DATA, int fieldId) {
+    private boolean onChangeZfbSelectedLive(MutableLiveData LIVE_DATA, int fieldId) {
         // Only fieldId VisibilityValues.VISIBLE marks the field dirty. Other ids return false and
         // cause no rebind.
         if (fieldId == VisibilityValues.VISIBLE) {
@@ -176,7 +176,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
         return false;
     }
 
-    private boolean onAmountChanged(MutableLiveData LIVE_DATA, int fieldId) {
+    private boolean onChangeWechatSelectedLive(MutableLiveData LIVE_DATA, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -196,7 +196,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
         return false;
     }
 
-    private boolean onSelectedChanged(MutableLiveData LIVE_DATA, int fieldId) {
+    private boolean onChangeWxVisibleLive(MutableLiveData LIVE_DATA, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -216,7 +216,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
         return false;
     }
 
-    private boolean onPayTypeChanged(MutableLiveData LIVE_DATA, int fieldId) {
+    private boolean onChangeZfbVisibleLive(MutableLiveData LIVE_DATA, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
