@@ -88,15 +88,15 @@ public class AccostBinding extends ViewModelBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelLiveData(((androidx.lifecycle.MutableLiveData) object), fieldId);
+                return onChangeGreetVisibility(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 1:
-                return onChangeViewModelUiState(((androidx.databinding.ObservableField) object), fieldId);
+                return onChangeIconDrawable(((androidx.databinding.ObservableField) object), fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelUiState(androidx.databinding.ObservableField ViewModel, int fieldId) {
+    private boolean onChangeIconDrawable(androidx.databinding.ObservableField ViewModel, int fieldId) {
         // Only a whole-object change marks the icon dirty; a change to a single property returns
         // false and is ignored.
         if (fieldId == BR._all) {
@@ -109,7 +109,7 @@ public class AccostBinding extends ViewModelBinding {
     }
 
 
-    private boolean onChangeViewModelLiveData(androidx.lifecycle.MutableLiveData ViewModelLiveData, int fieldId) {
+    private boolean onChangeGreetVisibility(androidx.lifecycle.MutableLiveData ViewModelLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;

@@ -107,15 +107,15 @@ public class StateTextBinding extends AvatarBinding3 {
       case 0 :
         // These cases must match the registration ids: 0 is emptyText, 1 is stateVisibility and 2
         // is emptyImage. Each handler sets that field's bit.
-        return onChangeCommand((SingleLiveEvent) object, fieldId);
+        return onChangeEmptyText((SingleLiveEvent) object, fieldId);
       case 1 :
-        return onChangeLiveData((MutableLiveData) object, fieldId);
+        return onChangeStateVisibility((MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeCommandStatus((SingleLiveEvent) object, fieldId);
+        return onChangeEmptyImage((SingleLiveEvent) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeCommand(SingleLiveEvent Command, int fieldId) {
+  public final boolean onChangeEmptyText(SingleLiveEvent Command, int fieldId) {
     // A change with any other field id is ignored and returns false.
     if (fieldId == BindingLevels.NO_LEVEL) {
       synchronized(this) {
@@ -125,7 +125,7 @@ public class StateTextBinding extends AvatarBinding3 {
     }
     return false;
   }
-  public final boolean onChangeLiveData(MutableLiveData LiveData, int fieldId) {
+  public final boolean onChangeStateVisibility(MutableLiveData LiveData, int fieldId) {
     if (fieldId == BindingLevels.NO_LEVEL) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -134,7 +134,7 @@ public class StateTextBinding extends AvatarBinding3 {
     }
     return false;
   }
-  public final boolean onChangeCommandStatus(SingleLiveEvent CommandStatus, int fieldId) {
+  public final boolean onChangeEmptyImage(SingleLiveEvent CommandStatus, int fieldId) {
     if (fieldId == BindingLevels.NO_LEVEL) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;

@@ -111,13 +111,13 @@ public class StatusTextBinding extends AvatarViewBinding {
       case 0 :
         // These cases must match the local ids passed to the registration calls in
         // executeBindings.
-        return onChangeStatus((MutableLiveData) object, fieldId);
+        return onChangeCountdown((MutableLiveData) object, fieldId);
       case 1 :
         return onChangeFlow((StateFlow<String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeStatus(MutableLiveData Status, int fieldId) {
+  private boolean onChangeCountdown(MutableLiveData Status, int fieldId) {
     // Only a change reported with NO_LEVEL marks status dirty; any other field id returns false.
     if (fieldId == BindingLevels.NO_LEVEL) {
       synchronized(this) {
