@@ -135,13 +135,13 @@ public class CameraPreviewBinding extends AvatarCameraBinding implements Positio
     // executeBindings.
     switch (localFieldId) {
       case 0 :
-        return onChangeTitle((MutableLiveData) object, fieldId);
+        return onChangeCount((MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeStatus((MutableLiveData) object, fieldId);
+        return onChangeBadgeVisible((MutableLiveData) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeTitle(MutableLiveData owner, int fieldId) {
+  public final boolean onChangeCount(MutableLiveData owner, int fieldId) {
     // Only the value field counts. Any other field id returns false and causes no rebind.
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
@@ -151,7 +151,7 @@ public class CameraPreviewBinding extends AvatarCameraBinding implements Positio
     }
     return false;
   }
-  public final boolean onChangeStatus(MutableLiveData owner, int fieldId) {
+  public final boolean onChangeBadgeVisible(MutableLiveData owner, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;

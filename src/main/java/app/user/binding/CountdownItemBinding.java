@@ -158,29 +158,29 @@ public class CountdownItemBinding extends CountdownTaskBinding {
             // Case numbers equal the slots given to updateLiveDataRegistration, and each sets bit
             // 1 << slot. For example, slot 5 (cover drawable) sets 0x20 and slot 8 sets 0x100.
             case 0 :
-                return onChangeTimeLeft((MutableLiveData<SpannableStringBuilder>) object, fieldId);
+                return onChangeHintText((MutableLiveData<SpannableStringBuilder>) object, fieldId);
             case 1 :
-                return onChangeTitleText((MutableLiveData<String>) object, fieldId);
+                return onChangeRecordButtonText((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeDetail((MutableLiveData<Integer>) object, fieldId);
+                return onChangeDeleteVisibility((MutableLiveData<Integer>) object, fieldId);
             case 3 :
-                return onChangeAvatar((MutableLiveData<String>) object, fieldId);
+                return onChangeCorrectText((MutableLiveData<String>) object, fieldId);
             case 4 :
                 // Bit 0x10 appears in no mask in executeBindings, so a header change alone only
                 // reaches executeBindingsOn(reminderView) at the end.
                 return onChangeTitleBar((HeaderBinding) object, fieldId);
             case 5 :
-                return onChangeCover((MutableLiveData<Drawable>) object, fieldId);
+                return onChangeRecordIcon((MutableLiveData<Drawable>) object, fieldId);
             case 6 :
-                return onChangeLoadingState((MutableLiveData<Integer>) object, fieldId);
+                return onChangePlayVisibility((MutableLiveData<Integer>) object, fieldId);
             case 7 :
-                return onChangeRefreshState((MutableLiveData<Integer>) object, fieldId);
+                return onChangeIndicatorVisibility((MutableLiveData<Integer>) object, fieldId);
             case 8 :
-                return onChangeBadge((MutableLiveData<Integer>) object, fieldId);
+                return onChangeRefreshVisibility((MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTimeLeft(MutableLiveData<SpannableStringBuilder> TimeLeft, int fieldId) {
+    public final boolean onChangeHintText(MutableLiveData<SpannableStringBuilder> TimeLeft, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -189,7 +189,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
         }
         return false;
     }
-    public final boolean onChangeTitleText(MutableLiveData<String> TitleText, int fieldId) {
+    public final boolean onChangeRecordButtonText(MutableLiveData<String> TitleText, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -198,7 +198,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
         }
         return false;
     }
-    public final boolean onChangeDetail(MutableLiveData<Integer> Detail, int fieldId) {
+    public final boolean onChangeDeleteVisibility(MutableLiveData<Integer> Detail, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -207,7 +207,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
         }
         return false;
     }
-    public final boolean onChangeAvatar(MutableLiveData<String> Avatar, int fieldId) {
+    public final boolean onChangeCorrectText(MutableLiveData<String> Avatar, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -225,7 +225,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
         }
         return false;
     }
-    public final boolean onChangeCover(MutableLiveData<Drawable> Cover, int fieldId) {
+    public final boolean onChangeRecordIcon(MutableLiveData<Drawable> Cover, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -234,7 +234,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
         }
         return false;
     }
-    public final boolean onChangeLoadingState(MutableLiveData<Integer> LoadingState, int fieldId) {
+    public final boolean onChangePlayVisibility(MutableLiveData<Integer> LoadingState, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -243,7 +243,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
         }
         return false;
     }
-    public final boolean onChangeRefreshState(MutableLiveData<Integer> RefreshState, int fieldId) {
+    public final boolean onChangeIndicatorVisibility(MutableLiveData<Integer> RefreshState, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -252,7 +252,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
         }
         return false;
     }
-    public final boolean onChangeBadge(MutableLiveData<Integer> Badge, int fieldId) {
+    public final boolean onChangeRefreshVisibility(MutableLiveData<Integer> Badge, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

@@ -163,19 +163,19 @@ public class EarningsFragmentBinding extends UserHomeBinding {
         // userDotText, 2 normalDotText, 4 realNameTipVisible.
         switch (localFieldId) {
             case 0 :
-                return onChangeObservableRevenue((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeComboDetail((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeObservableTotal((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeUserDotText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeObservableCount((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeNormalDotText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeViewModelValue((app.ui.binding.HeaderBinding) object, fieldId);
             case 4 :
-                return onChangeObservableExtra((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeRealNameTipVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeObservableRevenue(androidx.lifecycle.MutableLiveData ObservableRevenue, int fieldId) {
+    public final boolean onChangeComboDetail(androidx.lifecycle.MutableLiveData ObservableRevenue, int fieldId) {
         // Only changes reported under defaultValue mark the field dirty. Any other field id
         // returns false and schedules nothing.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -186,7 +186,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
         }
         return false;
     }
-    public final boolean onChangeObservableTotal(androidx.lifecycle.MutableLiveData ObservableTotal, int fieldId) {
+    public final boolean onChangeUserDotText(androidx.lifecycle.MutableLiveData ObservableTotal, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -195,7 +195,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
         }
         return false;
     }
-    public final boolean onChangeObservableCount(androidx.lifecycle.MutableLiveData ObservableCount, int fieldId) {
+    public final boolean onChangeNormalDotText(androidx.lifecycle.MutableLiveData ObservableCount, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -213,7 +213,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
         }
         return false;
     }
-    public final boolean onChangeObservableExtra(androidx.lifecycle.MutableLiveData ObservableExtra, int fieldId) {
+    public final boolean onChangeRealNameTipVisible(androidx.lifecycle.MutableLiveData ObservableExtra, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

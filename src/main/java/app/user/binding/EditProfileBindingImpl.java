@@ -226,19 +226,19 @@ public class EditProfileBindingImpl extends EditProfileBinding {
         // fieldId other than defaultValue, changes nothing and returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeUserInfo((MutableLiveData) object, fieldId);
+                return onChangeNameData((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeSearch((MutableLiveData) object, fieldId);
+                return onChangePhoneData((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeTitleBar((HeaderBinding) object, fieldId);
             case 3 :
-                return onChangeBalance((MutableLiveData) object, fieldId);
+                return onChangeUserVisibilityData((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeNickname((MutableLiveData) object, fieldId);
+                return onChangeAvatarData((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeUploadTitle((MutableLiveData) object, fieldId);
+                return onChangeUserData((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeAvatar((MutableLiveData) object, fieldId);
+                return onChangeBannerData((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -247,7 +247,7 @@ public class EditProfileBindingImpl extends EditProfileBinding {
      * Local field 0 is registered in executeBindings as the view model's name data. Returning true
      * requests a rebind.
      */
-    public final boolean onChangeUserInfo(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeNameData(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -260,7 +260,7 @@ public class EditProfileBindingImpl extends EditProfileBinding {
     /**
      * Local field 1 is the phone data.
      */
-    public final boolean onChangeSearch(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangePhoneData(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -287,7 +287,7 @@ public class EditProfileBindingImpl extends EditProfileBinding {
     /**
      * Local field 3 is the user visibility data.
      */
-    private boolean onChangeBalance(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeUserVisibilityData(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -300,7 +300,7 @@ public class EditProfileBindingImpl extends EditProfileBinding {
     /**
      * Local field 4 is the avatar URL data.
      */
-    public final boolean onChangeNickname(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeAvatarData(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -313,7 +313,7 @@ public class EditProfileBindingImpl extends EditProfileBinding {
     /**
      * Local field 5 is the UserBean data.
      */
-    public final boolean onChangeUploadTitle(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeUserData(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -326,7 +326,7 @@ public class EditProfileBindingImpl extends EditProfileBinding {
     /**
      * Local field 6 is the banner URL data.
      */
-    public final boolean onChangeAvatar(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeBannerData(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;

@@ -251,17 +251,17 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
         // 0x2, 0x4 and 0x8, driving comboIcon, comboTitle, dotCost and tipVisible.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmName((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeComboIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeComboTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmDetail((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeDotCost((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeTipVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmName(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
+    public final boolean onChangeComboIcon(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
         // Only a change reported with the defaultValue field id marks the view dirty. Other ids
         // return false and schedule nothing.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -272,7 +272,7 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
         }
         return false;
     }
-    public final boolean onChangeVmSubtitle(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
+    public final boolean onChangeComboTitle(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -281,7 +281,7 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
         }
         return false;
     }
-    public final boolean onChangeVmDetail(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
+    public final boolean onChangeDotCost(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -290,7 +290,7 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
         }
         return false;
     }
-    private boolean onChangeVmIcon(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
+    private boolean onChangeTipVisible(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;

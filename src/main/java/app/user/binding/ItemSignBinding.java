@@ -104,7 +104,7 @@ public class ItemSignBinding extends ListPanelBinding implements PositionClickLi
             case 1 :
                 return onChangeSignViewModelButtonText((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onChangeSignViewModelItems((androidx.databinding.ObservableList) object, fieldId);
+                return onChangeItemList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -126,7 +126,7 @@ public class ItemSignBinding extends ListPanelBinding implements PositionClickLi
         }
         return false;
     }
-    private boolean onChangeSignViewModelItems(androidx.databinding.ObservableList SignViewModelItems, int fieldId) {
+    private boolean onChangeItemList(androidx.databinding.ObservableList SignViewModelItems, int fieldId) {
         // Any change reported by the registered list arrives as BR._all and rebinds the list.
         if (fieldId == BR._all) {
             synchronized(this) {

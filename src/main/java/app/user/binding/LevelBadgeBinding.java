@@ -67,15 +67,15 @@ public class LevelBadgeBinding extends ViewModelHolderBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmNameLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeExpText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVmLevelLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeLevelBean((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    public final boolean onChangeVmNameLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeExpText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) return false;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -83,7 +83,7 @@ public class LevelBadgeBinding extends ViewModelHolderBinding {
         return true;
     }
 
-    public final boolean onChangeVmLevelLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeLevelBean(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) return false;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

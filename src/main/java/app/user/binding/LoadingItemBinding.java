@@ -104,19 +104,19 @@ public class LoadingItemBinding extends ToolbarBinding {
     // An unknown slot returns false, so no rebind is scheduled.
     switch (localFieldId) {
       case 0 :
-        return onChangeProgress((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeHintVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangePhotoVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeCoverUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangePhotoWallImages((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeVisibleState((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeActionVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 4 :
-        return onChangeMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeStatusText((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeProgress(androidx.lifecycle.MutableLiveData Progress, int fieldId) {
+  private boolean onChangeHintVisible(androidx.lifecycle.MutableLiveData Progress, int fieldId) {
     // Only a change reported with the defaultValue field id marks the binding dirty; other ids are
     // ignored.
     if (fieldId == UserFlagConstants.defaultValue) {
@@ -127,7 +127,7 @@ public class LoadingItemBinding extends ToolbarBinding {
     }
     return false;
   }
-  public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData Loading, int fieldId) {
+  public final boolean onChangePhotoVisible(androidx.lifecycle.MutableLiveData Loading, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         mDirtyFlags |= 2L;
@@ -136,7 +136,7 @@ public class LoadingItemBinding extends ToolbarBinding {
     }
     return false;
   }
-  private boolean onChangeCoverUrl(androidx.lifecycle.MutableLiveData CoverUrl, int fieldId) {
+  private boolean onChangePhotoWallImages(androidx.lifecycle.MutableLiveData CoverUrl, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         mDirtyFlags |= 4L;
@@ -145,7 +145,7 @@ public class LoadingItemBinding extends ToolbarBinding {
     }
     return false;
   }
-  public final boolean onChangeVisibleState(androidx.lifecycle.MutableLiveData VisibleState, int fieldId) {
+  public final boolean onChangeActionVisible(androidx.lifecycle.MutableLiveData VisibleState, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         mDirtyFlags |= 8L;
@@ -154,7 +154,7 @@ public class LoadingItemBinding extends ToolbarBinding {
     }
     return false;
   }
-  public final boolean onChangeMessage(androidx.lifecycle.MutableLiveData Message, int fieldId) {
+  public final boolean onChangeStatusText(androidx.lifecycle.MutableLiveData Message, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         mDirtyFlags |= 16L;

@@ -139,7 +139,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
         return false;
     }
 
-    public final boolean onSubtitleChanged(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeCoinOrDot(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x2;
@@ -167,7 +167,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
         statusCard.setLifecycleOwner(lifecycleOwner);
     }
 
-    private boolean onNewListChanged(ObservableList itemList, int fieldId) {
+    private boolean onChangeDailyTaskList(ObservableList itemList, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x8;
@@ -187,7 +187,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
         return false;
     }
 
-    public final boolean onDayTaskChanged(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeNickname(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x20;
@@ -197,7 +197,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
         return false;
     }
 
-    public final boolean onDayListChanged(ObservableList itemList, int fieldId) {
+    public final boolean onChangeOnceTaskList(ObservableList itemList, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x10;
@@ -207,7 +207,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
         return false;
     }
 
-    public final boolean onNewTaskChanged(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeBackground(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x40;
@@ -227,17 +227,17 @@ public class NewTaskBinding extends UserProfileBinding7 {
             case 0:
                 return onTitleChanged((MutableLiveData) obj, fieldId);
             case 1:
-                return onSubtitleChanged((MutableLiveData) obj, fieldId);
+                return onChangeCoinOrDot((MutableLiveData) obj, fieldId);
             case 2:
                 return onVmChanged((HeaderBinding) obj, fieldId);
             case 3:
-                return onNewListChanged((ObservableList) obj, fieldId);
+                return onChangeDailyTaskList((ObservableList) obj, fieldId);
             case 4:
-                return onDayListChanged((ObservableList) obj, fieldId);
+                return onChangeOnceTaskList((ObservableList) obj, fieldId);
             case 5:
-                return onDayTaskChanged((MutableLiveData) obj, fieldId);
+                return onChangeNickname((MutableLiveData) obj, fieldId);
             case 6:
-                return onNewTaskChanged((MutableLiveData) obj, fieldId);
+                return onChangeBackground((MutableLiveData) obj, fieldId);
         }
         return false;
     }

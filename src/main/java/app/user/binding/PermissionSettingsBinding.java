@@ -178,30 +178,30 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
         // Returning true marks the data as changed, so the framework schedules a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmField0((SingleLiveEvent) object, fieldId);
+                return onChangeLocationPermission((SingleLiveEvent) object, fieldId);
             case 1 :
-                return onChangeVmField1((SingleLiveEvent) object, fieldId);
+                return onChangeAudioPermission((SingleLiveEvent) object, fieldId);
             case 2 :
-                return onChangeVmField2((SingleLiveEvent) object, fieldId);
+                return onChangeOtherPermission((SingleLiveEvent) object, fieldId);
             case 3 :
-                return onChangeVmField3((SingleLiveEvent) object, fieldId);
+                return onChangeCameraPermission((SingleLiveEvent) object, fieldId);
             case 4 :
-                return onChangeVmField4((SingleLiveEvent) object, fieldId);
+                return onChangeOverlayPermission((SingleLiveEvent) object, fieldId);
             case 5 :
                 return onChangeVmField5((HeaderBinding) object, fieldId);
             case 6 :
-                return onChangeVmField6((SingleLiveEvent) object, fieldId);
+                return onChangePhonePermission((SingleLiveEvent) object, fieldId);
             case 7 :
-                return onChangeVmField7((SingleLiveEvent) object, fieldId);
+                return onChangeStoragePermission((SingleLiveEvent) object, fieldId);
             case 8 :
-                return onChangeVmField8((SingleLiveEvent) object, fieldId);
+                return onChangeNotificationEnabled((SingleLiveEvent) object, fieldId);
             case 9 :
-                return onChangeVmField9((SingleLiveEvent) object, fieldId);
+                return onChangeSettingsTitle((SingleLiveEvent) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeVmField0(SingleLiveEvent observable, int fieldId) {
+    public final boolean onChangeLocationPermission(SingleLiveEvent observable, int fieldId) {
         // Only a change reported as UserFlagConstants.defaultValue marks the row dirty. Other
         // field ids are ignored and return false.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -212,7 +212,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
         }
         return false;
     }
-    public final boolean onChangeVmField1(SingleLiveEvent observable, int fieldId) {
+    public final boolean onChangeAudioPermission(SingleLiveEvent observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x2;
@@ -221,7 +221,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
         }
         return false;
     }
-    public final boolean onChangeVmField2(SingleLiveEvent observable, int fieldId) {
+    public final boolean onChangeOtherPermission(SingleLiveEvent observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x4;
@@ -230,7 +230,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
         }
         return false;
     }
-    public final boolean onChangeVmField3(SingleLiveEvent observable, int fieldId) {
+    public final boolean onChangeCameraPermission(SingleLiveEvent observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x8;
@@ -239,7 +239,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
         }
         return false;
     }
-    public final boolean onChangeVmField4(SingleLiveEvent observable, int fieldId) {
+    public final boolean onChangeOverlayPermission(SingleLiveEvent observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x10;
@@ -257,7 +257,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
         }
         return false;
     }
-    public final boolean onChangeVmField6(SingleLiveEvent observable, int fieldId) {
+    public final boolean onChangePhonePermission(SingleLiveEvent observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x40;
@@ -266,7 +266,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
         }
         return false;
     }
-    public final boolean onChangeVmField7(SingleLiveEvent observable, int fieldId) {
+    public final boolean onChangeStoragePermission(SingleLiveEvent observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x80;
@@ -275,7 +275,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
         }
         return false;
     }
-    public final boolean onChangeVmField8(SingleLiveEvent observable, int fieldId) {
+    public final boolean onChangeNotificationEnabled(SingleLiveEvent observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x100;
@@ -284,7 +284,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
         }
         return false;
     }
-    public final boolean onChangeVmField9(SingleLiveEvent observable, int fieldId) {
+    public final boolean onChangeSettingsTitle(SingleLiveEvent observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x200;

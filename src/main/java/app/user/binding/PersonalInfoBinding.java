@@ -132,19 +132,19 @@ public class PersonalInfoBinding extends RefreshListBinding5  {
         // vipVisibility. Id 1 is never registered there.
         switch (localFieldId) {
             case 0 :
-                return onCommandChanged((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
+                return onChangeHasData((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
             case 1 :
                 return onTitleChanged((app.ui.binding.HeaderBinding) object, fieldId);
             case 2 :
-                return onSecondaryCommandChanged((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
+                return onChangeIsEmpty((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
             case 3 :
-                return onDataChanged((androidx.databinding.ObservableList) object, fieldId);
+                return onChangeItems((androidx.databinding.ObservableList) object, fieldId);
             case 4 :
-                return onTertiaryCommandChanged((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
+                return onChangeVipVisibility((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
         }
         return false;
     }
-    private boolean onCommandChanged(com.mm.lib.base.component.command.SingleLiveEvent ViewModelCommand, int fieldId) {
+    private boolean onChangeHasData(com.mm.lib.base.component.command.SingleLiveEvent ViewModelCommand, int fieldId) {
         // Only the property id UserFlagConstants.defaultValue marks the bit; other ids return
         // false and cause no rebind.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -164,7 +164,7 @@ public class PersonalInfoBinding extends RefreshListBinding5  {
         }
         return false;
     }
-    private boolean onSecondaryCommandChanged(com.mm.lib.base.component.command.SingleLiveEvent ViewModelSecondaryCommand, int fieldId) {
+    private boolean onChangeIsEmpty(com.mm.lib.base.component.command.SingleLiveEvent ViewModelSecondaryCommand, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -173,7 +173,7 @@ public class PersonalInfoBinding extends RefreshListBinding5  {
         }
         return false;
     }
-    private boolean onDataChanged(androidx.databinding.ObservableList ViewModelData, int fieldId) {
+    private boolean onChangeItems(androidx.databinding.ObservableList ViewModelData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -182,7 +182,7 @@ public class PersonalInfoBinding extends RefreshListBinding5  {
         }
         return false;
     }
-    public final boolean onTertiaryCommandChanged(com.mm.lib.base.component.command.SingleLiveEvent ViewModelTertiaryCommand, int fieldId) {
+    public final boolean onChangeVipVisibility(com.mm.lib.base.component.command.SingleLiveEvent ViewModelTertiaryCommand, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;

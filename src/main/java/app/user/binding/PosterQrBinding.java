@@ -101,11 +101,11 @@ public class PosterQrBinding extends FrameImageBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangePercent((androidx.lifecycle.MutableLiveData) object, fieldId);
+            return onChangeShareContent((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangePercent(androidx.lifecycle.MutableLiveData Percent, int fieldId) {
+    public final boolean onChangeShareContent(androidx.lifecycle.MutableLiveData Percent, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

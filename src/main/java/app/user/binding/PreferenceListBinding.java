@@ -129,22 +129,22 @@ public class PreferenceListBinding extends ItemHeaderBinding {
         // (soundCallOn) sets 0x20.
         switch (localFieldId) {
             case 0:
-                return onChangeLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeSoundOn((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeError((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeShockCallOn((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeNoticeOn((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
                 return onChangeTitle((HeaderBinding) object, fieldId);
             case 4:
-                return onChangeChecked((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeShockOn((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeSoundCallOn((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData Loading, int fieldId) {
+    public final boolean onChangeSoundOn(androidx.lifecycle.MutableLiveData Loading, int fieldId) {
         // Only the default value field counts; other field ids request no rebind.
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
@@ -155,7 +155,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
         return false;
     }
 
-    public final boolean onChangeError(androidx.lifecycle.MutableLiveData Error, int fieldId) {
+    public final boolean onChangeShockCallOn(androidx.lifecycle.MutableLiveData Error, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
         return false;
     }
 
-    public final boolean onChangeEnabled(androidx.lifecycle.MutableLiveData Enabled, int fieldId) {
+    public final boolean onChangeNoticeOn(androidx.lifecycle.MutableLiveData Enabled, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -185,7 +185,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
         return false;
     }
 
-    public final boolean onChangeChecked(androidx.lifecycle.MutableLiveData Checked, int fieldId) {
+    public final boolean onChangeShockOn(androidx.lifecycle.MutableLiveData Checked, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -195,7 +195,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
         return false;
     }
 
-    public final boolean onChangeVisible(androidx.lifecycle.MutableLiveData Visible, int fieldId) {
+    public final boolean onChangeSoundCallOn(androidx.lifecycle.MutableLiveData Visible, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;

@@ -108,29 +108,29 @@ public class ProfileBinding extends  TitleIncludeBinding{
         // the next pass.
         switch (localFieldId) {
             case 0:
-                return onChangeVmTitle((MutableLiveData) object, fieldId);
+                return onChangeIconVisibility((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVmSubtitle((MutableLiveData) object, fieldId);
+                return onChangeSubtitleText((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVmAction((MutableLiveData) object, fieldId);
+                return onChangeTitleColor((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeVmDesc((MutableLiveData) object, fieldId);
+                return onChangeRealName((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeVmIcon((MutableLiveData) object, fieldId);
+                return onChangeIdVisibility((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeVmExtra((MutableLiveData) object, fieldId);
+                return onChangeIdNumber((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeVmFlag((MutableLiveData) object, fieldId);
+                return onChangeActionText((MutableLiveData) object, fieldId);
             case 7:
                 return onChangeVmDetail((HeaderBinding) object, fieldId);
             case 8:
-                return onChangeVmStatus((MutableLiveData) object, fieldId);
+                return onChangeActionVisibility((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeVmBadge((MutableLiveData) object, fieldId);
+                return onChangeRealNameVisibility((MutableLiveData) object, fieldId);
             case 10:
-                return onChangeVmLabel((MutableLiveData) object, fieldId);
+                return onChangeTitleText((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeVmTip((MutableLiveData) object, fieldId);
+                return onChangeIconDrawable((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -348,7 +348,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
      * Local field 0, registered in executeBindings for subtitle visibility, sets bit 0x1. Each handler below
      * follows the same pattern with its own bit.
      */
-    public final boolean onChangeVmTitle(MutableLiveData observable, int fieldId) {
+    public final boolean onChangeIconVisibility(MutableLiveData observable, int fieldId) {
         // Only notifications for field id UserFlagConstants.defaultValue mark a bit. Any other id
         // returns false and leaves the flags unchanged.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -360,7 +360,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmSubtitle(MutableLiveData observable, int fieldId) {
+    public final boolean onChangeSubtitleText(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -370,7 +370,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmAction(MutableLiveData observable, int fieldId) {
+    public final boolean onChangeTitleColor(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -380,7 +380,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmDesc(MutableLiveData observable, int fieldId) {
+    public final boolean onChangeRealName(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -390,7 +390,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmIcon(MutableLiveData observable, int fieldId) {
+    public final boolean onChangeIdVisibility(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -400,7 +400,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmExtra(MutableLiveData observable, int fieldId) {
+    public final boolean onChangeIdNumber(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -410,7 +410,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmFlag(MutableLiveData observable, int fieldId) {
+    public final boolean onChangeActionText(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -434,7 +434,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmStatus(MutableLiveData observable, int fieldId) {
+    public final boolean onChangeActionVisibility(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -444,7 +444,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmBadge(MutableLiveData observable, int fieldId) {
+    public final boolean onChangeRealNameVisibility(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -454,7 +454,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    private boolean onChangeVmLabel(MutableLiveData observable, int fieldId) {
+    private boolean onChangeTitleText(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -467,7 +467,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
     /**
      * Local field 11 sets 0x800, which executeBindings uses for the icon drawable.
      */
-    public final boolean onChangeVmTip(MutableLiveData observable, int fieldId) {
+    public final boolean onChangeIconDrawable(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;

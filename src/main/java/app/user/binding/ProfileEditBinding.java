@@ -190,24 +190,24 @@ public class ProfileEditBinding extends ListPageBinding {
         // slot 4 sets 0x10.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmName((MutableLiveData) object, fieldId);
+                return onChangeContact((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmTitle((MutableLiveData) object, fieldId);
+                return onChangePhotoCount((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeIncludeTitle((HeaderBinding) object, fieldId);
             case 3 :
-                return onChangeVmBusy((ObservableList) object, fieldId);
+                return onChangePhotoItems((ObservableList) object, fieldId);
             case 4 :
-                return onChangeVmAction((MutableLiveData) object, fieldId);
+                return onChangeSubmitEnabled((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeVmHint((MutableLiveData) object, fieldId);
+                return onChangeDescription((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeVmContent((MutableLiveData) object, fieldId);
+                return onChangeDescriptionCount((MutableLiveData) object, fieldId);
         }
         return false;
     }
     
-    public final boolean onChangeVmName(MutableLiveData VmName, int fieldId) {
+    public final boolean onChangeContact(MutableLiveData VmName, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -217,7 +217,7 @@ public class ProfileEditBinding extends ListPageBinding {
         return false;
     }
     
-    public final boolean onChangeVmTitle(MutableLiveData VmTitle, int fieldId) {
+    public final boolean onChangePhotoCount(MutableLiveData VmTitle, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -237,7 +237,7 @@ public class ProfileEditBinding extends ListPageBinding {
         return false;
     }
     
-    private boolean onChangeVmBusy(ObservableList VmBusy, int fieldId) {
+    private boolean onChangePhotoItems(ObservableList VmBusy, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -247,7 +247,7 @@ public class ProfileEditBinding extends ListPageBinding {
         return false;
     }
     
-    public final boolean onChangeVmAction(MutableLiveData VmAction, int fieldId) {
+    public final boolean onChangeSubmitEnabled(MutableLiveData VmAction, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -257,7 +257,7 @@ public class ProfileEditBinding extends ListPageBinding {
         return false;
     }
     
-    public final boolean onChangeVmHint(MutableLiveData VmHint, int fieldId) {
+    public final boolean onChangeDescription(MutableLiveData VmHint, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -267,7 +267,7 @@ public class ProfileEditBinding extends ListPageBinding {
         return false;
     }
     
-    public final boolean onChangeVmContent(MutableLiveData VmContent, int fieldId) {
+    public final boolean onChangeDescriptionCount(MutableLiveData VmContent, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

@@ -121,19 +121,19 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
         // name colour, 3 gender.
         switch (localFieldId) {
             case 0:
-                return onUserChanged((SingleLiveEvent) object, fieldId);
+                return onChangeVipVisibility((SingleLiveEvent) object, fieldId);
             case 1:
-                return onAvatarChanged((ObservableField) object, fieldId);
+                return onChangeAge((ObservableField) object, fieldId);
             case 2:
-                return onVipChanged((SingleLiveEvent) object, fieldId);
+                return onChangeNameColor((SingleLiveEvent) object, fieldId);
             case 3:
-                return onSexChanged((ObservableField) object, fieldId);
+                return onChangeGender((ObservableField) object, fieldId);
             default:
                 return false;
         }
     }
 
-    public final boolean onUserChanged(final SingleLiveEvent state, int fieldId) {
+    public final boolean onChangeVipVisibility(final SingleLiveEvent state, int fieldId) {
         // Only the defaultValue field id marks the slot dirty. Other property ids return false and
         // cause no rebind.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -145,7 +145,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
         return false;
     }
 
-    public final boolean onAvatarChanged(final ObservableField avatar, int fieldId) {
+    public final boolean onChangeAge(final ObservableField avatar, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -155,7 +155,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
         return false;
     }
 
-    private boolean onVipChanged(final SingleLiveEvent vipVisible, int fieldId) {
+    private boolean onChangeNameColor(final SingleLiveEvent vipVisible, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 4L;
@@ -165,7 +165,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
         return false;
     }
 
-    public final boolean onSexChanged(final ObservableField sex, int fieldId) {
+    public final boolean onChangeGender(final ObservableField sex, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 8L;

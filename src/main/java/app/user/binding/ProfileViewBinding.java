@@ -109,17 +109,17 @@ public class ProfileViewBinding extends ProfileHeaderBinding5 {
             case 0:
                 return onChangeCover((SingleLiveEvent) object, fieldId);
             case 1:
-                return onChangeName((SingleLiveEvent) object, fieldId);
+                return onChangeIsPrivate((SingleLiveEvent) object, fieldId);
             case 2:
-                return onChangeAvatar((SingleLiveEvent) object, fieldId);
+                return onChangeErrorVisibility((SingleLiveEvent) object, fieldId);
             case 3:
-                return onChangeTag((SingleLiveEvent) object, fieldId);
+                return onChangeIsShowBackground((SingleLiveEvent) object, fieldId);
             case 4:
-                return onChangeSex((SingleLiveEvent) object, fieldId);
+                return onChangeIsShowAvatar((SingleLiveEvent) object, fieldId);
             case 5:
-                return onChangeLevel((SingleLiveEvent) object, fieldId);
+                return onChangeDesc((SingleLiveEvent) object, fieldId);
             case 6:
-                return onChangeClickCommand((SingleLiveEvent) object, fieldId);
+                return onChangeAvatarUrl((SingleLiveEvent) object, fieldId);
             case 7:
                 return onChangeTitle((app.ui.binding.HeaderBinding) object, fieldId);
             default:
@@ -141,7 +141,7 @@ public class ProfileViewBinding extends ProfileHeaderBinding5 {
         return false;
     }
 
-    public final boolean onChangeName(SingleLiveEvent name, int fieldId) {
+    public final boolean onChangeIsPrivate(SingleLiveEvent name, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class ProfileViewBinding extends ProfileHeaderBinding5 {
         return false;
     }
 
-    public final boolean onChangeAvatar(SingleLiveEvent avatar, int fieldId) {
+    public final boolean onChangeErrorVisibility(SingleLiveEvent avatar, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -161,7 +161,7 @@ public class ProfileViewBinding extends ProfileHeaderBinding5 {
         return false;
     }
 
-    public final boolean onChangeTag(SingleLiveEvent tag, int fieldId) {
+    public final boolean onChangeIsShowBackground(SingleLiveEvent tag, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -171,7 +171,7 @@ public class ProfileViewBinding extends ProfileHeaderBinding5 {
         return false;
     }
 
-    public final boolean onChangeSex(SingleLiveEvent sex, int fieldId) {
+    public final boolean onChangeIsShowAvatar(SingleLiveEvent sex, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -181,7 +181,7 @@ public class ProfileViewBinding extends ProfileHeaderBinding5 {
         return false;
     }
 
-    public final boolean onChangeLevel(SingleLiveEvent level, int fieldId) {
+    public final boolean onChangeDesc(SingleLiveEvent level, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -191,7 +191,7 @@ public class ProfileViewBinding extends ProfileHeaderBinding5 {
         return false;
     }
 
-    private boolean onChangeClickCommand(SingleLiveEvent clickCommand, int fieldId) {
+    private boolean onChangeAvatarUrl(SingleLiveEvent clickCommand, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;

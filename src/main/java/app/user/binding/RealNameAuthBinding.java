@@ -262,42 +262,42 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         // false and cause no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeField0((MutableLiveData) object, fieldId);
+                return onChangeNextButtonText((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeField1((MutableLiveData) object, fieldId);
+                return onChangeMatchState((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeField2((MutableLiveData) object, fieldId);
+                return onChangeHoldImage((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeField3((MutableLiveData) object, fieldId);
+                return onChangeBackImage((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeField4((MutableLiveData) object, fieldId);
+                return onChangeStepVisibility((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeField5((MutableLiveData) object, fieldId);
+                return onChangeAgreementIcon((MutableLiveData) object, fieldId);
             case 6:
                 return onChangeField6((HeaderBinding) object, fieldId);
             case 7:
-                return onChangeField7((MutableLiveData) object, fieldId);
+                return onChangeTabOneBackground((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeField8((MutableLiveData) object, fieldId);
+                return onChangeRealNameInput((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeField9((MutableLiveData) object, fieldId);
+                return onChangeFrontImage((MutableLiveData) object, fieldId);
             case 10:
-                return onChangeField10((MutableLiveData) object, fieldId);
+                return onChangeFaceVerifyTextColor((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeField11((MutableLiveData) object, fieldId);
+                return onChangeSubmitEnabled((MutableLiveData) object, fieldId);
             case 12:
-                return onChangeField12((MutableLiveData) object, fieldId);
+                return onChangeIdCardInput((MutableLiveData) object, fieldId);
             case 13:
-                return onChangeField13((MutableLiveData) object, fieldId);
+                return onChangeTabTwoBackground((MutableLiveData) object, fieldId);
             case 14:
-                return onChangeField14((MutableLiveData) object, fieldId);
+                return onChangeLivingVerifyState((MutableLiveData) object, fieldId);
             case 15:
-                return onChangeField15((MutableLiveData) object, fieldId);
+                return onChangeTabTwoTextColor((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeField0(MutableLiveData field, int fieldId) {
+    public final boolean onChangeNextButtonText(MutableLiveData field, int fieldId) {
         // Only BR._all marks the field dirty. Any other field id returns false and triggers no
         // rebind.
         if (fieldId == BR._all) {
@@ -309,7 +309,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         return false;
     }
 
-    public final boolean onChangeField1(MutableLiveData field, int fieldId) {
+    public final boolean onChangeMatchState(MutableLiveData field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
@@ -319,7 +319,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         return false;
     }
 
-    public final boolean onChangeField2(MutableLiveData field, int fieldId) {
+    public final boolean onChangeHoldImage(MutableLiveData field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -329,7 +329,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         return false;
     }
 
-    public final boolean onChangeField3(MutableLiveData field, int fieldId) {
+    public final boolean onChangeBackImage(MutableLiveData field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
@@ -339,7 +339,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         return false;
     }
 
-    public final boolean onChangeField4(MutableLiveData field, int fieldId) {
+    public final boolean onChangeStepVisibility(MutableLiveData field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
@@ -349,7 +349,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         return false;
     }
 
-    public final boolean onChangeField5(MutableLiveData field, int fieldId) {
+    public final boolean onChangeAgreementIcon(MutableLiveData field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
@@ -373,7 +373,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         return false;
     }
 
-    public final boolean onChangeField7(MutableLiveData field, int fieldId) {
+    public final boolean onChangeTabOneBackground(MutableLiveData field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80L;
@@ -383,7 +383,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         return false;
     }
 
-    public final boolean onChangeField8(MutableLiveData field, int fieldId) {
+    public final boolean onChangeRealNameInput(MutableLiveData field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;
@@ -393,7 +393,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         return false;
     }
 
-    public final boolean onChangeField9(MutableLiveData field, int fieldId) {
+    public final boolean onChangeFrontImage(MutableLiveData field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x200L;
@@ -403,7 +403,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         return false;
     }
 
-    public final boolean onChangeField10(MutableLiveData field, int fieldId) {
+    public final boolean onChangeFaceVerifyTextColor(MutableLiveData field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x400L;
@@ -413,7 +413,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         return false;
     }
 
-    public final boolean onChangeField11(MutableLiveData field, int fieldId) {
+    public final boolean onChangeSubmitEnabled(MutableLiveData field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x800L;
@@ -423,7 +423,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         return false;
     }
 
-    public final boolean onChangeField12(MutableLiveData field, int fieldId) {
+    public final boolean onChangeIdCardInput(MutableLiveData field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1000L;
@@ -433,7 +433,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         return false;
     }
 
-    public final boolean onChangeField13(MutableLiveData field, int fieldId) {
+    public final boolean onChangeTabTwoBackground(MutableLiveData field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2000L;
@@ -443,7 +443,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         return false;
     }
 
-    public final boolean onChangeField14(MutableLiveData field, int fieldId) {
+    public final boolean onChangeLivingVerifyState(MutableLiveData field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4000L;
@@ -453,7 +453,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         return false;
     }
 
-    public final boolean onChangeField15(MutableLiveData field, int fieldId) {
+    public final boolean onChangeTabTwoTextColor(MutableLiveData field, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8000L;
@@ -512,7 +512,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
                     nextButtonTextData = viewModel.getNextButtonText();
                 }
                 // The id passed here must equal the onChangeField case and the dirty bit shift: id
-                // 12 pairs with onChangeField12 and 0x1000. Passing null when there is no view
+                // 12 pairs with onChangeIdCardInput and 0x1000. Passing null when there is no view
                 // model drops the observer left on the previous LiveData.
                 updateLiveDataRegistration(0, nextButtonTextData);
                 if (nextButtonTextData != null) {

@@ -165,33 +165,33 @@ public class ReasonActivityBinding extends UserTabsBinding{
             case 0:
                 return onChangeViewModelReasonIndex((MutableLiveData<?>) object, fieldId);
             case 1:
-                return onChangeCommandHolder((ObservableList) object, fieldId);
+                return onChangeReasonItems((ObservableList) object, fieldId);
             case 2:
-                return onChangeViewModelHint((MutableLiveData<?>) object, fieldId);
+                return onChangeAgreeBackground((MutableLiveData<?>) object, fieldId);
             case 3:
-                return onChangeViewModelTitle((MutableLiveData<?>) object, fieldId);
+                return onChangeHeadline((MutableLiveData<?>) object, fieldId);
             case 4:
-                return onChangeViewModelSubmit((MutableLiveData<?>) object, fieldId);
+                return onChangeCustomReasonText((MutableLiveData<?>) object, fieldId);
             case 5:
-                return onChangeViewModelError((MutableLiveData<?>) object, fieldId);
+                return onChangeAgreementVisible((MutableLiveData<?>) object, fieldId);
             case 6:
-                return onChangeViewModelTip((MutableLiveData<?>) object, fieldId);
+                return onChangeFormVisible((MutableLiveData<?>) object, fieldId);
             case 7:
-                return onChangeViewModelContent((MutableLiveData<?>) object, fieldId);
+                return onChangeActionLabel((MutableLiveData<?>) object, fieldId);
             case 8:
-                return onChangeViewModelFooter((MutableLiveData<?>) object, fieldId);
+                return onChangeSpecialNote((MutableLiveData<?>) object, fieldId);
             case 9:
-                return onChangeViewModelIsShowed((MutableLiveData<?>) object, fieldId);
+                return onChangeCountdownVisible((MutableLiveData<?>) object, fieldId);
             case 10:
-                return onChangeViewModelProgress((MutableLiveData<?>) object, fieldId);
+                return onChangeConfirmVisible((MutableLiveData<?>) object, fieldId);
             case 11:
-                return onChangeViewModelWebUrl((MutableLiveData<?>) object, fieldId);
+                return onChangeCheckIcon((MutableLiveData<?>) object, fieldId);
             case 12:
-                return onChangeViewModelCanDelete((MutableLiveData<?>) object, fieldId);
+                return onChangeAgreeText((MutableLiveData<?>) object, fieldId);
             case 13:
-                return onChangeViewModelVisible((MutableLiveData<?>) object, fieldId);
+                return onChangeWarningText((MutableLiveData<?>) object, fieldId);
             case 14:
-                return onChangeViewModelLabel((MutableLiveData<?>) object, fieldId);
+                return onChangeVerifyButtonVisible((MutableLiveData<?>) object, fieldId);
         }
         return false;
     }
@@ -208,7 +208,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    private boolean onChangeCommandHolder(ObservableList CommandHolder, int fieldId) {
+    private boolean onChangeReasonItems(ObservableList CommandHolder, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -217,7 +217,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    public final boolean onChangeViewModelHint(MutableLiveData<?> ViewModelHint, int fieldId) {
+    public final boolean onChangeAgreeBackground(MutableLiveData<?> ViewModelHint, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -226,7 +226,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    public final boolean onChangeViewModelTitle(MutableLiveData<?> ViewModelTitle, int fieldId) {
+    public final boolean onChangeHeadline(MutableLiveData<?> ViewModelTitle, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -235,7 +235,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    public final boolean onChangeViewModelSubmit(MutableLiveData<?> ViewModelSubmit, int fieldId) {
+    public final boolean onChangeCustomReasonText(MutableLiveData<?> ViewModelSubmit, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -244,7 +244,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    public final boolean onChangeViewModelError(MutableLiveData<?> ViewModelError, int fieldId) {
+    public final boolean onChangeAgreementVisible(MutableLiveData<?> ViewModelError, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -253,7 +253,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    public final boolean onChangeViewModelTip(MutableLiveData<?> ViewModelTip, int fieldId) {
+    public final boolean onChangeFormVisible(MutableLiveData<?> ViewModelTip, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -262,7 +262,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    public final boolean onChangeViewModelContent(MutableLiveData<?> ViewModelContent, int fieldId) {
+    public final boolean onChangeActionLabel(MutableLiveData<?> ViewModelContent, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -271,7 +271,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    public final boolean onChangeViewModelFooter(MutableLiveData<?> ViewModelFooter, int fieldId) {
+    public final boolean onChangeSpecialNote(MutableLiveData<?> ViewModelFooter, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -280,7 +280,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    public final boolean onChangeViewModelIsShowed(MutableLiveData<?> ViewModelIsShowed, int fieldId) {
+    public final boolean onChangeCountdownVisible(MutableLiveData<?> ViewModelIsShowed, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -289,7 +289,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    public final boolean onChangeViewModelProgress(MutableLiveData<?> ViewModelProgress, int fieldId) {
+    public final boolean onChangeConfirmVisible(MutableLiveData<?> ViewModelProgress, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -298,7 +298,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    public final boolean onChangeViewModelWebUrl(MutableLiveData<?> ViewModelWebUrl, int fieldId) {
+    public final boolean onChangeCheckIcon(MutableLiveData<?> ViewModelWebUrl, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
@@ -307,7 +307,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    private boolean onChangeViewModelCanDelete(MutableLiveData<?> ViewModelCanDelete, int fieldId) {
+    private boolean onChangeAgreeText(MutableLiveData<?> ViewModelCanDelete, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
@@ -316,7 +316,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    public final boolean onChangeViewModelVisible(MutableLiveData<?> ViewModelVisible, int fieldId) {
+    public final boolean onChangeWarningText(MutableLiveData<?> ViewModelVisible, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
@@ -325,7 +325,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    public final boolean onChangeViewModelLabel(MutableLiveData<?> ViewModelLabel, int fieldId) {
+    public final boolean onChangeVerifyButtonVisible(MutableLiveData<?> ViewModelLabel, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;

@@ -108,13 +108,13 @@ public class RechargeBindingImpl extends DialogCancelpayDiscountBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 1 is registered with getAmountText's value, and onChangeVmPayState sets its bit
+        // Slot 1 is registered with getAmountText's value, and onChangeAmountText sets its bit
         // 0x2.
         switch (localFieldId) {
         case 0 :
             return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 1 :
-            return onChangeVmPayState((androidx.lifecycle.MutableLiveData) object, fieldId);
+            return onChangeAmountText((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 2 :
             // Slot 2 is an observable collection, so it uses updateRegistration rather than the
             // LiveData form.
@@ -131,7 +131,7 @@ public class RechargeBindingImpl extends DialogCancelpayDiscountBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmPayState(androidx.lifecycle.MutableLiveData VmPayState, int fieldId) {
+    public final boolean onChangeAmountText(androidx.lifecycle.MutableLiveData VmPayState, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

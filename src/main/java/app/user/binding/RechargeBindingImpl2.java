@@ -142,29 +142,29 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
     public boolean onFieldChange(int index, Object value, int fieldId) {
         switch (index) {
             case 0:
-                return onChangeCurrentUser((ObservableList) value, fieldId);
+                return onChangeItems((ObservableList) value, fieldId);
             case 1:
-                return onChangeRemindText((LiveData) value, fieldId);
+                return onChangeWxIconState((LiveData) value, fieldId);
             case 2:
-                return onChangeAmount((LiveData) value, fieldId);
+                return onChangeWxIcon((LiveData) value, fieldId);
             case 3:
-                return onChangeRecharging((LiveData) value, fieldId);
+                return onChangeCoinBalance((LiveData) value, fieldId);
             case 4:
-                return onChangeVipState((LiveData) value, fieldId);
+                return onChangeWechatPaySelected((LiveData) value, fieldId);
             case 5:
-                return onChangeMessage((LiveData) value, fieldId);
+                return onChangeZfbIcon((LiveData) value, fieldId);
             case 6:
-                return onChangeLoading((LiveData) value, fieldId);
+                return onChangeAliPaySelected((LiveData) value, fieldId);
             case 7:
-                return onChangeRechargeList((LiveData) value, fieldId);
+                return onChangeRemindText((LiveData) value, fieldId);
             case 8:
-                return onChangeClickCommand((SingleLiveEvent) value, fieldId);
+                return onChangeZfbVisibility((SingleLiveEvent) value, fieldId);
             case 9:
                 return onChangeTitleBar((HeaderBinding) value, fieldId);
             case 10:
-                return onChangeCoupon((LiveData) value, fieldId);
+                return onChangeZfbIconState((LiveData) value, fieldId);
             case 11:
-                return onChangeCommand((SingleLiveEvent) value, fieldId);
+                return onChangeWxVisibility((SingleLiveEvent) value, fieldId);
         }
         return false;
     }
@@ -173,7 +173,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
      * Slot 0 holds the recharge item list, and bit 0x0001 reapplies the adapter. In every handler,
      * only fieldId UserFlagConstants.defaultValue sets a bit; other field ids return false.
      */
-    private boolean onChangeCurrentUser(ObservableList observable, int fieldId) {
+    private boolean onChangeItems(ObservableList observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x0001L;
@@ -185,7 +185,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
     /**
      * Slot 1 holds the WeChat state icon. Bit 0x0002 reloads both WeChat drawables.
      */
-    private boolean onChangeRemindText(LiveData observable, int fieldId) {
+    private boolean onChangeWxIconState(LiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x0002L;
@@ -197,7 +197,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
     /**
      * Slot 2 holds the WeChat icon. Bit 0x0004 shares the 0x3006 block with slot 1.
      */
-    private boolean onChangeAmount(LiveData observable, int fieldId) {
+    private boolean onChangeWxIcon(LiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x0004L;
@@ -209,7 +209,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
     /**
      * Slot 3 holds the amount text shown on leftButton.
      */
-    private boolean onChangeRecharging(LiveData observable, int fieldId) {
+    private boolean onChangeCoinBalance(LiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x0008L;
@@ -221,7 +221,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
     /**
      * Slot 4 holds the WeChat selected state.
      */
-    private boolean onChangeVipState(LiveData observable, int fieldId) {
+    private boolean onChangeWechatPaySelected(LiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x0010L;
@@ -233,7 +233,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
     /**
      * Slot 5 holds the Alipay icon. Bit 0x0020 shares the 0x3420 block with slot 10.
      */
-    private boolean onChangeMessage(LiveData observable, int fieldId) {
+    private boolean onChangeZfbIcon(LiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x0020L;
@@ -245,7 +245,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
     /**
      * Slot 6 holds the Alipay selected state.
      */
-    private boolean onChangeLoading(LiveData observable, int fieldId) {
+    private boolean onChangeAliPaySelected(LiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x0040L;
@@ -257,7 +257,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
     /**
      * Slot 7 holds the remind text shown in messageText.
      */
-    public final boolean onChangeRechargeList(LiveData observable, int fieldId) {
+    public final boolean onChangeRemindText(LiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x0080L;
@@ -269,7 +269,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
     /**
      * Slot 8 holds the Alipay visibility.
      */
-    public final boolean onChangeClickCommand(SingleLiveEvent observable, int fieldId) {
+    public final boolean onChangeZfbVisibility(SingleLiveEvent observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x0100L;
@@ -294,7 +294,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
     /**
      * Slot 11 holds the WeChat visibility.
      */
-    public final boolean onChangeCommand(SingleLiveEvent observable, int fieldId) {
+    public final boolean onChangeWxVisibility(SingleLiveEvent observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x0800L;
@@ -306,7 +306,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
     /**
      * Slot 10 holds the Alipay state icon.
      */
-    private boolean onChangeCoupon(LiveData observable, int fieldId) {
+    private boolean onChangeZfbIconState(LiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x0400L;

@@ -148,7 +148,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
      * Only a whole-object change (BR._all) marks the field dirty. Any other field id returns false
      * and causes no rebind. The six methods below follow the same rule.
      */
-    public final boolean onChangeViewModelPrivilegeItems(androidx.databinding.ObservableList viewModelPrivilegeItems, int fieldId) {
+    public final boolean onChangeComboItems(androidx.databinding.ObservableList viewModelPrivilegeItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -224,7 +224,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         // bits 0x1 to 0x40, and an unknown id returns false.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelPrivilegeItems((androidx.databinding.ObservableList) object, fieldId);
+                return onChangeComboItems((androidx.databinding.ObservableList) object, fieldId);
             case 1:
                 return onChangeViewModelPriceText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2:

@@ -121,17 +121,17 @@ public class RefreshListBinding6 extends MainPageBinding {
     // 3 is vipVisibility.
     switch (localFieldId) {
       case 0 :
-        return onChangeLoading((SingleLiveEvent) object, fieldId);
+        return onChangeHasData((SingleLiveEvent) object, fieldId);
       case 1 :
-        return onChangeError((SingleLiveEvent) object, fieldId);
+        return onChangeIsEmpty((SingleLiveEvent) object, fieldId);
       case 2 :
-        return onChangeList((ObservableList) object, fieldId);
+        return onChangeItems((ObservableList) object, fieldId);
       case 3 :
-        return onChangeEmpty((SingleLiveEvent) object, fieldId);
+        return onChangeVipVisibility((SingleLiveEvent) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeLoading(SingleLiveEvent observable, int fieldId) {
+  private boolean onChangeHasData(SingleLiveEvent observable, int fieldId) {
     // Only the value field marks the slot dirty. Other field ids are ignored and return false.
     if (fieldId == UserFlagConstants.defaultValue) {
           synchronized(this) {
@@ -141,7 +141,7 @@ public class RefreshListBinding6 extends MainPageBinding {
     }
     return false;
   }
-  private boolean onChangeError(SingleLiveEvent observable, int fieldId) {
+  private boolean onChangeIsEmpty(SingleLiveEvent observable, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
           synchronized(this) {
                       mDirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class RefreshListBinding6 extends MainPageBinding {
     }
     return false;
   }
-  private boolean onChangeList(ObservableList observable, int fieldId) {
+  private boolean onChangeItems(ObservableList observable, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
           synchronized(this) {
                       mDirtyFlags |= 0x4L;
@@ -159,7 +159,7 @@ public class RefreshListBinding6 extends MainPageBinding {
     }
     return false;
   }
-  private boolean onChangeEmpty(SingleLiveEvent observable, int fieldId) {
+  private boolean onChangeVipVisibility(SingleLiveEvent observable, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
           synchronized(this) {
                       mDirtyFlags |= 0x8L;

@@ -95,13 +95,13 @@ public class RefreshListContainerBinding extends RefreshListBinding3  {
         // << n.
         switch (localFieldId) {
             case 0 :
-                return onChangeVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeEmptyVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeAdapter((androidx.databinding.ObservableList) object, fieldId);
+                return onChangeItems((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVisibility(androidx.lifecycle.MutableLiveData object, int fieldId) {
+    private boolean onChangeEmptyVisible(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class RefreshListContainerBinding extends RefreshListBinding3  {
         }
         return false;
     }
-    private boolean onChangeAdapter(androidx.databinding.ObservableList object, int fieldId) {
+    private boolean onChangeItems(androidx.databinding.ObservableList object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -125,17 +125,17 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
         // The ids match the updateLiveDataRegistration slots in executeBindings: 0 playing flag, 1 duration label, 2 remark text.
         switch (localFieldId) {
             case 0:
-                return onAvatarChanged((SingleLiveEvent) object, fieldId);
+                return onChangePlaying((SingleLiveEvent) object, fieldId);
             case 1:
-                return onSexChanged((SingleLiveEvent) object, fieldId);
+                return onChangeDurationLabel((SingleLiveEvent) object, fieldId);
             case 2:
-                return onVipChanged((SingleLiveEvent) object, fieldId);
+                return onChangeRemarkText((SingleLiveEvent) object, fieldId);
             default:
                 return false;
         }
     }
 
-    public final boolean onAvatarChanged(final SingleLiveEvent state, int fieldId) {
+    public final boolean onChangePlaying(final SingleLiveEvent state, int fieldId) {
         // Only the defaultValue field id marks the slot dirty. Other property ids return false.
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
@@ -146,7 +146,7 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
         return false;
     }
 
-    public final boolean onSexChanged(final SingleLiveEvent name, int fieldId) {
+    public final boolean onChangeDurationLabel(final SingleLiveEvent name, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -156,7 +156,7 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
         return false;
     }
 
-    public final boolean onVipChanged(final SingleLiveEvent vipVisible, int fieldId) {
+    public final boolean onChangeRemarkText(final SingleLiveEvent vipVisible, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 4L;

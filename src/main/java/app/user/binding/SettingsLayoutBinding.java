@@ -131,22 +131,22 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
         // sets 0x10. executeBindings tests these bits.
         switch (localFieldId) {
             case 0:
-                return onChangeError((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeAccostState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeGradeState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeRecommendState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
                 return onChangeTitle((HeaderBinding) object, fieldId);
             case 4:
-                return onChangeChecked((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeRecommendVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeHideOnlineState((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeError(androidx.lifecycle.MutableLiveData Error, int fieldId) {
+    public final boolean onChangeAccostState(androidx.lifecycle.MutableLiveData Error, int fieldId) {
         // Only the default value field counts; other field ids request no rebind.
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
@@ -157,7 +157,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
         return false;
     }
 
-    public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData Loading, int fieldId) {
+    public final boolean onChangeGradeState(androidx.lifecycle.MutableLiveData Loading, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -167,7 +167,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
         return false;
     }
 
-    public final boolean onChangeEnabled(androidx.lifecycle.MutableLiveData Enabled, int fieldId) {
+    public final boolean onChangeRecommendState(androidx.lifecycle.MutableLiveData Enabled, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
         return false;
     }
 
-    private boolean onChangeChecked(androidx.lifecycle.MutableLiveData Checked, int fieldId) {
+    private boolean onChangeRecommendVisibility(androidx.lifecycle.MutableLiveData Checked, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -197,7 +197,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
         return false;
     }
 
-    public final boolean onChangeVisible(androidx.lifecycle.MutableLiveData Visible, int fieldId) {
+    public final boolean onChangeHideOnlineState(androidx.lifecycle.MutableLiveData Visible, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;

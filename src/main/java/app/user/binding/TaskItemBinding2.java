@@ -65,14 +65,14 @@ public class TaskItemBinding2 extends UserItemBinding3 {
         switch (localFieldId) {
             // Slot 0 holds the reward-text LiveData and slot 1 holds the title, as registered in
             // executeBindings.
-            case 0: return onChangeVmTitleLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
-            case 1: return onChangeVmNameLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
-            case 2: return onChangeVmIconLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
+            case 0: return onChangeRewardText((androidx.lifecycle.MutableLiveData) object, fieldId);
+            case 1: return onChangeTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
+            case 2: return onChangeMaleIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             default: return false;
         }
     }
 
-    public final boolean onChangeVmTitleLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeRewardText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         // Only the default field id counts as a value change. Any other id returns false without
         // marking anything dirty.
         if (fieldId != UserFlagConstants.defaultValue) return false;
@@ -80,13 +80,13 @@ public class TaskItemBinding2 extends UserItemBinding3 {
         return true;
     }
 
-    private boolean onChangeVmNameLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) return false;
         synchronized (this) { mDirtyFlags |= 0x2L; }
         return true;
     }
 
-    public final boolean onChangeVmIconLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeMaleIcon(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) return false;
         synchronized (this) { mDirtyFlags |= 0x4L; }
         return true;

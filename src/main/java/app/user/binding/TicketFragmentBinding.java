@@ -118,24 +118,24 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         // Slot N sets bit 1 << N. For example, slot 2 (the task data) sets 0x4.
         switch (localFieldId) {
             case 0: {
-                return onChangeSpeedCommand((SingleLiveEvent) observable, fieldId);
+                return onChangePrivateCallVisible((SingleLiveEvent) observable, fieldId);
             }
             case 1: {
-                return onChangeCallCommand((SingleLiveEvent) observable, fieldId);
+                return onChangeTryTicketVisible((SingleLiveEvent) observable, fieldId);
             }
             case 2: {
                 return onChangeTaskLiveData((MutableLiveData) observable, fieldId);
             }
             case 3: {
-                return onChangeMsgCommand((SingleLiveEvent) observable, fieldId);
+                return onChangeMsgTicketVisible((SingleLiveEvent) observable, fieldId);
             }
             case 4: {
-                return onChangeTryCommand((SingleLiveEvent) observable, fieldId);
+                return onChangeSpeedDatingVisible((SingleLiveEvent) observable, fieldId);
             }
         }
         return false;
     }
-    public final boolean onChangeSpeedCommand(SingleLiveEvent speedCommandVar, int fieldId) {
+    public final boolean onChangePrivateCallVisible(SingleLiveEvent speedCommandVar, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         }
         return false;
     }
-    public final boolean onChangeCallCommand(SingleLiveEvent callCommandVar, int fieldId) {
+    public final boolean onChangeTryTicketVisible(SingleLiveEvent callCommandVar, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -162,7 +162,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         }
         return false;
     }
-    public final boolean onChangeMsgCommand(SingleLiveEvent msgCommandVar, int fieldId) {
+    public final boolean onChangeMsgTicketVisible(SingleLiveEvent msgCommandVar, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -171,7 +171,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         }
         return false;
     }
-    public final boolean onChangeTryCommand(SingleLiveEvent tryCommandVar, int fieldId) {
+    public final boolean onChangeSpeedDatingVisible(SingleLiveEvent tryCommandVar, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

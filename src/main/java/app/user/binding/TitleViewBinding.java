@@ -85,7 +85,7 @@ public class TitleViewBinding extends TitleActionBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }
-    public final boolean onChangeViewState(MutableLiveData listenableObject, int fieldId) {
+    public final boolean onChangeAccountSummary(MutableLiveData listenableObject, int fieldId) {
         
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -125,7 +125,7 @@ public class TitleViewBinding extends TitleActionBinding  {
             case 0 :
                 return onChangeTitleInclude((HeaderBinding) object, fieldId);
             case 1 :
-                return onChangeViewState((MutableLiveData) object, fieldId);
+                return onChangeAccountSummary((MutableLiveData) object, fieldId);
         }
         return false;
     }

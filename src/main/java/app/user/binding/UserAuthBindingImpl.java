@@ -125,19 +125,19 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
         // sets a bit; other field ids return false.
         switch (localFieldId) {
         case 0 :
-            return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
+            return onChangeAvatarStatusText((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 1 :
-            return onChangeVmPersonAuth((androidx.lifecycle.MutableLiveData) object, fieldId);
+            return onChangeAvatarEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 2 :
             return onChangeIncludeTitle((app.ui.binding.HeaderBinding) object, fieldId);
         case 3 :
-            return onChangeVmRealAuth((androidx.lifecycle.MutableLiveData) object, fieldId);
+            return onChangeRealNameEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 4 :
-            return onChangeVmAuthText((androidx.lifecycle.MutableLiveData) object, fieldId);
+            return onChangeRealNameStatusText((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
+    public final boolean onChangeAvatarStatusText(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -146,7 +146,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmPersonAuth(androidx.lifecycle.MutableLiveData VmPersonAuth, int fieldId) {
+    public final boolean onChangeAvatarEnabled(androidx.lifecycle.MutableLiveData VmPersonAuth, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -164,7 +164,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmRealAuth(androidx.lifecycle.MutableLiveData VmRealAuth, int fieldId) {
+    public final boolean onChangeRealNameEnabled(androidx.lifecycle.MutableLiveData VmRealAuth, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -173,7 +173,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmAuthText(androidx.lifecycle.MutableLiveData VmAuthText, int fieldId) {
+    public final boolean onChangeRealNameStatusText(androidx.lifecycle.MutableLiveData VmAuthText, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

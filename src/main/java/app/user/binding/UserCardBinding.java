@@ -113,13 +113,13 @@ public class UserCardBinding extends AvatarBinding2  {
         // field 1 is the one registered as realPeopleVisibility.
         switch (localFieldId) {
             case 0 :
-                return onUserLiveDataChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeRealnameCertVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onStatusChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onUserLiveDataChanged(androidx.lifecycle.MutableLiveData ViewModelUserData, int fieldId) {
+    public final boolean onChangeRealnameCertVisibility(androidx.lifecycle.MutableLiveData ViewModelUserData, int fieldId) {
         // Only the property id UserFlagConstants.defaultValue marks the bit; other ids are
         // ignored.
         if (fieldId == UserFlagConstants.defaultValue) {

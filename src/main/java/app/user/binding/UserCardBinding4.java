@@ -191,7 +191,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             case 6:
                 return onChangeLiveData6((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeLiveData7((MutableLiveData) object, fieldId);
+                return onChangeBirthday((MutableLiveData) object, fieldId);
             case 8:
                 return onChangeLiveData8((MutableLiveData) object, fieldId);
             case 9:
@@ -207,7 +207,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             case 14:
                 return onChangeLiveData14((MutableLiveData) object, fieldId);
             case 15:
-                return onChangeLiveData15((MutableLiveData) object, fieldId);
+                return onChangeGender((MutableLiveData) object, fieldId);
             case 16:
                 return onChangeLiveData16((MutableLiveData) object, fieldId);
             case 17:
@@ -291,7 +291,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    private boolean onChangeLiveData7(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeBirthday(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -371,7 +371,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    private boolean onChangeLiveData15(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeGender(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }

@@ -185,21 +185,21 @@ public class UserDetailBinding extends MineFragmentBinding {
             case 0 :
                 return onChangeVmTitle((ObservableList) object, fieldId);
             case 1 :
-                return onChangeVmName((MutableLiveData) object, fieldId);
+                return onChangeUserName((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmCategory((MutableLiveData) object, fieldId);
+                return onChangeUserPhone((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmTime((MutableLiveData) object, fieldId);
+                return onChangeUserIndex((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmDuration((MutableLiveData) object, fieldId);
+                return onChangeLoadOptionsCommand((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeVmCoverImage((ObservableList) object, fieldId);
+                return onChangeCoverImageItems((ObservableList) object, fieldId);
             case 6 :
                 return onChangeVmDescription((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeVmAuthor((ObservableList) object, fieldId);
+                return onChangeAuthorItems((ObservableList) object, fieldId);
             case 8 :
-                return onChangeVmUpdateTime((MutableLiveData) object, fieldId);
+                return onChangeVoiceUrl((MutableLiveData) object, fieldId);
             case 9 :
                 return onChangeVmSubtitle((MutableLiveData) object, fieldId);
             case 10 :
@@ -209,23 +209,23 @@ public class UserDetailBinding extends MineFragmentBinding {
             case 12 :
                 return onChangeVmPlayCount((MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeVmProvince((MutableLiveData) object, fieldId);
+                return onChangeSelectedProvince((MutableLiveData) object, fieldId);
             case 14 :
-                return onChangeVmDate((MutableLiveData) object, fieldId);
+                return onChangeSelectedCity((MutableLiveData) object, fieldId);
             case 15 :
                 return onChangeVmLikeCount((HeaderBinding) object, fieldId);
             case 16 :
-                return onChangeVmPhotoUrl((MutableLiveData) object, fieldId);
+                return onChangeFeedback((MutableLiveData) object, fieldId);
             case 17 :
-                return onChangeVmCover((ObservableList) object, fieldId);
+                return onChangeFavoriteItems((ObservableList) object, fieldId);
             case 18 :
-                return onChangeVmLabel((MutableLiveData) object, fieldId);
+                return onChangeContact((MutableLiveData) object, fieldId);
             case 19 :
-                return onChangeVmFollowState((MutableLiveData) object, fieldId);
+                return onChangeCountDownUpdateTime((MutableLiveData) object, fieldId);
             case 20 :
-                return onChangeVmTag((MutableLiveData) object, fieldId);
+                return onChangeLikeCount((MutableLiveData) object, fieldId);
             case 21 :
-                return onChangeVmShareCount((MutableLiveData) object, fieldId);
+                return onChangeTime((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -242,7 +242,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeVmName(MutableLiveData vmName, int fieldId) {
+    private boolean onChangeUserName(MutableLiveData vmName, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -255,7 +255,7 @@ public class UserDetailBinding extends MineFragmentBinding {
      * Id 2 is bit 0x4, which gates the userPhone() read and the tvUserPhone text; the handler name
      * does not match that.
      */
-    public final boolean onChangeVmCategory(MutableLiveData vmCategory, int fieldId) {
+    public final boolean onChangeUserPhone(MutableLiveData vmCategory, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -264,7 +264,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeVmTime(MutableLiveData vmTime, int fieldId) {
+    public final boolean onChangeUserIndex(MutableLiveData vmTime, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -273,7 +273,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeVmDuration(MutableLiveData vmDuration, int fieldId) {
+    public final boolean onChangeLoadOptionsCommand(MutableLiveData vmDuration, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -282,7 +282,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeVmCoverImage(ObservableList vmCoverImage, int fieldId) {
+    public final boolean onChangeCoverImageItems(ObservableList vmCoverImage, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -300,7 +300,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeVmAuthor(ObservableList vmAuthor, int fieldId) {
+    public final boolean onChangeAuthorItems(ObservableList vmAuthor, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -309,7 +309,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeVmUpdateTime(MutableLiveData vmUpdateTime, int fieldId) {
+    public final boolean onChangeVoiceUrl(MutableLiveData vmUpdateTime, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -354,7 +354,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeVmProvince(MutableLiveData vmProvince, int fieldId) {
+    public final boolean onChangeSelectedProvince(MutableLiveData vmProvince, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
@@ -363,7 +363,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeVmDate(MutableLiveData vmDate, int fieldId) {
+    public final boolean onChangeSelectedCity(MutableLiveData vmDate, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
@@ -385,7 +385,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeVmPhotoUrl(MutableLiveData vmPhotoUrl, int fieldId) {
+    public final boolean onChangeFeedback(MutableLiveData vmPhotoUrl, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
@@ -394,7 +394,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeVmCover(ObservableList vmCover, int fieldId) {
+    public final boolean onChangeFavoriteItems(ObservableList vmCover, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
@@ -403,7 +403,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeVmLabel(MutableLiveData vmLabel, int fieldId) {
+    public final boolean onChangeContact(MutableLiveData vmLabel, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
@@ -412,7 +412,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeVmFollowState(MutableLiveData vmFollowState, int fieldId) {
+    private boolean onChangeCountDownUpdateTime(MutableLiveData vmFollowState, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
@@ -421,7 +421,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeVmTag(MutableLiveData vmTag, int fieldId) {
+    public final boolean onChangeLikeCount(MutableLiveData vmTag, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
@@ -430,7 +430,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeVmShareCount(MutableLiveData vmShareCount, int fieldId) {
+    private boolean onChangeTime(MutableLiveData vmShareCount, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;

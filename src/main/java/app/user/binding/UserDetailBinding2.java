@@ -95,7 +95,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
      * Slot 2 holds the live data from getCountVisibility, so bit 0x4 refreshes only the visibility
      * of descriptionText.
      */
-    private boolean onChangeStatusLiveData(final MutableLiveData liveData, final int fieldId) {
+    private boolean onChangeCountVisibility(final MutableLiveData liveData, final int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -108,7 +108,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
     /**
      * Slot 0 holds the live data from getNameVisibility.
      */
-    private boolean onChangeNameLiveData(final MutableLiveData liveData, final int fieldId) {
+    private boolean onChangeNameVisibility(final MutableLiveData liveData, final int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -162,7 +162,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
      * Slot 5 holds the live data from getPhoneVisibility; bit 0x20 reapplies that visibility to
      * five views.
      */
-    public final boolean onChangeTaskLiveData(final MutableLiveData liveData, final int fieldId) {
+    public final boolean onChangePhoneVisibility(final MutableLiveData liveData, final int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
@@ -175,7 +175,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
     /**
      * Slot 1 holds the background drawable field, which is shown in closeImage.
      */
-    public final boolean onChangeObservableField(final ObservableField observableField, final int fieldId) {
+    public final boolean onChangeBackgroundDrawable(final ObservableField observableField, final int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
     /**
      * Slot 4 holds the live data from getNameText; bit 0x10 rewrites nameText.
      */
-    public final boolean onChangeCountLiveData(final MutableLiveData liveData, final int fieldId) {
+    public final boolean onChangeNameText(final MutableLiveData liveData, final int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
@@ -207,22 +207,22 @@ public class UserDetailBinding2 extends UserProfileBinding {
                 return false;
             }
             case 5: {
-                return this.onChangeTaskLiveData((MutableLiveData)object, fieldId);
+                return this.onChangePhoneVisibility((MutableLiveData)object, fieldId);
             }
             case 4: {
-                return this.onChangeCountLiveData((MutableLiveData)object, fieldId);
+                return this.onChangeNameText((MutableLiveData)object, fieldId);
             }
             case 3: {
                 return this.onChangeTitleLayout((HeaderBinding)object, fieldId);
             }
             case 2: {
-                return this.onChangeStatusLiveData((MutableLiveData)object, fieldId);
+                return this.onChangeCountVisibility((MutableLiveData)object, fieldId);
             }
             case 1: {
-                return this.onChangeObservableField((ObservableField)object, fieldId);
+                return this.onChangeBackgroundDrawable((ObservableField)object, fieldId);
             }
             case 0: {
-                return this.onChangeNameLiveData((MutableLiveData)object, fieldId);
+                return this.onChangeNameVisibility((MutableLiveData)object, fieldId);
             }
         }
     }

@@ -97,13 +97,13 @@ public class UserDialogBinding extends BottomActionsBinding {
             case 0 :
                 // Slot 0 is whatever executeBindings registered at slot 0, which is the left
                 // visibility LiveData.
-                return onChangeTitleCommand((SingleLiveEvent) object, fieldId);
+                return onChangeZfbVisibility((SingleLiveEvent) object, fieldId);
             case 1 :
-                return onChangeFooterCommand((SingleLiveEvent) object, fieldId);
+                return onChangeWxVisibility((SingleLiveEvent) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleCommand(SingleLiveEvent TitleCommand, int fieldId) {
+    private boolean onChangeZfbVisibility(SingleLiveEvent TitleCommand, int fieldId) {
         // Only a change to the default value field marks the binding dirty. Other field ids are
         // ignored and return false.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -114,7 +114,7 @@ public class UserDialogBinding extends BottomActionsBinding {
         }
         return false;
     }
-    private boolean onChangeFooterCommand(SingleLiveEvent FooterCommand, int fieldId) {
+    private boolean onChangeWxVisibility(SingleLiveEvent FooterCommand, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -47,7 +47,7 @@ public class UserInfoBinding extends ViewModelBinding2 {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public final boolean onUserChanged(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeName(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 // Only this field id marks the name dirty; any other id returns false and requests
@@ -105,7 +105,7 @@ public class UserInfoBinding extends ViewModelBinding2 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onUserChanged((MutableLiveData)object, fieldId);
+                return this.onChangeName((MutableLiveData)object, fieldId);
             default:
                 return false;
         }

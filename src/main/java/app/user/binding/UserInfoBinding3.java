@@ -128,18 +128,18 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleFlag((SingleLiveEvent) object, fieldId);
+                return onChangeRobChatCommand((SingleLiveEvent) object, fieldId);
             case 1 :
-                return onChangeListFlag((SingleLiveEvent) object, fieldId);
+                return onChangeSexHintCommand((SingleLiveEvent) object, fieldId);
             case 2 :
-                return onChangeUserFlag((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeUserSet((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeCommandFlag((SingleLiveEvent) object, fieldId);
+                return onChangeAuthHintCommand((SingleLiveEvent) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeTitleFlag(SingleLiveEvent flag, int fieldId) {
+    public final boolean onChangeRobChatCommand(SingleLiveEvent flag, int fieldId) {
         // Only the field id UserFlagConstants.defaultValue counts as a change. Any other id leaves
         // the flags untouched and returns false.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -151,7 +151,7 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
         return false;
     }
 
-    public final boolean onChangeListFlag(SingleLiveEvent flag, int fieldId) {
+    public final boolean onChangeSexHintCommand(SingleLiveEvent flag, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
         return false;
     }
 
-    public final boolean onChangeUserFlag(androidx.lifecycle.MutableLiveData flag, int fieldId) {
+    public final boolean onChangeUserSet(androidx.lifecycle.MutableLiveData flag, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -171,7 +171,7 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
         return false;
     }
 
-    public final boolean onChangeCommandFlag(SingleLiveEvent flag, int fieldId) {
+    public final boolean onChangeAuthHintCommand(SingleLiveEvent flag, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;

@@ -122,15 +122,15 @@ public class UserInfoBinding4 extends UserSheetBinding {
         // Each case sets its own bit (0x1, 0x2 or 0x4), and only for field id defaultValue.
         switch (localFieldId) {
             case 0 :
-                return onCurrentVersionChange((MutableLiveData) object, fieldId);
+                return onChangeCurrentVersion((MutableLiveData) object, fieldId);
             case 1 :
-                return onHasNewVersionChange((MutableLiveData) object, fieldId);
+                return onChangeHasNewVersion((MutableLiveData) object, fieldId);
             case 2 :
-                return onUpdateTipChange((MutableLiveData) object, fieldId);
+                return onChangeUpdateTip((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onCurrentVersionChange(MutableLiveData CurrentVersion, int fieldId) {
+    public final boolean onChangeCurrentVersion(MutableLiveData CurrentVersion, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
         }
         return false;
     }
-    public final boolean onHasNewVersionChange(MutableLiveData HasNewVersion, int fieldId) {
+    public final boolean onChangeHasNewVersion(MutableLiveData HasNewVersion, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
         }
         return false;
     }
-    public final boolean onUpdateTipChange(MutableLiveData UpdateTip, int fieldId) {
+    public final boolean onChangeUpdateTip(MutableLiveData UpdateTip, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;

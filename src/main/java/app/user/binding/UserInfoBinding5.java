@@ -107,15 +107,15 @@ public class UserInfoBinding5 extends ListBinding  {
         // These slot numbers match the registration indices used in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleData((MutableLiveData) object, fieldId);
+                return onChangeRulesText((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVisibilityData((MutableLiveData) object, fieldId);
+                return onChangePlaceholderVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeSourceData((ObservableList) object, fieldId);
+                return onChangeItems((ObservableList) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTitleData(MutableLiveData ViewDataBindingKtx, int fieldId) {
+    public final boolean onChangeRulesText(MutableLiveData ViewDataBindingKtx, int fieldId) {
         // Any other fieldId sets no bit and reports no change.
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
@@ -125,7 +125,7 @@ public class UserInfoBinding5 extends ListBinding  {
         }
         return false;
     }
-    public final boolean onChangeVisibilityData(MutableLiveData ViewDataBindingKtx, int fieldId) {
+    public final boolean onChangePlaceholderVisibility(MutableLiveData ViewDataBindingKtx, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -134,7 +134,7 @@ public class UserInfoBinding5 extends ListBinding  {
         }
         return false;
     }
-    private boolean onChangeSourceData(ObservableList ObservableList, int fieldId) {
+    private boolean onChangeItems(ObservableList ObservableList, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;

@@ -69,7 +69,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
      * Only the all-properties id marks bit 0x1. Any other fieldId returns false and queues no
      * rebind.
      */
-    public final boolean onChangeVmCount(androidx.lifecycle.MutableLiveData vmCount, int fieldId) {
+    public final boolean onChangeFooterVisible(androidx.lifecycle.MutableLiveData vmCount, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -78,7 +78,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
         }
         return false;
     }
-    private boolean onChangeVmStatus(androidx.lifecycle.MutableLiveData vmStatus, int fieldId) {
+    private boolean onChangeEmptyText(androidx.lifecycle.MutableLiveData vmStatus, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -87,7 +87,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
         }
         return false;
     }
-    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData vmTitle, int fieldId) {
+    private boolean onChangeEmptyVisible(androidx.lifecycle.MutableLiveData vmTitle, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -96,7 +96,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
         }
         return false;
     }
-    private boolean onChangeVmFlag(androidx.databinding.ObservableList vmFlag, int fieldId) {
+    private boolean onChangeItems(androidx.databinding.ObservableList vmFlag, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -110,13 +110,13 @@ public class UserItemBinding4 extends RefreshListBinding4  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmCount(((androidx.lifecycle.MutableLiveData) object), fieldId);
+                return onChangeFooterVisible(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 1 :
-                return onChangeVmStatus(((androidx.lifecycle.MutableLiveData) object), fieldId);
+                return onChangeEmptyText(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 2 :
-                return onChangeVmTitle(((androidx.lifecycle.MutableLiveData) object), fieldId);
+                return onChangeEmptyVisible(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 3 :
-                return onChangeVmFlag(((androidx.databinding.ObservableList) object), fieldId);
+                return onChangeItems(((androidx.databinding.ObservableList) object), fieldId);
         }
         return false;
     }
@@ -212,7 +212,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
                     vmItemItemBinding = null;
                     vmItems = null;
                 }
-                // Slot 3 links changes to the items list to bit 0x8 through onChangeVmFlag.
+                // Slot 3 links changes to the items list to bit 0x8 through onChangeItems.
                 updateRegistration(3, vmItems);
             } else {
                 vmItemItemBinding = null;

@@ -96,25 +96,25 @@ public class UserItemBinding5 extends AvatarBinding  {
         // bit 1 << N; for example, slot 4 sets 0x10.
         switch (localFieldId) {
             case 0: {
-                return onChangeTitleLiveData((MutableLiveData) observable, fieldId);
+                return onChangeStatusColor((MutableLiveData) observable, fieldId);
             }
             case 1: {
-                return onChangeClickCommand((SingleLiveEvent) observable, fieldId);
+                return onChangeSuccessIcon((SingleLiveEvent) observable, fieldId);
             }
             case 2: {
-                return onChangeCallCommand((SingleLiveEvent) observable, fieldId);
+                return onChangeSelectBg((SingleLiveEvent) observable, fieldId);
             }
             case 3: {
-                return onChangeAvatarLiveData((MutableLiveData) observable, fieldId);
+                return onChangeRewardImage((MutableLiveData) observable, fieldId);
             }
             case 4: {
-                return onChangeTagLiveData((MutableLiveData) observable, fieldId);
+                return onChangeRewardText((MutableLiveData) observable, fieldId);
             }
             case 5: {
-                return onChangeStateLiveData((MutableLiveData) observable, fieldId);
+                return onChangeClaimedText((MutableLiveData) observable, fieldId);
             }
             case 6: {
-                return onChangeVipLiveData((MutableLiveData) observable, fieldId);
+                return onChangeTextColor((MutableLiveData) observable, fieldId);
             }
         }
         return false;
@@ -123,7 +123,7 @@ public class UserItemBinding5 extends AvatarBinding  {
      * Each handler marks its slot dirty only for BR.defaultValue. Any other field id is ignored
      * and reported as no change.
      */
-    private boolean onChangeTitleLiveData(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeStatusColor(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class UserItemBinding5 extends AvatarBinding  {
         }
         return false;
     }
-    public final boolean onChangeClickCommand(SingleLiveEvent clickCommandVar, int fieldId) {
+    public final boolean onChangeSuccessIcon(SingleLiveEvent clickCommandVar, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class UserItemBinding5 extends AvatarBinding  {
         }
         return false;
     }
-    private boolean onChangeCallCommand(SingleLiveEvent callCommandVar, int fieldId) {
+    private boolean onChangeSelectBg(SingleLiveEvent callCommandVar, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -150,7 +150,7 @@ public class UserItemBinding5 extends AvatarBinding  {
         }
         return false;
     }
-    private boolean onChangeAvatarLiveData(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeRewardImage(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -159,7 +159,7 @@ public class UserItemBinding5 extends AvatarBinding  {
         }
         return false;
     }
-    private boolean onChangeTagLiveData(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeRewardText(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public class UserItemBinding5 extends AvatarBinding  {
         }
         return false;
     }
-    public final boolean onChangeStateLiveData(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeClaimedText(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -177,7 +177,7 @@ public class UserItemBinding5 extends AvatarBinding  {
         }
         return false;
     }
-    private boolean onChangeVipLiveData(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeTextColor(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;

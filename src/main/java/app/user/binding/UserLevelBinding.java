@@ -189,39 +189,39 @@ public class UserLevelBinding extends ItemProgressBinding {
     // passed to the registration call for that observable.
     switch (localFieldId) {
       case 0 :
-        return onChangeVmName((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeNickname((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeVmLevelVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeRichVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeVmIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeLevelBgIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeVmCount((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeDistanceText((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 4 :
-        return onChangeVmList((androidx.databinding.ObservableList) object, fieldId);
+        return onChangeUpgradeItems((androidx.databinding.ObservableList) object, fieldId);
       case 5 :
-        return onChangeVmProgressVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeCharmVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 6 :
         return onChangeVmLevelTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 7 :
-        return onChangeVmDesc((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeAvatar((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 8 :
-        return onChangeVmBadge((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeLevelBg((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 9 :
-        return onChangeVmTag((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeNextLevelText((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 10 :
         return onChangeVmPanelVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 11 :
-        return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeCurrentLevelText((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 12 :
-        return onChangeVmLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeLevelDesc((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 13 :
         return onChangeVmTextColor((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 14 :
-        return onChangeVmHint((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeLevelText((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeVmName(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
+  public final boolean onChangeNickname(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     // Only the defaultValue property counts. Any other property id returns false and triggers no
     // rebind.
     if (fieldId == UserFlagConstants.defaultValue) {
@@ -232,7 +232,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmLevelVisibility(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
+  public final boolean onChangeRichVisible(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -241,7 +241,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmIcon(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
+  public final boolean onChangeLevelBgIcon(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -250,7 +250,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmCount(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
+  public final boolean onChangeDistanceText(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
@@ -259,7 +259,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  private boolean onChangeVmList(androidx.databinding.ObservableList Vm, int fieldId) {
+  private boolean onChangeUpgradeItems(androidx.databinding.ObservableList Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
@@ -268,7 +268,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmProgressVisibility(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
+  public final boolean onChangeCharmVisible(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x20L;
@@ -290,7 +290,7 @@ public class UserLevelBinding extends ItemProgressBinding {
    * Sets 0x80, the bit that executeBindings reads as field 7. That field is registered for
    * avatarUrl.
    */
-  private boolean onChangeVmDesc(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
+  private boolean onChangeAvatar(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x80L;
@@ -299,7 +299,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmBadge(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
+  public final boolean onChangeLevelBg(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x100L;
@@ -308,7 +308,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmTag(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
+  public final boolean onChangeNextLevelText(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x200L;
@@ -326,7 +326,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
+  public final boolean onChangeCurrentLevelText(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x800L;
@@ -335,7 +335,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmLabel(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
+  public final boolean onChangeLevelDesc(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x1000L;
@@ -353,7 +353,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmHint(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
+  public final boolean onChangeLevelText(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x4000L;

@@ -72,7 +72,7 @@ public class UserListBinding extends BaseListBinding {
     /**
      * Slot 0 is the list from getSelectedOccupations, which is shown in listView.
      */
-    public final boolean onChangeTitleObservable(final ObservableList observableList, final int fieldId) {
+    public final boolean onChangeSelectedOccupations(final ObservableList observableList, final int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -91,7 +91,7 @@ public class UserListBinding extends BaseListBinding {
     /**
      * Slot 2 is the list from getOccupations, which is shown in gridView.
      */
-    private boolean onChangeListObservable(final ObservableList observableList, final int fieldId) {
+    private boolean onChangeOccupations(final ObservableList observableList, final int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -136,13 +136,13 @@ public class UserListBinding extends BaseListBinding {
                 return false;
             }
             case 2: {
-                return this.onChangeListObservable((ObservableList)object, fieldId);
+                return this.onChangeOccupations((ObservableList)object, fieldId);
             }
             case 1: {
                 return this.onChangeTitleLayout((HeaderBinding)object, fieldId);
             }
             case 0: {
-                return this.onChangeTitleObservable((ObservableList)object, fieldId);
+                return this.onChangeSelectedOccupations((ObservableList)object, fieldId);
             }
         }
     }

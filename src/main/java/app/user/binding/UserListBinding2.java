@@ -125,13 +125,13 @@ public class UserListBinding2 extends RefreshListBinding {
     // slot is ignored.
     switch (localFieldId) {
       case 0 :
-        return onChangeEmptyLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
+        return onChangeEmptyState((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeEmptyFlag((androidx.databinding.ObservableList) object, fieldId);
+        return onChangeItems((androidx.databinding.ObservableList) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeEmptyLiveData(androidx.lifecycle.MutableLiveData EmptyLiveData, int fieldId) {
+  public final boolean onChangeEmptyState(androidx.lifecycle.MutableLiveData EmptyLiveData, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         mDirtyFlags |= 1L;
@@ -140,7 +140,7 @@ public class UserListBinding2 extends RefreshListBinding {
     }
     return false;
   }
-  private boolean onChangeEmptyFlag(androidx.databinding.ObservableList EmptyFlag, int fieldId) {
+  private boolean onChangeItems(androidx.databinding.ObservableList EmptyFlag, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         mDirtyFlags |= 2L;

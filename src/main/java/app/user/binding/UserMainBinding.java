@@ -175,39 +175,39 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         // executeBindings. An unknown id returns false, which requests no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeAvatar((MutableLiveData) object, fieldId);
+                return onChangeAvatarUrl((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeHintVisible((MutableLiveData) object, fieldId);
+                return onChangeGiftVisible((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeMainVisible((MutableLiveData) object, fieldId);
+                return onChangeRootVisibility((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeIcon((MutableLiveData) object, fieldId);
+                return onChangeIconDrawable((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeSubtitle((LiveData) object, fieldId);
+                return onChangeFollowText((LiveData) object, fieldId);
             case 5:
-                return onChangeBadgeVisible((MutableLiveData) object, fieldId);
+                return onChangeVipVisibility((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeUser((MutableLiveData) object, fieldId);
+                return onChangeUserInfo((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeButtonVisible((MutableLiveData) object, fieldId);
+                return onChangeIconVisibility((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeIconVisible((MutableLiveData) object, fieldId);
+                return onChangeLevelVisibility((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeTag((LiveData) object, fieldId);
+                return onChangeShopText((LiveData) object, fieldId);
             case 10:
-                return onChangeSexTag((MutableLiveData) object, fieldId);
+                return onChangeGenderText((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeLabel((LiveData) object, fieldId);
+                return onChangeEditText((LiveData) object, fieldId);
             case 12:
-                return onChangeContainerVisible((MutableLiveData) object, fieldId);
+                return onChangeContainerMargin((MutableLiveData) object, fieldId);
             case 13:
-                return onChangeSecondaryTag((MutableLiveData) object, fieldId);
+                return onChangeAgeText((MutableLiveData) object, fieldId);
             case 14:
-                return onChangeAvatarVisible((MutableLiveData) object, fieldId);
+                return onChangeTagVisible((MutableLiveData) object, fieldId);
             case 15:
-                return onChangeName((MutableLiveData) object, fieldId);
+                return onChangeNameText((MutableLiveData) object, fieldId);
             case 16:
-                return onChangeAvatarVisibleFlag((MutableLiveData) object, fieldId);
+                return onChangeAvatarVisibility((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -218,7 +218,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
      * then sets bit (1 << local field id). Returning true asks the caller to schedule a rebind.
      * Any other fieldId is ignored and returns false.
      */
-    public final boolean onChangeAvatar(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeAvatarUrl(MutableLiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -228,7 +228,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeHintVisible(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeGiftVisible(MutableLiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -238,7 +238,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeMainVisible(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeRootVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -248,7 +248,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeIcon(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeIconDrawable(MutableLiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -258,7 +258,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeSubtitle(LiveData liveData, int fieldId) {
+    public final boolean onChangeFollowText(LiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -268,7 +268,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeBadgeVisible(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeVipVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -278,7 +278,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeUser(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeUserInfo(MutableLiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -288,7 +288,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeButtonVisible(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeIconVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -298,7 +298,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeIconVisible(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeLevelVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -308,7 +308,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeTag(LiveData liveData, int fieldId) {
+    public final boolean onChangeShopText(LiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -318,7 +318,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeSexTag(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeGenderText(MutableLiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -328,7 +328,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeLabel(LiveData liveData, int fieldId) {
+    public final boolean onChangeEditText(LiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -338,7 +338,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeContainerVisible(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeContainerMargin(MutableLiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -348,7 +348,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeSecondaryTag(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeAgeText(MutableLiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -358,7 +358,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeAvatarVisible(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeTagVisible(MutableLiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -368,7 +368,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeName(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeNameText(MutableLiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -378,7 +378,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeAvatarVisibleFlag(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeAvatarVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -441,7 +441,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
                 LiveData<String> avatarUrlLiveData = viewModel != null ? viewModel.avatarUrl() : null;
                 // The index passed here must match the case in onFieldChange and the bit set by
                 // the matching onChange method. Index 0 routes later changes of this LiveData to
-                // onChangeAvatar, which sets bit 1. Passing the new LiveData also moves the
+                // onChangeAvatarUrl, which sets bit 1. Passing the new LiveData also moves the
                 // observer off any earlier one held at this index.
                 updateLiveDataRegistration(0, avatarUrlLiveData);
                 if (avatarUrlLiveData != null) {

@@ -113,23 +113,23 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         // nameTagVisibility. Case n sets bit 1 << n; go by the index, not the handler name.
         switch (localFieldId) {
             case 0 :
-                return onChangeVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeRealnameVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeName((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeAge((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeAvatar((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeBackground((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeFriendText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeBadge((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeAvatarDrawable((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeColor((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeFriendVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeTint((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeRealNameVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVisibility(androidx.lifecycle.MutableLiveData object, int fieldId) {
+    private boolean onChangeRealnameVisibility(androidx.lifecycle.MutableLiveData object, int fieldId) {
         // Only a BR._all change marks the field dirty. Any other field id returns false and causes
         // no rebind.
         if (fieldId == com.mm.module.user.BR._all) {
@@ -140,7 +140,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         }
         return false;
     }
-    private boolean onChangeName(androidx.lifecycle.MutableLiveData object, int fieldId) {
+    private boolean onChangeAge(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -149,7 +149,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         }
         return false;
     }
-    public final boolean onChangeAvatar(androidx.lifecycle.MutableLiveData object, int fieldId) {
+    public final boolean onChangeBackground(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -158,7 +158,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         }
         return false;
     }
-    private boolean onChangeSubtitle(androidx.lifecycle.MutableLiveData object, int fieldId) {
+    private boolean onChangeFriendText(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -167,7 +167,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         }
         return false;
     }
-    public final boolean onChangeBadge(androidx.lifecycle.MutableLiveData object, int fieldId) {
+    public final boolean onChangeAvatarDrawable(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -176,7 +176,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         }
         return false;
     }
-    public final boolean onChangeColor(androidx.lifecycle.MutableLiveData object, int fieldId) {
+    public final boolean onChangeFriendVisibility(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -185,7 +185,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         }
         return false;
     }
-    public final boolean onChangeTint(androidx.lifecycle.MutableLiveData object, int fieldId) {
+    public final boolean onChangeRealNameVisibility(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;

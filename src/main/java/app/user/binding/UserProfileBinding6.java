@@ -128,24 +128,24 @@ public class UserProfileBinding6 extends ProfileHeaderBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTitle((MutableLiveData) object, fieldId);
+                return onChangeVideoUrl((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeLoadCommand((SingleLiveEvent) object, fieldId);
+                return onChangeTipVisibility((SingleLiveEvent) object, fieldId);
             case 2:
                 return onChangeState((HeaderBinding) object, fieldId);
             case 3:
-                return onChangeRefreshCommand((SingleLiveEvent) object, fieldId);
+                return onChangeStatusText((SingleLiveEvent) object, fieldId);
             case 4:
-                return onChangeAvatarCommand((SingleLiveEvent) object, fieldId);
+                return onChangePlayVisibility((SingleLiveEvent) object, fieldId);
             case 5:
-                return onChangeMenuCommand((SingleLiveEvent) object, fieldId);
+                return onChangeDeleteVisibility((SingleLiveEvent) object, fieldId);
             case 6:
-                return onChangeBackCommand((SingleLiveEvent) object, fieldId);
+                return onChangeUploadVisibility((SingleLiveEvent) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeTitle(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeVideoUrl(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -155,7 +155,7 @@ public class UserProfileBinding6 extends ProfileHeaderBinding {
         return false;
     }
 
-    public final boolean onChangeLoadCommand(SingleLiveEvent singleLiveEvent, int fieldId) {
+    public final boolean onChangeTipVisibility(SingleLiveEvent singleLiveEvent, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -175,7 +175,7 @@ public class UserProfileBinding6 extends ProfileHeaderBinding {
         return false;
     }
 
-    public final boolean onChangeRefreshCommand(SingleLiveEvent singleLiveEvent, int fieldId) {
+    public final boolean onChangeStatusText(SingleLiveEvent singleLiveEvent, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 8L;
@@ -185,7 +185,7 @@ public class UserProfileBinding6 extends ProfileHeaderBinding {
         return false;
     }
 
-    public final boolean onChangeAvatarCommand(SingleLiveEvent singleLiveEvent, int fieldId) {
+    public final boolean onChangePlayVisibility(SingleLiveEvent singleLiveEvent, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 16L;
@@ -195,7 +195,7 @@ public class UserProfileBinding6 extends ProfileHeaderBinding {
         return false;
     }
 
-    public final boolean onChangeMenuCommand(SingleLiveEvent singleLiveEvent, int fieldId) {
+    public final boolean onChangeDeleteVisibility(SingleLiveEvent singleLiveEvent, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 32L;
@@ -205,7 +205,7 @@ public class UserProfileBinding6 extends ProfileHeaderBinding {
         return false;
     }
 
-    public final boolean onChangeBackCommand(SingleLiveEvent singleLiveEvent, int fieldId) {
+    public final boolean onChangeUploadVisibility(SingleLiveEvent singleLiveEvent, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 64L;

@@ -83,20 +83,20 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
         // the bit each handler sets does.
         switch (localFieldId) {
             case 0:
-                return onChangeVmName((ObservableField) object, fieldId);
+                return onChangeTaskName((ObservableField) object, fieldId);
             case 1:
-                return onChangeVmTitle((ObservableField) object, fieldId);
+                return onChangeFrontVisibility((ObservableField) object, fieldId);
             case 2:
-                return onChangeVmSubtitle((ObservableField) object, fieldId);
+                return onChangeRewardText((ObservableField) object, fieldId);
             case 3:
-                return onChangeVmLoading((ObservableField) object, fieldId);
+                return onChangeRewardValue((ObservableField) object, fieldId);
             case 4:
-                return onChangeVmAvatar((ObservableField) object, fieldId);
+                return onChangeBackVisibility((ObservableField) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeVmName(ObservableField VmName, int fieldId) {
+    public final boolean onChangeTaskName(ObservableField VmName, int fieldId) {
         // Only a change reported with this field id marks the binding dirty. Any other id is
         // ignored and returns false.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -108,7 +108,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
         return false;
     }
 
-    public final boolean onChangeVmTitle(ObservableField VmTitle, int fieldId) {
+    public final boolean onChangeFrontVisibility(ObservableField VmTitle, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -118,7 +118,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
         return false;
     }
 
-    public final boolean onChangeVmSubtitle(ObservableField VmSubtitle, int fieldId) {
+    public final boolean onChangeRewardText(ObservableField VmSubtitle, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -128,7 +128,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
         return false;
     }
 
-    public final boolean onChangeVmLoading(ObservableField viewModelLoading, int fieldId) {
+    public final boolean onChangeRewardValue(ObservableField viewModelLoading, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
@@ -138,7 +138,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
         return false;
     }
 
-    public final boolean onChangeVmAvatar(ObservableField viewModelAvatar, int fieldId) {
+    public final boolean onChangeBackVisibility(ObservableField viewModelAvatar, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;

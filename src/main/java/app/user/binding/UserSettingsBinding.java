@@ -151,22 +151,22 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         // LiveData. Each handler marks dirty only for BR.defaultValue and returns false otherwise.
         switch (localFieldId) {
             case 0:
-                return onChangeTitle(
+                return onChangeVideoPriceText(
                         (MutableLiveData) object,
                         fieldId
                 );
             case 1:
-                return onChangeAvatar(
+                return onChangeTipText(
                         (MutableLiveData) object,
                         fieldId
                 );
             case 2:
-                return onChangeNickname(
+                return onChangeMessagePriceText(
                         (MutableLiveData) object,
                         fieldId
                 );
             case 3:
-                return onChangePrivacy(
+                return onChangeVoicePriceText(
                         (MutableLiveData) object,
                         fieldId
                 );
@@ -176,12 +176,12 @@ public class UserSettingsBinding extends UserLevelBindingBase {
                         fieldId
                 );
             case 5:
-                return onChangeVersion(
+                return onChangeVoiceSwitch(
                         (MutableLiveData) object,
                         fieldId
                 );
             case 6:
-                return onChangeLogout(
+                return onChangeVideoSwitch(
                         (MutableLiveData) object,
                         fieldId
                 );
@@ -190,7 +190,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         }
     }
 
-    public final boolean onChangeTitle(@NonNull MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeVideoPriceText(@NonNull MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x01L;
@@ -200,7 +200,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         return false;
     }
 
-    private boolean onChangeAvatar(@NonNull MutableLiveData liveData, int fieldId) {
+    private boolean onChangeTipText(@NonNull MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x02L;
@@ -210,7 +210,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         return false;
     }
 
-    public final boolean onChangeNickname(@NonNull MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeMessagePriceText(@NonNull MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x04L;
@@ -220,7 +220,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         return false;
     }
 
-    public final boolean onChangePrivacy(@NonNull MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeVoicePriceText(@NonNull MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x08L;
@@ -240,7 +240,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         return false;
     }
 
-    public final boolean onChangeVersion(@NonNull MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeVoiceSwitch(@NonNull MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
@@ -250,7 +250,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         return false;
     }
 
-    public final boolean onChangeLogout(@NonNull MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeVideoSwitch(@NonNull MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;

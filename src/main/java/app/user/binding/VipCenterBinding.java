@@ -159,25 +159,25 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         // Each case sets bit 1 << localFieldId.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmStatus((androidx.databinding.ObservableList) object, fieldId);
+                return onChangeComboItems((androidx.databinding.ObservableList) object, fieldId);
             case 1 :
-                return onChangeVmName((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeMemberExpireText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeNickname((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmCover((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmAvatar((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeButtonText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
                 return onChangeVmDesc((HeaderBinding) object, fieldId);
             case 6 :
-                return onChangeVmList((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeMemberStatusText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeVmRefresh((androidx.databinding.ObservableList) object, fieldId);
+                return onChangePrivilegeList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmStatus(androidx.databinding.ObservableList VmStatus, int fieldId) {
+    private boolean onChangeComboItems(androidx.databinding.ObservableList VmStatus, int fieldId) {
         // Only this field id marks the bit. Other ids return false and request no rebind.
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
@@ -187,7 +187,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         }
         return false;
     }
-    public final boolean onChangeVmName(androidx.lifecycle.MutableLiveData VmName, int fieldId) {
+    public final boolean onChangeMemberExpireText(androidx.lifecycle.MutableLiveData VmName, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -196,7 +196,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         }
         return false;
     }
-    private boolean onChangeVmLoading(androidx.lifecycle.MutableLiveData VmLoading, int fieldId) {
+    private boolean onChangeNickname(androidx.lifecycle.MutableLiveData VmLoading, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -205,7 +205,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         }
         return false;
     }
-    private boolean onChangeVmCover(androidx.lifecycle.MutableLiveData VmCover, int fieldId) {
+    private boolean onChangeAvatarUrl(androidx.lifecycle.MutableLiveData VmCover, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -214,7 +214,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         }
         return false;
     }
-    private boolean onChangeVmAvatar(androidx.lifecycle.MutableLiveData VmAvatar, int fieldId) {
+    private boolean onChangeButtonText(androidx.lifecycle.MutableLiveData VmAvatar, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -232,7 +232,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         }
         return false;
     }
-    public final boolean onChangeVmList(androidx.lifecycle.MutableLiveData VmList, int fieldId) {
+    public final boolean onChangeMemberStatusText(androidx.lifecycle.MutableLiveData VmList, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -241,7 +241,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         }
         return false;
     }
-    public final boolean onChangeVmRefresh(androidx.databinding.ObservableList VmRefresh, int fieldId) {
+    public final boolean onChangePrivilegeList(androidx.databinding.ObservableList VmRefresh, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;

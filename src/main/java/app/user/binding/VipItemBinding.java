@@ -116,21 +116,21 @@ public class VipItemBinding extends ImageButtonBinding{
         // Each case sets bit 1 << localFieldId, from 0 -> 0x1 up to 5 -> 0x20.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmPrice((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeBorderColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeFirstChargeVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmImage((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeFirstChargeText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmTag((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeCoinText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeLabelVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeVmVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVipCoinText((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPrice(androidx.lifecycle.MutableLiveData VmPrice, int fieldId) {
+    private boolean onChangeBorderColor(androidx.lifecycle.MutableLiveData VmPrice, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public class VipItemBinding extends ImageButtonBinding{
         }
         return false;
     }
-    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
+    private boolean onChangeFirstChargeVisibility(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class VipItemBinding extends ImageButtonBinding{
         }
         return false;
     }
-    private boolean onChangeVmImage(androidx.lifecycle.MutableLiveData VmImage, int fieldId) {
+    private boolean onChangeFirstChargeText(androidx.lifecycle.MutableLiveData VmImage, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -157,7 +157,7 @@ public class VipItemBinding extends ImageButtonBinding{
         }
         return false;
     }
-    private boolean onChangeVmTag(androidx.lifecycle.MutableLiveData VmTag, int fieldId) {
+    private boolean onChangeCoinText(androidx.lifecycle.MutableLiveData VmTag, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -166,7 +166,7 @@ public class VipItemBinding extends ImageButtonBinding{
         }
         return false;
     }
-    private boolean onChangeVmSubtitle(androidx.lifecycle.MutableLiveData VmSubtitle, int fieldId) {
+    private boolean onChangeLabelVisibility(androidx.lifecycle.MutableLiveData VmSubtitle, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -175,7 +175,7 @@ public class VipItemBinding extends ImageButtonBinding{
         }
         return false;
     }
-    private boolean onChangeVmVisible(androidx.lifecycle.MutableLiveData VmVisible, int fieldId) {
+    private boolean onChangeVipCoinText(androidx.lifecycle.MutableLiveData VmVisible, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;

@@ -258,15 +258,15 @@ public class VipMemberItemBinding extends UserBaseBinding  {
         // 0x2 and 0x4, which drive selected, title and totalPrice.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeSelected((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmDesc((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmPrice((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeTotalPrice((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
+    public final boolean onChangeSelected(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
         // Only a change reported with the defaultValue field id marks the item dirty. Other ids
         // return false and schedule nothing.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -277,7 +277,7 @@ public class VipMemberItemBinding extends UserBaseBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmDesc(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
+    public final boolean onChangeTitle(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -286,7 +286,7 @@ public class VipMemberItemBinding extends UserBaseBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmPrice(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
+    public final boolean onChangeTotalPrice(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
