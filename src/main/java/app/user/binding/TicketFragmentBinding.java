@@ -93,7 +93,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         this.layoutVideo.setTag(null);
         this.tvTicketTitle = (TextView) extraEnums[9];
         this.tvTicketTitle.setTag(null);
-        // The tags of these inherited views are cleared as well, because fda writes their text.
+        // The tags of these inherited views are cleared as well, because executeBindings writes their text.
         this.timeText.setTag(null);
         this.descText.setTag(null);
         this.tagText.setTag(null);
@@ -108,7 +108,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x40 is part of every mask in fda, so this bit alone forces a full pass.
+            // 0x40 is part of every mask in executeBindings, so this bit alone forces a full pass.
             mDirtyFlags = 0x40L;
         }
         requestRebind();
@@ -118,24 +118,24 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         // Slot N sets bit 1 << N. For example, slot 2 (the task data) sets 0x4.
         switch (localFieldId) {
             case 0: {
-                return onChangeSpeedCommand((SingleLiveEvent) observable, fieldId);
+                return onChangePrivateCallVisible((SingleLiveEvent) observable, fieldId);
             }
             case 1: {
-                return onChangeCallCommand((SingleLiveEvent) observable, fieldId);
+                return onChangeTryTicketVisible((SingleLiveEvent) observable, fieldId);
             }
             case 2: {
                 return onChangeTaskLiveData((MutableLiveData) observable, fieldId);
             }
             case 3: {
-                return onChangeMsgCommand((SingleLiveEvent) observable, fieldId);
+                return onChangeMsgTicketVisible((SingleLiveEvent) observable, fieldId);
             }
             case 4: {
-                return onChangeTryCommand((SingleLiveEvent) observable, fieldId);
+                return onChangeSpeedDatingVisible((SingleLiveEvent) observable, fieldId);
             }
         }
         return false;
     }
-    public final boolean onChangeSpeedCommand(SingleLiveEvent speedCommandVar, int fieldId) {
+    public final boolean onChangePrivateCallVisible(SingleLiveEvent speedCommandVar, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         }
         return false;
     }
-    public final boolean onChangeCallCommand(SingleLiveEvent callCommandVar, int fieldId) {
+    public final boolean onChangeTryTicketVisible(SingleLiveEvent callCommandVar, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -162,7 +162,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         }
         return false;
     }
-    public final boolean onChangeMsgCommand(SingleLiveEvent msgCommandVar, int fieldId) {
+    public final boolean onChangeMsgTicketVisible(SingleLiveEvent msgCommandVar, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -171,7 +171,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         }
         return false;
     }
-    public final boolean onChangeTryCommand(SingleLiveEvent tryCommandVar, int fieldId) {
+    public final boolean onChangeSpeedDatingVisible(SingleLiveEvent tryCommandVar, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -343,7 +343,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // Reads under the setters' lock. Any pending bit means fda still has work.
+            // Reads under the setters' lock. Any pending bit means executeBindings still has work.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -367,7 +367,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
 
 
     /**
-     * Bit 0x20 is set before CgEdc so that the pass it may start sees every view-model mask.
+     * Bit 0x20 is set before requestRebind so that the pass it may start sees every view-model mask.
      */
     public void setViewModel(RegisterTaskViewModel ViewModel) {
         this.viewModel = ViewModel;

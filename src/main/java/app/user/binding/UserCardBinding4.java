@@ -99,39 +99,39 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         // onFieldChange. Each cast depends on its slot index. If a view moves in the layout
         // without these indices changing, this throws ClassCastException or binds the wrong view.
         super(bindingComponent, root, 19, (QMUIConstraintLayout) bindings[18], (QMUIRadiusImageView2) bindings[2], (ImageView) bindings[24], (ImageView) bindings[13], (ImageView) bindings[27], (QMUILinearLayout) bindings[28], (LinearLayout) bindings[25], (QMUIConstraintLayout) bindings[17], (ConstraintLayout) bindings[26], (RecyclerView) bindings[29], (View) bindings[23], (TagVip) bindings[4], (ImageView) bindings[6], (DrawableTextView) bindings[8], (TagSexView2) bindings[7], (TextView) bindings[3], (TextView) bindings[21], (TextView) bindings[19], (TextView) bindings[20], (DrawableTextView) bindings[5]);
-        this.headerLayout.setTag((Object) null);
-        this.avatarImage.setTag((Object) null);
-        super.coverImage.setTag((Object) null);
-        this.topLayout.setTag((Object) null);
+        this.headerLayout.setTag(null);
+        this.avatarImage.setTag(null);
+        super.coverImage.setTag(null);
+        this.topLayout.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.coverImage = (ImageView) bindings[1];
-        this.coverImage.setTag((Object) null);
+        this.coverImage.setTag(null);
         this.secondCountText = (TextView) bindings[10];
-        this.secondCountText.setTag((Object) null);
+        this.secondCountText.setTag(null);
         this.firstCountText = (TextView) bindings[11];
-        this.firstCountText.setTag((Object) null);
+        this.firstCountText.setTag(null);
         this.thirdCountText = (TextView) bindings[12];
-        this.thirdCountText.setTag((Object) null);
+        this.thirdCountText.setTag(null);
         this.infoText = (TextView) bindings[14];
-        this.infoText.setTag((Object) null);
+        this.infoText.setTag(null);
         this.subtitleText = (TextView) bindings[15];
-        this.subtitleText.setTag((Object) null);
+        this.subtitleText.setTag(null);
         this.optionalLayout = (QMUIConstraintLayout) bindings[16];
-        this.optionalLayout.setTag((Object) null);
+        this.optionalLayout.setTag(null);
         this.itemList = (RecyclerView) bindings[22];
-        this.itemList.setTag((Object) null);
+        this.itemList.setTag(null);
         this.iconText = (DrawableTextView) bindings[9];
-        this.iconText.setTag((Object) null);
-        this.vipTag.setTag((Object) null);
-        this.genderImage.setTag((Object) null);
-        this.idText.setTag((Object) null);
-        this.sexTag.setTag((Object) null);
-        this.nicknameText.setTag((Object) null);
-        this.followButton.setTag((Object) null);
-        this.signText.setTag((Object) null);
-        this.moreButton.setTag((Object) null);
-        this.followCountText.setTag((Object) null);
+        this.iconText.setTag(null);
+        this.vipTag.setTag(null);
+        this.genderImage.setTag(null);
+        this.idText.setTag(null);
+        this.sexTag.setTag(null);
+        this.nicknameText.setTag(null);
+        this.followButton.setTag(null);
+        this.signText.setTag(null);
+        this.moreButton.setTag(null);
+        this.followCountText.setTag(null);
         // invalidateAll runs last so the first pass binds every view once all fields above are
         // assigned.
         setRootTag(root);
@@ -191,7 +191,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             case 6:
                 return onChangeLiveData6((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeLiveData7((MutableLiveData) object, fieldId);
+                return onChangeBirthday((MutableLiveData) object, fieldId);
             case 8:
                 return onChangeLiveData8((MutableLiveData) object, fieldId);
             case 9:
@@ -207,7 +207,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             case 14:
                 return onChangeLiveData14((MutableLiveData) object, fieldId);
             case 15:
-                return onChangeLiveData15((MutableLiveData) object, fieldId);
+                return onChangeGender((MutableLiveData) object, fieldId);
             case 16:
                 return onChangeLiveData16((MutableLiveData) object, fieldId);
             case 17:
@@ -291,7 +291,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    private boolean onChangeLiveData7(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeBirthday(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -371,7 +371,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    private boolean onChangeLiveData15(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeGender(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -723,10 +723,9 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                     dirtyFlags |= optionalLayoutVisible ? 4194304L : 2097152L;
                 }
                 if (!optionalLayoutVisible) {
-                    // 8 is View.GONE and 0 is View.VISIBLE.
-                    optionalLayoutVisibility = 8;
+                    optionalLayoutVisibility = View.GONE;
                 } else {
-                    optionalLayoutVisibility = 0;
+                    optionalLayoutVisibility = View.VISIBLE;
                 }
             } else {
                 optionalLayoutVisibility = 0;

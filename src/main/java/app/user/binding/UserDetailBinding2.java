@@ -60,18 +60,18 @@ public class UserDetailBinding2 extends UserProfileBinding {
         // onFieldChange (0 to 5).
         super(dataBindingComponent, view, 6, (ImageView)array[4], (ImageView)array[2], (HeaderBinding)array[11], (View)array[10], (TextView)array[7], (TextView)array[6], (TextView)array[5], (TextView)array[8], (TextView)array[1]);
         this.dirtyFlags = -1L;
-        ((UserProfileBinding)this).backgroundImage.setTag((Object)null);
-        ((UserProfileBinding)this).closeImage.setTag((Object)null);
+        this.backgroundImage.setTag(null);
+        this.closeImage.setTag(null);
         // Registering the included title lets its changes reach onFieldChange through slot 3.
-        this.setContainedBinding(((UserProfileBinding)this).includedTitle);
-        (this.rootLayout = (ConstraintLayout)array[0]).setTag((Object)null);
-        (this.subtitleText = (TextView)array[3]).setTag((Object)null);
-        (this.descriptionText = (TextView)array[9]).setTag((Object)null);
-        ((UserProfileBinding)this).titleText.setTag((Object)null);
-        ((UserProfileBinding)this).nameText.setTag((Object)null);
-        ((UserProfileBinding)this).phoneText.setTag((Object)null);
-        ((UserProfileBinding)this).infoText.setTag((Object)null);
-        ((UserProfileBinding)this).confirmText.setTag((Object)null);
+        this.setContainedBinding(this.includedTitle);
+        (this.rootLayout = (ConstraintLayout)array[0]).setTag(null);
+        (this.subtitleText = (TextView)array[3]).setTag(null);
+        (this.descriptionText = (TextView)array[9]).setTag(null);
+        this.titleText.setTag(null);
+        this.nameText.setTag(null);
+        this.phoneText.setTag(null);
+        this.infoText.setTag(null);
+        this.confirmText.setTag(null);
         this.setRootTag(view);
         // Replaces the initial -1 with 0x80 and schedules the first pass.
         this.invalidateAll();
@@ -81,8 +81,8 @@ public class UserDetailBinding2 extends UserProfileBinding {
      * Slot 3 is the included title. No group mask below tests bit 0x8, so it only keeps
      * hasPendingBindings true; the title runs its own bindings at the end of executeBindings.
      */
-    private boolean onChangeTitleLayout(final HeaderBinding headerBinding, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    private boolean onChangeTitleLayout(final HeaderBinding headerBinding, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
                 return true;
@@ -95,8 +95,8 @@ public class UserDetailBinding2 extends UserProfileBinding {
      * Slot 2 holds the live data from getCountVisibility, so bit 0x4 refreshes only the visibility
      * of descriptionText.
      */
-    private boolean onChangeStatusLiveData(final MutableLiveData liveData, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    private boolean onChangeCountVisibility(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
                 return true;
@@ -108,8 +108,8 @@ public class UserDetailBinding2 extends UserProfileBinding {
     /**
      * Slot 0 holds the live data from getNameVisibility.
      */
-    private boolean onChangeNameLiveData(final MutableLiveData liveData, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    private boolean onChangeNameVisibility(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
                 return true;
@@ -122,20 +122,18 @@ public class UserDetailBinding2 extends UserProfileBinding {
     public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         // Forwarding the owner lets the included title's live data observe the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        ((UserProfileBinding)this).includedTitle.setLifecycleOwner(lifecycleOwner);
+        this.includedTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean setVariable(final int n, final Object o) {
-        boolean b = true;
+    public boolean setVariable(final int variableId, final Object variable) {
         // Only the view-model variable is accepted and any other id returns false; a value of
         // another type throws ClassCastException.
-        if (UserFlagConstants.defaultLimit == n) {
-            this.setViewModel((RechargeViewModel)o);
+        if (UserFlagConstants.defaultLimit == variableId) {
+            this.setViewModel((RechargeViewModel)variable);
             return true;
         }
-        b = false;
-        return b;
+        return false;
     }
 
     public void setViewModel(final RechargeViewModel viewModel) {
@@ -156,7 +154,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
             // that reapplies the rounded corners.
             this.dirtyFlags = 128L;
         }
-        ((UserProfileBinding)this).includedTitle.invalidateAll();
+        this.includedTitle.invalidateAll();
         this.requestRebind();
     }
 
@@ -164,8 +162,8 @@ public class UserDetailBinding2 extends UserProfileBinding {
      * Slot 5 holds the live data from getPhoneVisibility; bit 0x20 reapplies that visibility to
      * five views.
      */
-    public final boolean onChangeTaskLiveData(final MutableLiveData liveData, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    public final boolean onChangePhoneVisibility(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
                 return true;
@@ -177,8 +175,8 @@ public class UserDetailBinding2 extends UserProfileBinding {
     /**
      * Slot 1 holds the background drawable field, which is shown in closeImage.
      */
-    public final boolean onChangeObservableField(final ObservableField observableField, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    public final boolean onChangeBackgroundDrawable(final ObservableField observableField, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
                 return true;
@@ -190,8 +188,8 @@ public class UserDetailBinding2 extends UserProfileBinding {
     /**
      * Slot 4 holds the live data from getNameText; bit 0x10 rewrites nameText.
      */
-    public final boolean onChangeCountLiveData(final MutableLiveData liveData, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    public final boolean onChangeNameText(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
                 return true;
@@ -201,30 +199,30 @@ public class UserDetailBinding2 extends UserProfileBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
-        // n is the slot given to updateRegistration or updateLiveDataRegistration. Returning true
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        // localFieldId is the slot given to updateRegistration or updateLiveDataRegistration. Returning true
         // means a rebind is needed.
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 5: {
-                return this.onChangeTaskLiveData((MutableLiveData)o, n2);
+                return this.onChangePhoneVisibility((MutableLiveData)object, fieldId);
             }
             case 4: {
-                return this.onChangeCountLiveData((MutableLiveData)o, n2);
+                return this.onChangeNameText((MutableLiveData)object, fieldId);
             }
             case 3: {
-                return this.onChangeTitleLayout((HeaderBinding)o, n2);
+                return this.onChangeTitleLayout((HeaderBinding)object, fieldId);
             }
             case 2: {
-                return this.onChangeStatusLiveData((MutableLiveData)o, n2);
+                return this.onChangeCountVisibility((MutableLiveData)object, fieldId);
             }
             case 1: {
-                return this.onChangeObservableField((ObservableField)o, n2);
+                return this.onChangeBackgroundDrawable((ObservableField)object, fieldId);
             }
             case 0: {
-                return this.onChangeNameLiveData((MutableLiveData)o, n2);
+                return this.onChangeNameVisibility((MutableLiveData)object, fieldId);
             }
         }
     }
@@ -365,42 +363,42 @@ public class UserDetailBinding2 extends UserProfileBinding {
         }
         // A single visibility value drives all five of these views.
         if ((dirtyFlags & 0xE0L) != 0x0L) {
-            ((UserProfileBinding)this).backgroundImage.setVisibility(phoneVisibilityValue);
-            ((UserProfileBinding)this).titleText.setVisibility(phoneVisibilityValue);
-            ((UserProfileBinding)this).nameText.setVisibility(phoneVisibilityValue);
-            ((UserProfileBinding)this).phoneText.setVisibility(phoneVisibilityValue);
-            ((UserProfileBinding)this).infoText.setVisibility(phoneVisibilityValue);
+            this.backgroundImage.setVisibility(phoneVisibilityValue);
+            this.titleText.setVisibility(phoneVisibilityValue);
+            this.nameText.setVisibility(phoneVisibilityValue);
+            this.phoneText.setVisibility(phoneVisibilityValue);
+            this.infoText.setVisibility(phoneVisibilityValue);
         }
         if ((dirtyFlags & 0xC1L) != 0x0L) {
-            ((UserProfileBinding)this).closeImage.setVisibility(nameVisibilityValue);
+            this.closeImage.setVisibility(nameVisibilityValue);
             this.subtitleText.setVisibility(nameVisibilityValue);
-            ((UserProfileBinding)this).confirmText.setVisibility(nameVisibilityValue);
+            this.confirmText.setVisibility(nameVisibilityValue);
         }
         if ((dirtyFlags & 0xC2L) != 0x0L) {
-            bindingadapter.ImageViewAdapters.setImageDrawable(((UserProfileBinding)this).closeImage, backgroundDrawable);
+            bindingadapter.ImageViewAdapters.setImageDrawable(this.closeImage, backgroundDrawable);
         }
         if ((dirtyFlags & 0xC0L) != 0x0L) {
-            ((UserProfileBinding)this).includedTitle.setViewModel(self);
+            this.includedTitle.setViewModel(self);
             // subtitleText and titleText share titleCommand.
             ViewAdapters2.bindDebouncedClick(this.subtitleText, titleCommand, null, null);
             ViewAdapters2.bindDebouncedClick(this.descriptionText, descriptionCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(((UserProfileBinding)this).titleText, titleCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(((UserProfileBinding)this).infoText, infoCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.titleText, titleCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.infoText, infoCommand, null, null);
         }
         if ((dirtyFlags & 0xC4L) != 0x0L) {
             this.descriptionText.setVisibility(countVisibilityValue);
         }
         if ((dirtyFlags & 0xD0L) != 0x0L) {
-            bindingadapter.TextBindingAdapter.setText(((UserProfileBinding)this).nameText, nameTextValue);
+            bindingadapter.TextBindingAdapter.setText(this.nameText, nameTextValue);
         }
         // Only a full refresh sets 0x80, so the corners are applied after invalidateAll but not
         // when the view model is swapped.
         if ((dirtyFlags & 0x80L) != 0x0L) {
-            ViewAdapters.setRoundCornersLater(((UserProfileBinding)this).confirmText, 8.0F);
+            ViewAdapters.setRoundCornersLater(this.confirmText, 8.0F);
         }
         // Runs after this binding's own views, so the included title's pending changes, including
         // the model set above, land in the same pass.
-        ViewDataBinding.executeBindingsOn(((UserProfileBinding)this).includedTitle);
+        ViewDataBinding.executeBindingsOn(this.includedTitle);
     }
 
     @Override
@@ -411,6 +409,6 @@ public class UserDetailBinding2 extends UserProfileBinding {
             }
         }
         // Pending work in the included title also counts.
-        return ((UserProfileBinding)this).includedTitle.hasPendingBindings();
+        return this.includedTitle.hasPendingBindings();
     }
 }

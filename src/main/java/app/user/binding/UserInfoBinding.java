@@ -31,13 +31,13 @@ public class UserInfoBinding extends ViewModelBinding2 {
         super(bindingComponent, root, 1);
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.nameView = (TextView)bindings[1];
-        this.nameView.setTag((Object)null);
+        this.nameView.setTag(null);
         this.subtitleView = (TextView)bindings[2];
-        this.subtitleView.setTag((Object)null);
+        this.subtitleView.setTag(null);
         this.detailView = (TextView)bindings[3];
-        this.detailView.setTag((Object)null);
+        this.detailView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -47,7 +47,7 @@ public class UserInfoBinding extends ViewModelBinding2 {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public final boolean onUserChanged(MutableLiveData liveData, int fieldId) {
+    public final boolean onChangeName(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 // Only this field id marks the name dirty; any other id returns false and requests
@@ -105,7 +105,7 @@ public class UserInfoBinding extends ViewModelBinding2 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onUserChanged((MutableLiveData)object, fieldId);
+                return this.onChangeName((MutableLiveData)object, fieldId);
             default:
                 return false;
         }

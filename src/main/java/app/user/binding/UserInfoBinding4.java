@@ -62,7 +62,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
 
     public UserInfoBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed local fields: 0 is the current version, 1 is has-new-version and 2 is the
-        // update tip, as efbb maps them.
+        // update tip, as onFieldChange maps them.
         super(bindingComponent, root, 3
             );
         this.titleBar = (HeaderBinding) bindings[8];
@@ -90,7 +90,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Replaces pending bits with 0x10, which every mask in fda contains (0x1f, 0x18,
+                // Replaces pending bits with 0x10, which every mask in executeBindings contains (0x1f, 0x18,
                 // 0x19, 0x1a, 0x1c), so all views are rewritten.
                 dirtyFlags = 0x10L;
         }
@@ -122,15 +122,15 @@ public class UserInfoBinding4 extends UserSheetBinding {
         // Each case sets its own bit (0x1, 0x2 or 0x4), and only for field id defaultValue.
         switch (localFieldId) {
             case 0 :
-                return onCurrentVersionChange((MutableLiveData) object, fieldId);
+                return onChangeCurrentVersion((MutableLiveData) object, fieldId);
             case 1 :
-                return onHasNewVersionChange((MutableLiveData) object, fieldId);
+                return onChangeHasNewVersion((MutableLiveData) object, fieldId);
             case 2 :
-                return onUpdateTipChange((MutableLiveData) object, fieldId);
+                return onChangeUpdateTip((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onCurrentVersionChange(MutableLiveData CurrentVersion, int fieldId) {
+    public final boolean onChangeCurrentVersion(MutableLiveData CurrentVersion, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
         }
         return false;
     }
-    public final boolean onHasNewVersionChange(MutableLiveData HasNewVersion, int fieldId) {
+    public final boolean onChangeHasNewVersion(MutableLiveData HasNewVersion, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
         }
         return false;
     }
-    public final boolean onUpdateTipChange(MutableLiveData UpdateTip, int fieldId) {
+    public final boolean onChangeUpdateTip(MutableLiveData UpdateTip, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -225,7 +225,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
                             // read viewModel.getCurrentVersion()
                             currentVersionData = viewModel.getCurrentVersion();
                         }
-                    // The version holder, possibly null, is passed as local field 0 to match efbb
+                    // The version holder, possibly null, is passed as local field 0 to match onFieldChange
                     // case 0.
                     updateLiveDataRegistration(0, currentVersionData);
 
@@ -243,7 +243,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
                     updateLiveDataRegistration(1, hasNewVersionData);
 
 
-                    // The value goes through ViewDataBinding.cFC instead of a plain unboxing cast, so a
+                    // The value goes through ViewDataBinding.safeUnbox instead of a plain unboxing cast, so a
                     // null holder or null value is never unboxed here.
                     hasNewVersion = ViewDataBinding.safeUnbox(hasNewVersionData != null ? (Boolean) hasNewVersionData.getValue() : null);
                     if((dirtyFlags & 0x1aL) != 0) {

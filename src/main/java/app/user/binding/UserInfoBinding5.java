@@ -48,7 +48,7 @@ public class UserInfoBinding5 extends ListBinding  {
         // 3 matches the observed slots 0 to 2 handled in onFieldChange.
         super(bindingComponent, view, 3
                 , (RecyclerView) bindings[1]);
-        // All bits stay set until caccd below narrows them to the full-rebind bit 0x10.
+        // All bits stay set until invalidateAll below narrows them to the full-rebind bit 0x10.
         this.dirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -77,7 +77,7 @@ public class UserInfoBinding5 extends ListBinding  {
     public void setViewModel(@Nullable ExchangeListVm viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            // Bit 3 is part of every mask in fda except the bit-4-only one.
+            // Bit 3 is part of every mask in executeBindings except the bit-4-only one.
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(UserFlagConstants.defaultLimit);
@@ -104,18 +104,18 @@ public class UserInfoBinding5 extends ListBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // These slot numbers match the registration indices used in fda.
+        // These slot numbers match the registration indices used in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleData((MutableLiveData) object, fieldId);
+                return onChangeRulesText((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVisibilityData((MutableLiveData) object, fieldId);
+                return onChangePlaceholderVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeSourceData((ObservableList) object, fieldId);
+                return onChangeItems((ObservableList) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTitleData(MutableLiveData ViewDataBindingKtx, int fieldId) {
+    public final boolean onChangeRulesText(MutableLiveData ViewDataBindingKtx, int fieldId) {
         // Any other fieldId sets no bit and reports no change.
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
@@ -125,7 +125,7 @@ public class UserInfoBinding5 extends ListBinding  {
         }
         return false;
     }
-    public final boolean onChangeVisibilityData(MutableLiveData ViewDataBindingKtx, int fieldId) {
+    public final boolean onChangePlaceholderVisibility(MutableLiveData ViewDataBindingKtx, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -134,7 +134,7 @@ public class UserInfoBinding5 extends ListBinding  {
         }
         return false;
     }
-    private boolean onChangeSourceData(ObservableList ObservableList, int fieldId) {
+    private boolean onChangeItems(ObservableList ObservableList, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;

@@ -47,10 +47,10 @@ public class UserListBinding extends BaseListBinding {
         // There are 3 observable slots, handled as cases 0 to 2 of onFieldChange.
         super(dataBindingComponent, view, 3, (HeaderBinding)array[3], (RecyclerView)array[2], (RecyclerView)array[1]);
         this.dirtyFlags = -1L;
-        this.setContainedBinding(((BaseListBinding)this).titleBarBinding);
-        (this.rootLayout = (ConstraintLayout)array[0]).setTag((Object)null);
-        ((BaseListBinding)this).listView.setTag((Object)null);
-        ((BaseListBinding)this).gridView.setTag((Object)null);
+        this.setContainedBinding(this.titleBarBinding);
+        (this.rootLayout = (ConstraintLayout)array[0]).setTag(null);
+        this.listView.setTag(null);
+        this.gridView.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -59,8 +59,8 @@ public class UserListBinding extends BaseListBinding {
      * Bit 0x2 is outside every group mask; the title runs its own bindings through
      * executeBindingsOn.
      */
-    private boolean onChangeTitleLayout(final HeaderBinding headerBinding, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    private boolean onChangeTitleLayout(final HeaderBinding headerBinding, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
                 return true;
@@ -72,8 +72,8 @@ public class UserListBinding extends BaseListBinding {
     /**
      * Slot 0 is the list from getSelectedOccupations, which is shown in listView.
      */
-    public final boolean onChangeTitleObservable(final ObservableList observableList, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    public final boolean onChangeSelectedOccupations(final ObservableList observableList, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
                 return true;
@@ -85,14 +85,14 @@ public class UserListBinding extends BaseListBinding {
     @Override
     public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        ((BaseListBinding)this).titleBarBinding.setLifecycleOwner(lifecycleOwner);
+        this.titleBarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * Slot 2 is the list from getOccupations, which is shown in gridView.
      */
-    private boolean onChangeListObservable(final ObservableList observableList, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    private boolean onChangeOccupations(final ObservableList observableList, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
                 return true;
@@ -102,14 +102,12 @@ public class UserListBinding extends BaseListBinding {
     }
 
     @Override
-    public boolean setVariable(final int n, final Object o) {
-        boolean b = true;
-        if (UserFlagConstants.defaultLimit == n) {
-            this.setViewModel((OccupationViewModel)o);
+    public boolean setVariable(final int variableId, final Object variable) {
+        if (UserFlagConstants.defaultLimit == variableId) {
+            this.setViewModel((OccupationViewModel)variable);
             return true;
         }
-        b = false;
-        return b;
+        return false;
     }
 
     @Override
@@ -118,12 +116,12 @@ public class UserListBinding extends BaseListBinding {
             // 0x10 is in each group mask, so the title model and both lists are bound.
             this.dirtyFlags = 16L;
         }
-        ((BaseListBinding)this).titleBarBinding.invalidateAll();
+        this.titleBarBinding.invalidateAll();
         this.requestRebind();
     }
 
     public void setViewModel(final OccupationViewModel viewModel) {
-        ((BaseListBinding)this).viewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
@@ -132,19 +130,19 @@ public class UserListBinding extends BaseListBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 2: {
-                return this.onChangeListObservable((ObservableList)o, n2);
+                return this.onChangeOccupations((ObservableList)object, fieldId);
             }
             case 1: {
-                return this.onChangeTitleLayout((HeaderBinding)o, n2);
+                return this.onChangeTitleLayout((HeaderBinding)object, fieldId);
             }
             case 0: {
-                return this.onChangeTitleObservable((ObservableList)o, n2);
+                return this.onChangeSelectedOccupations((ObservableList)object, fieldId);
             }
         }
     }
@@ -156,7 +154,7 @@ public class UserListBinding extends BaseListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final OccupationViewModel viewModel = ((BaseListBinding)this).viewModel;
+        final OccupationViewModel viewModel = this.viewModel;
         ItemBinding itemBinding;
         ObservableList occupations;
         ToolbarViewModel self;
@@ -200,16 +198,16 @@ public class UserListBinding extends BaseListBinding {
             selectedOccupations = null;
         }
         if ((dirtyFlags & 0x18L) != 0x0L) {
-            ((BaseListBinding)this).titleBarBinding.setViewModel(self);
+            this.titleBarBinding.setViewModel(self);
         }
         if ((dirtyFlags & 0x19L) != 0x0L) {
-            BindingRecyclerViewAdapters.setAdapter(((BaseListBinding)this).listView, itemBinding, selectedOccupations, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.listView, itemBinding, selectedOccupations, null, null, null, null);
         }
         if ((dirtyFlags & 0x1CL) != 0x0L) {
-            BindingRecyclerViewAdapters.setAdapter(((BaseListBinding)this).gridView, itemBinding, occupations, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.gridView, itemBinding, occupations, null, null, null, null);
         }
         // Runs last, so pending title changes, including the model set above, land in this pass.
-        ViewDataBinding.executeBindingsOn(((BaseListBinding)this).titleBarBinding);
+        ViewDataBinding.executeBindingsOn(this.titleBarBinding);
     }
 
     @Override
@@ -220,6 +218,6 @@ public class UserListBinding extends BaseListBinding {
             }
         }
         // Pending work in the included title also counts.
-        return ((BaseListBinding)this).titleBarBinding.hasPendingBindings();
+        return this.titleBarBinding.hasPendingBindings();
     }
 }

@@ -53,10 +53,10 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
         // There are 2 observable slots, handled as cases 0 and 1 in onFieldChange.
         super(dataBindingComponent, view, 2, (QMUIRadiusImageView2)array[4], (TextView)array[2]);
         this.dirtyFlags = -1L;
-        (this.rootLayout = (ConstraintLayout)array[0]).setTag((Object)null);
-        (this.redBgImage = (ImageView)array[1]).setTag((Object)null);
-        (this.taskList = (RecyclerView)array[3]).setTag((Object)null);
-        ((AbstractAvatarBinding)this).nameText.setTag((Object)null);
+        (this.rootLayout = (ConstraintLayout)array[0]).setTag(null);
+        (this.redBgImage = (ImageView)array[1]).setTag(null);
+        (this.taskList = (RecyclerView)array[3]).setTag(null);
+        this.nameText.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -64,8 +64,8 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
     /**
      * Slot 1 is the list from getItems; a content change sets 0x2 and rebinds taskList.
      */
-    private boolean onChangeAvatarField(final ObservableList list, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    private boolean onChangeAvatarField(final ObservableList list, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
                 return true;
@@ -77,8 +77,8 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
     /**
      * Slot 0 is the live data from getTip, which is shown in nameText.
      */
-    private boolean onChangeTaskLiveData(final MutableLiveData liveData, final int n) {
-        if (n == UserFlagConstants.defaultValue) {
+    private boolean onChangeTaskLiveData(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
                 return true;
@@ -88,14 +88,12 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
     }
 
     @Override
-    public boolean setVariable(final int n, final Object o) {
-        boolean b = true;
-        if (UserFlagConstants.defaultLimit == n) {
-            this.setViewModel((TaskListViewModel)o);
+    public boolean setVariable(final int variableId, final Object variable) {
+        if (UserFlagConstants.defaultLimit == variableId) {
+            this.setViewModel((TaskListViewModel)variable);
             return true;
         }
-        b = false;
-        return b;
+        return false;
     }
 
     @Override
@@ -108,16 +106,16 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 1: {
-                return this.onChangeAvatarField((ObservableList)o, n2);
+                return this.onChangeAvatarField((ObservableList)object, fieldId);
             }
             case 0: {
-                return this.onChangeTaskLiveData((MutableLiveData)o, n2);
+                return this.onChangeTaskLiveData((MutableLiveData)object, fieldId);
             }
         }
     }
@@ -131,7 +129,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final TaskListViewModel viewModel = ((AbstractAvatarBinding)this).mVm;
+        final TaskListViewModel viewModel = this.mVm;
         Command closeCommand;
         String tip;
         ItemBinding itemBinding;
@@ -190,7 +188,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
             BindingRecyclerViewAdapters.setAdapter(this.taskList, itemBinding, items, null, null, null, null);
         }
         if ((dirtyFlags & 0xDL) != 0x0L) {
-            bindingadapter.TextBindingAdapter.setText(((AbstractAvatarBinding)this).nameText, tip);
+            bindingadapter.TextBindingAdapter.setText(this.nameText, tip);
         }
     }
 
@@ -203,7 +201,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
     }
 
     public void setViewModel(final TaskListViewModel viewModel) {
-        ((AbstractAvatarBinding)this).mVm = viewModel;
+        this.mVm = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
