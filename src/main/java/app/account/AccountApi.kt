@@ -102,7 +102,7 @@ object AccountApi {
      * This posts to the service's logout endpoint; success maps to true.
      */
     @JvmStatic
-    fun fetchAccountState(): Observable<Boolean> {
+    fun logout(): Observable<Boolean> {
         val body = HashMap<String, Any?>()
         return apiService.logout(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
             if (!it.isSuccess) {

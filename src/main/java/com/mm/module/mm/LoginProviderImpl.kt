@@ -24,7 +24,7 @@ class LoginProviderImpl : ILoginProvider {
         LTLogUtil.loginE("AccountLogout S0000000000TART")
         // 退出客服
         Unicorn.logout(ServiceLogoutCallback())
-        AccountApi.fetchAccountState()
+        AccountApi.logout()
             .toastOnError()
             .subscribe(
                 LogoutSuccessHandler,
