@@ -49,14 +49,14 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchFriendStatus(toUserId: String): Observable<Boolean> {
+    fun deleteCloseFriend(toUserId: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.deleteCloseFriend(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(BooleanDataMapper)
     }
 
     @JvmStatic
-    fun fetchMessageSeq(userId: String, msgSeq: String): Observable<Boolean> {
+    fun deleteMessage(userId: String, msgSeq: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>(
             "to_user_id" to userId,
             "user_chat_message_seq" to msgSeq
@@ -66,21 +66,21 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchUserStatus(toUserId: String): Observable<Boolean> {
+    fun moveBlack(toUserId: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.moveBlack(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(BooleanListUnwrapper2)
     }
 
     @JvmStatic
-    fun fetchUserBlock(toUserId: String): Observable<Any> {
+    fun acceptMoraSincereWords(toUserId: String): Observable<Any> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.acceptMoraSincereWords(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ObjectUnwrapper3)
     }
 
     @JvmStatic
-    fun fetchOnlineStatus(): Observable<OneKeyProbeUserBean> {
+    fun fetchTodayFate(): Observable<OneKeyProbeUserBean> {
         // Calls with no arguments still send a body, built from an empty map. The body is never
         // left out.
         val params = hashMapOf<String, Any>()
@@ -128,14 +128,14 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchPreferenceList(): Observable<List<*>> {
+    fun fetchGroupAssistantList(): Observable<List<*>> {
         val params = hashMapOf<String, Any>()
         return service.getGroupAssistantList(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListResponseMapper)
     }
 
     @JvmStatic
-    fun fetchTypedRecords(type: String, userId: String): Observable<Boolean> {
+    fun checkMessage(type: String, userId: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>(
             "type" to type,
             "to_user_id" to userId
@@ -145,14 +145,14 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchCallRecords(toUserId: String): Observable<Boolean> {
+    fun setBlack(toUserId: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.setBlack(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListFlagFallbackTrueMapper)
     }
 
     @JvmStatic
-    fun fetchUserRecords(toUserId: String): Observable<Boolean> {
+    fun removeDialog(toUserId: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.removeDialog(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListBooleanFlagMapper)
@@ -166,7 +166,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchInsideUsers(userId: String): Observable<Boolean> {
+    fun kickMoreUserDialog(userId: String): Observable<Boolean> {
         // The one string goes out unchanged under the plural key inside_user_ids. Nothing here
         // splits or joins ids.
         val params = hashMapOf<String, Any>("inside_user_ids" to userId)
@@ -175,14 +175,14 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchCallDialog(id: String): Observable<Boolean> {
+    fun deleteUserCall(id: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>("user_call_dialog_id" to id)
         return service.deleteUserCall(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(FlagDefaultTrueMapper)
     }
 
     @JvmStatic
-    fun fetchAssistantLogs(): Observable<OnlineNoticeConfigBean> {
+    fun fetchOnlineNotificationConfig(): Observable<OnlineNoticeConfigBean> {
         val params = hashMapOf<String, Any>()
         return service.getOnlineNotificationConfig(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(OnlineNoticeConfigMapper)
@@ -221,7 +221,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchGiftList(): Observable<Any> {
+    fun cleanFailureMessage(): Observable<Any> {
         val params = hashMapOf<String, Any>()
         return service.cleanFailureMessage(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(StringDataMapper)
@@ -267,7 +267,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchRechargeSigns(): Observable<ReplyBean> {
+    fun fetchMessageQuickNew(): Observable<ReplyBean> {
         val params = hashMapOf<String, Any>()
         return service.getMessageQuickNew(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ReplyMapper)
@@ -281,7 +281,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchMessageBoard(): Observable<Boolean> {
+    fun clearAllDialogUnread(): Observable<Boolean> {
         val params = hashMapOf<String, Any>()
         return service.clearAllDialogUnread(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListFlagDefaultTrueMapper)
@@ -328,7 +328,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchUserDetail(toUserId: String): Observable<AccostContentBean> {
+    fun fetchAccostContent(toUserId: String): Observable<AccostContentBean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.getAccostContent(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(AccostContentUnwrapper)
@@ -343,7 +343,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchHomeBanners(): Observable<Boolean> {
+    fun removeAllDialog(): Observable<Boolean> {
         val params = hashMapOf<String, Any>()
         return service.removeAllDialog(
             IBaseHttpService.mapToRequestBody(params)
@@ -382,14 +382,14 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchCategories(): Observable<UnReadBean> {
+    fun fetchMessageIndex(): Observable<UnReadBean> {
         val params = hashMapOf<String, Any>()
         return service.getMessageIndex(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(UnReadUnwrapper)
     }
 
     @JvmStatic
-    fun fetchOpenState(toUserId: String): Observable<SincereSendBean> {
+    fun sendMoraSincereWords(toUserId: String): Observable<SincereSendBean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.sendMoraSincereWords(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(SincereSendMapper)
@@ -474,7 +474,7 @@ object ChatRepository {
 
     // The id is sent as a family id or as a user id, depending on isFamily.
     @JvmStatic
-    fun checkRelation(userId: String, isFamily: Boolean): Observable<Boolean> {
+    fun setTopping(userId: String, isFamily: Boolean): Observable<Boolean> {
         // The map only ever holds one of the two keys, so the body never carries both family_id
         // and to_user_id.
         val params = hashMapOf<String, Any>(

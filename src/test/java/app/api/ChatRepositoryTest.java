@@ -57,7 +57,7 @@ public class ChatRepositoryTest {
         LoginBean other = login("13900000101");
         login("13900000102");
         run(ChatRepository.setUserRemark(other.getUser_id(), "老同学")).assertNoErrors();
-        run(ChatRepository.checkRelation(other.getUser_id(), false)).assertNoErrors();
+        run(ChatRepository.setTopping(other.getUser_id(), false)).assertNoErrors();
         ChatSettingBean settings = run(ChatRepository.fetchRemarkTarget(other.getUser_id())).values().get(0);
         assertEquals("老同学", settings.getUser_chat_dialog_reply_notes());
         assertEquals("Y", settings.getTop_flg());
@@ -68,10 +68,10 @@ public class ChatRepositoryTest {
     public void probeCheckNeedsCoinsBeyondTheFreeCount() throws Exception {
         login("13900000103");
         login("13900000104");
-        assertEquals(2, run(ChatRepository.fetchOnlineStatus()).values().get(0).getFree_accost_number());
+        assertEquals(2, run(ChatRepository.fetchTodayFate()).values().get(0).getFree_accost_number());
         run(ChatRepository.updateNumbers(1, 2))
                 .assertError(e -> e instanceof ServerException && ((ServerException) e).getCode() == 403);
         run(ChatRepository.updateNumbers(0, 2)).assertNoErrors();
-        assertEquals(0, run(ChatRepository.fetchOnlineStatus()).values().get(0).getFree_accost_number());
+        assertEquals(0, run(ChatRepository.fetchTodayFate()).values().get(0).getFree_accost_number());
     }
 }

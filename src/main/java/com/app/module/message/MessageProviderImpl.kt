@@ -80,7 +80,7 @@ class MessageProviderImpl : IMessageProvider {
     }
 
     override fun getConversation(userInfo: UserInfo, userId: String): Observable<AccostContentBean> =
-        ChatRepository.fetchUserDetail(userId)
+        ChatRepository.fetchAccostContent(userId)
 
     /** type is the message kind ("chat"), sayHiId -10 when the text answers no greeting. */
     override fun sendTextMessage(type: String, user: UserInfo, content: String, sayHiId: Long) {
@@ -130,7 +130,7 @@ class MessageProviderImpl : IMessageProvider {
 
     /** message/removeDialog: the conversation with userId leaves the list. */
     override fun removeConversation(userId: String) {
-        ChatRepository.fetchUserRecords(userId).subscribe({
+        ChatRepository.removeDialog(userId).subscribe({
             LTLogUtil.msgI("removeConversation SUCCESS --> $userId")
         }, { LTLogUtil.msgE("removeConversation ERROR --> ${it.message}") })
     }
@@ -172,7 +172,7 @@ class MessageProviderImpl : IMessageProvider {
 
     /** The check before a greeting to [chatId] from the place [msgSeq] (message/check with the place as its type). */
     override fun getChatRecord(chatId: UserInfo, msgSeq: String): Observable<*> =
-        ChatRepository.fetchTypedRecords(msgSeq, chatId.user_id)
+        ChatRepository.checkMessage(msgSeq, chatId.user_id)
 
     /** IM's log-in status (3: logged out), as SpeedPushProviderImpl reads it. */
     override fun getChatCount(): Int = V2TIMManager.getInstance().loginStatus
@@ -220,7 +220,7 @@ class MessageProviderImpl : IMessageProvider {
      * [callback] hears 200 once IM took it, else the server's or IM's code.
      */
     override fun sendGiftMessage(user: UserInfo, isCall: Boolean, isExclusive: Int, callback: Function1<Int, Unit>) {
-        ChatRepository.fetchUserDetail(user.user_id).subscribe({
+        ChatRepository.fetchAccostContent(user.user_id).subscribe({
             val message = MessageObtain.createTextMessage(loginUser(), user, it.accost_content, "", sayHiId = -10)
             IMMessageManager.sendChatMessage(message, user.user_id, sent = callback)
         }, { callback((it as? ServerException)?.code ?: -1) })

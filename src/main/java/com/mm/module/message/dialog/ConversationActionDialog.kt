@@ -95,7 +95,7 @@ class ConversationActionDialog(
      */
     private fun toppingConversation(userId: String, isTop: Boolean, isIntroduce: Boolean = false) {
         LTLogUtil.msgI("toppingConversation START userID=$userId")
-        ChatRepository.checkRelation(userId, isIntroduce).toastOnError()
+        ChatRepository.setTopping(userId, isIntroduce).toastOnError()
             .subscribe({
                 LTLogUtil.msgI("toppingConversation SUCCESS")
                 if (isTop) {

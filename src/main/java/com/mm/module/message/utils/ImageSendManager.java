@@ -176,7 +176,7 @@ public class ImageSendManager {
                 LTLogUtil.msgE("sendImage messageCheck START ");
                 // Server check before upload: success starts the upload, and failure marks the
                 // message FAILED.
-                ChatRepository.fetchTypedRecords("chat", currentMessage.getToUser().getUser_id()).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer() {
+                ChatRepository.checkMessage("chat", currentMessage.getToUser().getUser_id()).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) {
                         onMessageChecked((Boolean) o);

@@ -84,7 +84,7 @@ class CallRecordViewModel : ParentedViewModel() {
         loadCallRecords()
     }
 
-    fun observeRecord(id: String) = ChatRepository.fetchCallDialog(id).thread2Main()
+    fun observeRecord(id: String) = ChatRepository.deleteUserCall(id).thread2Main()
 
 
     override fun onResume() {

@@ -150,7 +150,7 @@ class CallVm : BaseRefreshViewModel() {
     ) {
         micEnterPage = callPosition
         LTLogUtil.callI("Male callCheck userId=$userId type=$type callPosition=$callPosition")
-        ChatRepository.fetchTypedRecords(type, userId).subscribe(
+        ChatRepository.checkMessage(type, userId).subscribe(
             {
                 LTLogUtil.callI("Male callCheck SUCCESS ")
                 // The edit dialog is checked again after the async check returns, and again in

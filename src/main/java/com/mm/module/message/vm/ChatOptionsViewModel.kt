@@ -51,7 +51,7 @@ class ChatOptionsViewModel : BaseRefreshViewModel() {
         val setting = chatVM?.getChatSetting()
         val id = chatVM?.userInfo?.user_id ?: return@VoidAction
         val black = setting?.is_black == "Y"
-        (if (black) ChatRepository.fetchUserStatus(id) else ChatRepository.fetchCallRecords(id))
+        (if (black) ChatRepository.moveBlack(id) else ChatRepository.setBlack(id))
             .applySchedulers().toastOnError()
             .subscribe({ setting?.is_black = if (black) "N" else "Y" }, {})
         finish()

@@ -163,7 +163,7 @@ class ChatSettingsViewModel : BaseRefreshViewModel(), ChatUiState {
      * voice greetings (profile/getUserCustomSay) above them.
      */
     private fun loadQuickReplies() {
-        ChatRepository.fetchRechargeSigns().subscribe({ replies ->
+        ChatRepository.fetchMessageQuickNew().subscribe({ replies ->
             sayHiReply.value = replies
             RouterUtil.load(IUserProvider::class.java)?.getUserSettings()?.subscribe({ own ->
                 configReplyList.value = own.message_list.map { ConfigReplyBean().apply { content = it.user_custom_say_content; type = 1; say_hi_id = -10 } } +

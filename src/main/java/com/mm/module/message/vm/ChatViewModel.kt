@@ -336,7 +336,7 @@ class ChatViewModel : ParentedViewModel() {
                 )
             } else if (o == 3) {
                 LTLogUtil.msgI("sendMoraSincereWords --> Start")
-                ChatRepository.fetchOpenState(toUser.user_id).applySchedulers().subscribe({
+                ChatRepository.sendMoraSincereWords(toUser.user_id).applySchedulers().subscribe({
                     LTLogUtil.msgI("sendMoraSincereWords --> SUCCESS userId=${toUser.user_id}")
                 }, {
                 })
@@ -976,7 +976,7 @@ class ChatViewModel : ParentedViewModel() {
         val userInfo = (getParent() as ChatUiState?)?.getToUserInfo()
         if (userInfo != null) {
             LTLogUtil.msgI("removeConversation START" + " userId=${userInfo.user_id}" + " msq=$msq")
-            ChatRepository.fetchMessageSeq(userInfo.user_id, msq).subscribe({
+            ChatRepository.deleteMessage(userInfo.user_id, msq).subscribe({
             }, {
             })
         }

@@ -114,7 +114,7 @@ class ConversationListVM : ParentedViewModel() {
         LTLogUtil.msgI("removeAllConversation START ")
         // On success the list is cleared and the parent is finished. Failures are only logged by
         // RemoveAllErrorHandler.
-        ChatRepository.fetchHomeBanners().subscribe(
+        ChatRepository.removeAllDialog().subscribe(
             Consumer { _ ->
                 conversationList.clear()
                 refresh = true
@@ -133,7 +133,7 @@ class ConversationListVM : ParentedViewModel() {
         LTLogUtil.msgI("removeListConversation START ")
         // The ids are captured before the request because containList is emptied on success.
         val removeList = containList.toString()
-        ChatRepository.fetchInsideUsers(removeList).subscribe(
+        ChatRepository.kickMoreUserDialog(removeList).subscribe(
             Consumer { _ ->
                 LTLogUtil.msgI("removeListConversation SUCCESS")
                 containList.setLength(0)

@@ -185,7 +185,7 @@ class ConversationListVM2 : BaseRefreshViewModel() {
             setCancelAction { it.dismiss() }
             setConfirmAction {
                 it.dismiss()
-                ChatRepository.fetchHomeBanners().subscribe({ loadInitialData() }, { e -> ToastUtil.show(e.message) })
+                ChatRepository.removeAllDialog().subscribe({ loadInitialData() }, { e -> ToastUtil.show(e.message) })
                 messageProvider?.clearMessages()
             }
         }.show()
@@ -197,14 +197,14 @@ class ConversationListVM2 : BaseRefreshViewModel() {
             setCancelAction { it.dismiss() }
             setConfirmAction {
                 it.dismiss()
-                ChatRepository.fetchMessageBoard().subscribe({ loadInitialData() }, { e -> ToastUtil.show(e.message) })
+                ChatRepository.clearAllDialogUnread().subscribe({ loadInitialData() }, { e -> ToastUtil.show(e.message) })
             }
         }.show()
     }
 
     /** message/cleanFailureMessage: the messages that failed to send are dropped. */
     fun clearFailureMessages() {
-        ChatRepository.fetchGiftList().subscribe({ loadInitialData() }, { e -> ToastUtil.show(e.message) })
+        ChatRepository.cleanFailureMessage().subscribe({ loadInitialData() }, { e -> ToastUtil.show(e.message) })
     }
 
     override fun unUnit() {

@@ -28,7 +28,7 @@ class ListViewModel2 : ToolbarViewModel() {
 
     override fun init() {
         super.init()
-        ChatRepository.fetchRechargeSigns().subscribe({
+        ChatRepository.fetchMessageQuickNew().subscribe({
             replyConfig.value = it
         }, {
             LTLogUtil.msgE("messageQuickNew --> ${it.message}")

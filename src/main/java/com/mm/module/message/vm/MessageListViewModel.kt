@@ -24,7 +24,7 @@ class MessageListViewModel : ToolbarViewModel() {
 
     override fun init() {
         super.init()
-        ChatRepository.fetchPreferenceList().subscribe({ list ->
+        ChatRepository.fetchGroupAssistantList().subscribe({ list ->
             items.clear()
             items.addAll(list.filterIsInstance<GroupListBean>().map { ItemGroupListVM(this, it) })
         }, {

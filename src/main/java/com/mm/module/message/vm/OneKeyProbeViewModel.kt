@@ -152,7 +152,7 @@ class OneKeyProbeViewModel : BaseRefreshViewModel() {
 
     var mProbeCount = 0
     fun loadTodayFate() {
-        ChatRepository.fetchOnlineStatus().toastOnError().subscribe({
+        ChatRepository.fetchTodayFate().toastOnError().subscribe({
             LTLogUtil.msgE("todayFate --> Success " + it.free_accost_number)
             mProbeCount = it.free_accost_number
             val users = it.list

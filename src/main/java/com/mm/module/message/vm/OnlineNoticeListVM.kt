@@ -98,7 +98,7 @@ class OnlineNoticeListVM : ToolbarViewModel() {
      */
     fun fetchConfig() {
         LTLogUtil.msgI("onlineNotificationConfig --> Start")
-        ChatRepository.fetchAssistantLogs().subscribe(
+        ChatRepository.fetchOnlineNotificationConfig().subscribe(
             {
                 LTLogUtil.msgI("onlineNotificationConfig --> Success data=" + GsonUtils.getGson().toJson(it))
                 config = it

@@ -39,7 +39,7 @@ class ReplyTopicViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) :
                     is ChatViewModel -> {
                         LTLogUtil.msgI("acceptMoraSincereWords --> Start")
                         val userId = item.imMessage.fromUser.user_id
-                        ChatRepository.fetchUserBlock(userId).toastOnError().subscribe(
+                        ChatRepository.acceptMoraSincereWords(userId).toastOnError().subscribe(
                             SincereSuccessConsumer(item),
                             SincereErrorConsumer
                         )

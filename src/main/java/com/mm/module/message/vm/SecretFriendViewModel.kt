@@ -96,7 +96,7 @@ class SecretFriendViewModel : ParentedViewModel() {
 
     /** The row's delete: message/deleteCloseFriend, then the row leaves the list. */
     fun deleteFriend(item: SecretFriendItemViewModel) {
-        ChatRepository.fetchFriendStatus(item.friend.user_id).applySchedulers().subscribe({
+        ChatRepository.deleteCloseFriend(item.friend.user_id).applySchedulers().subscribe({
             items.remove(item)
             emptyVisibility.setValue(if (items.isEmpty()) View.VISIBLE else View.GONE)
         }, { error -> ToastUtil.show(error.message) })

@@ -139,7 +139,7 @@ public class OneKeyGreetingTest {
     }
 
     private int freeLeft() throws Exception {
-        TestObserver<OneKeyProbeUserBean> fate = ChatRepository.fetchOnlineStatus().test();
+        TestObserver<OneKeyProbeUserBean> fate = ChatRepository.fetchTodayFate().test();
         MessageTabTest.until(() -> fate.values().size() > 0);
         return fate.values().get(0).getFree_accost_number();
     }

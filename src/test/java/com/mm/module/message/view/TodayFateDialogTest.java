@@ -54,7 +54,7 @@ public class TodayFateDialogTest {
         me.set_open_today_fate("");
         AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
         MmkvStore.putBoolean2(PrefKeys.login_Open_Today_Fate, false); // not the first start: no dialog by itself
-        TestObserver<OneKeyProbeUserBean> fate = ChatRepository.fetchOnlineStatus().test();
+        TestObserver<OneKeyProbeUserBean> fate = ChatRepository.fetchTodayFate().test();
         MessageTabTest.until(() -> fate.values().size() > 0);
 
         ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class).setup();
