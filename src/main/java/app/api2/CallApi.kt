@@ -118,7 +118,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun fetchCallAnswerById(callId: String): Observable<CallAnswerBean> {
+    fun callAnswerHangup(callId: String): Observable<CallAnswerBean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
         return service.callAnswerHangup(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -128,7 +128,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun hasCallRecord(callId: String): Observable<Boolean> {
+    fun chatStart(callId: String): Observable<Boolean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
         return service.chatStart(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -148,7 +148,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun submitItemChoice(item : String, callId : String) : Observable<Boolean> {
+    fun chatAutoMatch(item : String, callId : String) : Observable<Boolean> {
         val body = HashMap<String, Any>()
         body["item"] = item
         body["call_id"] = callId
@@ -203,7 +203,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun queryCallStatus(callId: String): Observable<Boolean> {
+    fun callRefuse(callId: String): Observable<Boolean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
         return service.callRefuse(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -216,7 +216,7 @@ object CallApi {
      * This emits a Boolean, not a list of answers, and an absent list counts as true.
      */
     @JvmStatic
-    fun fetchCallAnswerList(callId: String): Observable<Boolean> {
+    fun callAutomatic(callId: String): Observable<Boolean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
         return service.callAutomatic(IBaseHttpService.mapToRequestBody(body)).toObservable().map {

@@ -485,9 +485,9 @@ object ChatNoticeManager {
             "callHangup START"
                     + " userID=" + callResult.sender_match_user.user_id
         )
-        // Rejecting only calls hasCallRecord with the match call id. The result is logged and
+        // Rejecting only calls chatStart with the match call id. The result is logged and
         // errors are shown as a toast.
-        CallApi.hasCallRecord(
+        CallApi.chatStart(
             callResult.match_call_id
                 .toString()
         )

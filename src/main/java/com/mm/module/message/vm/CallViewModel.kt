@@ -376,7 +376,7 @@ class CallViewModel : BaseRefreshViewModel() {
     fun callAnswerHangup() {
         LTLogUtil.callI("callAnswerHangup --> START userID=${userId}")
         // If this request fails, the call is not ended locally.
-        CallApi.fetchCallAnswerById(
+        CallApi.callAnswerHangup(
             callResult.match_call_id.toString(),
         )
             .applySchedulers()
@@ -395,7 +395,7 @@ class CallViewModel : BaseRefreshViewModel() {
         LTLogUtil.callI("callRefuse --> START userID=${userId}")
         // A refuse that succeeds ends the call with the answered code. A failure leaves the call
         // open.
-        CallApi.queryCallStatus(
+        CallApi.callRefuse(
             callResult.match_call_id.toString(),
         )
             .applySchedulers()
@@ -451,7 +451,7 @@ class CallViewModel : BaseRefreshViewModel() {
             return
         }
         LTLogUtil.callI("startCall --> START userID=${userId}")
-        CallApi.hasCallRecord(callResult.match_call_id.toString())
+        CallApi.chatStart(callResult.match_call_id.toString())
             .applySchedulers()
             .subscribe(
                 {
@@ -498,7 +498,7 @@ class CallViewModel : BaseRefreshViewModel() {
 
     fun callAutomatic() {
         LTLogUtil.callI("callAutomatic --> START userID=${userId}")
-        CallApi.fetchCallAnswerList(callResult.match_call_id.toString())
+        CallApi.callAutomatic(callResult.match_call_id.toString())
             .applySchedulers()
             .subscribe(
                 {
@@ -591,7 +591,7 @@ class CallViewModel : BaseRefreshViewModel() {
                             visibleFaces = "$visibleFaces,$it"
                         }
                     }
-                    CallApi.submitItemChoice(
+                    CallApi.chatAutoMatch(
                         visibleFaces,
                         callResult.match_call_id.toString(),
                     )

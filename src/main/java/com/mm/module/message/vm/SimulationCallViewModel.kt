@@ -112,7 +112,7 @@ class SimulationCallViewModel : BaseRefreshViewModel() {
         return try {
             // "0" is sent when there is no call result. callResult is cleared only on success, so
             // a failed cancel leaves it set.
-            CallApi.hasCallRecord(getCallResult()?.match_call_id?.toString()?:"0").awaitFirst()
+            CallApi.chatStart(getCallResult()?.match_call_id?.toString()?:"0").awaitFirst()
             setCallResult(null)
             true
         }catch (e : Exception){
