@@ -50,9 +50,9 @@ object MessageRepository {
             .map { WatchCenterMapper.extract(it) }
     }
 
-    /** 用户列表 */
+    /** 守护记录 */
     @JvmStatic
-    fun loadUserList(userId: String): Observable<List<GuardLogBean>> {
+    fun loadGuardLog(userId: String): Observable<List<GuardLogBean>> {
         val paramsMap = hashMapOf<String, Any>("to_user_id" to userId)
         return getApi().getGuardLog(IBaseHttpService.mapToRequestBody(paramsMap))
             .toObservable()

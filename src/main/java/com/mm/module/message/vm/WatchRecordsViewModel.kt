@@ -20,7 +20,7 @@ class WatchRecordsViewModel : ToolbarViewModel() {
 
     fun loadWatchLogs(userId: String) {
         LTLogUtil.msgI("getWatchLogs --> Start userId=${userId}")
-        MessageRepository.loadUserList(userId).subscribe(object : io.reactivex.rxjava3.functions.Consumer<List<GuardLogBean>>{
+        MessageRepository.loadGuardLog(userId).subscribe(object : io.reactivex.rxjava3.functions.Consumer<List<GuardLogBean>>{
             override fun accept(t: List<GuardLogBean>) {
                 LTLogUtil.msgI("getWatchLogs --> Success")
                 // Results are appended to watchLogs; the existing entries are kept.
