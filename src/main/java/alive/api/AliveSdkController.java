@@ -76,8 +76,8 @@ public class AliveSdkController {
         Camera1Api.getInstance().reconnect();
         Camera1Api.getInstance().startPreview();
 
-        // The running timer is stopped before startTimer2 is called.
-        TimeoutDetectApiModel.getInstance().stopTimer2();
-        TimeoutDetectApiModel.getInstance().startTimer2();
+        // The running timer is stopped before startTimer is called.
+        TimeoutDetectApiModel.getInstance().stopTimer();
+        TimeoutDetectApiModel.getInstance().startTimer();
     }
 }

@@ -92,7 +92,7 @@ public class OnlineAliveDetectedApiModel implements EffectSettings, Camera1Callb
         CallbackDispatcher.notifyReady();
 
         // 开始倒计时
-        TimeoutDetectApiModel.getInstance().startTimer2();
+        TimeoutDetectApiModel.getInstance().startTimer();
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 import state.AlivePresent;
 
 /**
- * Counts seconds from startTimer2 and reports a timeout once the limit is passed while no server
+ * Counts seconds from startTimer and reports a timeout once the limit is passed while no server
  * request is pending.
  */
 public class TimeoutDetectApiModel {
@@ -35,7 +35,7 @@ public class TimeoutDetectApiModel {
         return instance;
     }
 
-    public synchronized void stopTimer2() {
+    public synchronized void stopTimer() {
         LogTool.d("TimeoutDetectApiModel", "stopTimer()");
         if (timer != null) {
             timer.shutdownNow();
@@ -44,14 +44,14 @@ public class TimeoutDetectApiModel {
         running = false;
     }
 
-    public synchronized void startTimer2() {
+    public synchronized void startTimer() {
         LogTool.d("TimeoutDetectApiModel", "startTimer()");
         // A second start while running is ignored, so the first countdown continues.
         if (running) {
             return;
         }
         tickCount = 0;
-        // stopTimer2 shuts the executor down and it cannot be reused, so a new one is created.
+        // stopTimer shuts the executor down and it cannot be reused, so a new one is created.
         if (timer == null || timer.isShutdown()) {
             timer = AsyncPool.newScheduleExecutor("TimeoutDetectTask");
         }
@@ -83,7 +83,7 @@ public class TimeoutDetectApiModel {
                         return;
                     }
                     // 超时
-                    stopTimer2();
+                    stopTimer();
                 }
                 CallbackDispatcher.notifyOverTime();
             }

@@ -125,7 +125,7 @@ public abstract class CallbackDispatcher {
      */
     public static void notifyFaceReady() {
         // The timer is stopped before the listener lookup, so it stops even with no listener.
-        TimeoutDetectApiModel.getInstance().stopTimer2();
+        TimeoutDetectApiModel.getInstance().stopTimer();
         final IAliveDetectedListener listener =
                 UserConfigManager.getInstance().getAliveDetectedListener();
         if (listener != null) {
