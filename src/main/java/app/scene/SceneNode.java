@@ -12,7 +12,7 @@ import app.util.Logger;
  */
 public class SceneNode extends ItemBase {
 
-    public int type, index2;
+    public int type, colorIndex;
 
     public NamedValues data;
 
@@ -327,7 +327,7 @@ public class SceneNode extends ItemBase {
         SceneNode newItem = new SceneNode(this.type);
         newItem.setValues(getValues().clone());
         newItem.setChildren(this.children.clone());
-        newItem.setIndex(this.index2);
+        newItem.setColorIndex(this.colorIndex);
         newItem.setTags(this.tags);
         newItem.setSelected(this.selected);
         newItem.setParent(this.parent);
@@ -341,12 +341,12 @@ public class SceneNode extends ItemBase {
 
     }
 
-    public void setIndex(int i) {
-        this.index2 = i;
+    public void setColorIndex(int i) {
+        this.colorIndex = i;
     }
 
-    public int getIndex2() {
-        return index2;
+    public int getColorIndex() {
+        return colorIndex;
     }
 
     /**

@@ -353,7 +353,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                 SceneNode parentNode = effectManager.getNode(item.type);
                 if (parentNode != null) {
                     for (SceneNode sceneNode : parentNode.getChildren()) {
-                        sceneNode.setIndex(sceneNode.getIndex2());
+                        sceneNode.setColorIndex(sceneNode.getColorIndex());
                     }
                 }
                 fragmentList.add(new MultiSelectFragment()
@@ -736,7 +736,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
     @Override
     public void onColorSelected(int index) {
         if (((TabItem)itemList.get(getSelectedTabPosition())).type == 655872) {
-            currentItem.setIndex(index);
+            currentItem.setColorIndex(index);
             Logger.logDebug("onColorSelected: " + currentItem);
             if (currentItem.getValues().length == 4) {
                 ArrayList<Color2> colors = currentItem.getTags();
@@ -749,7 +749,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                 listener.onColorItemSelected(currentItem.getCount(), (Color2) currentItem.getTags().get(index));
             }
         } else {
-            currentItem.getParent().setIndex(index);
+            currentItem.getParent().setColorIndex(index);
             Logger.logDebug("onColorSelected: " + currentItem);
             if (currentItem.getValues().length == 4) {
                 ArrayList<Color2> colors = currentItem.getTags();
@@ -782,7 +782,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                 Logger.logDebug("update mCurrentItem = " + currentItem);
                 ArrayList<Color2> colors = selectedChild.getTags();
                 if (colors != null && colors.size() > 0) {
-                    colorListView.setSelect(node.getIndex2());
+                    colorListView.setSelect(node.getColorIndex());
                 }
             }
             notifyTitleChanged(getString(node.getIndex()),
@@ -857,7 +857,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                         if (node.getType() == 655872) {
                             toggleColorList(true, colors);
                         }
-                        int colorIndex = currentItem.getIndex2();
+                        int colorIndex = currentItem.getColorIndex();
                         if (listener != null) {
                             // A type -1 node with subtitle 6 sends the same color for each title
                             // id from 1 to 4.
@@ -887,7 +887,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                     }
                     // The color index is read from the parent, as stored by onColorSelected
                     // outside tab 655872.
-                    int colorIndex = node.getParent().getIndex2();
+                    int colorIndex = node.getParent().getColorIndex();
                     colorListView.setSelect(colorIndex);
                     if (node.getValues().length == 4) {
                         node.getValues()[1] = colors.get(colorIndex).getRed();
@@ -1128,7 +1128,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
             }
             ArrayList<Color2> colorList = currentItem.getTags();
             if (colorList != null && colorList.size() > 0 && currentItem.getParent() != null) {
-                colorListView.setSelect(currentItem.getParent().getIndex2());
+                colorListView.setSelect(currentItem.getParent().getColorIndex());
             }
         }
     }

@@ -103,11 +103,11 @@ public class FilterSelectFragment extends RecyclerBoardPage<ButtonListAdapter> i
                     values = EffectDataManager.getDefaultValues(node.getType(), callback.getRegion(), node.isSelected());
                 }
                 // values must hold at least four entries here. Entries 1 to 3 take the red, green
-                // and blue of the tag at getIndex2.
+                // and blue of the tag at getColorIndex.
                 if (node.getTags() != null) {
-                    values[1] = ((Color2) node.getTags().get(node.getIndex2())).getRed();
-                    values[2] = ((Color2) node.getTags().get(node.getIndex2())).getGreen();
-                    values[3] = ((Color2) node.getTags().get(node.getIndex2())).getBlue();
+                    values[1] = ((Color2) node.getTags().get(node.getColorIndex())).getRed();
+                    values[2] = ((Color2) node.getTags().get(node.getColorIndex())).getGreen();
+                    values[3] = ((Color2) node.getTags().get(node.getColorIndex())).getBlue();
                 }
                 if (values != null && node.getValues() != null) {
                     // Only the shorter length is copied. For example, five values into a

@@ -54,7 +54,7 @@ public abstract class EffectUpdateHelper {
 					node.getData().getValues()[i],
 					node.getValues()[i],
 					node.isSelected() ? 1 : 0,
-					node.getParent() == null ? -1 : node.getParent().getIndex2(),
+					node.getParent() == null ? -1 : node.getParent().getColorIndex(),
 					node.isActiveChild(),
 					node.getParent() == null ? false : node.getParent().isEnabled() ? node.isReady() : node.isActiveChild() & node.getParent().isReady()
 			);
@@ -87,7 +87,7 @@ public abstract class EffectUpdateHelper {
 					node.getData().getValues()[i],
 					node.getValues()[i],
 					node.isSelected() ? 1 : 0,
-					node.getParent() == null ? -1 : node.getParent().getIndex2(),
+					node.getParent() == null ? -1 : node.getParent().getColorIndex(),
 					node.isActiveChild(),
 					node.getParent() == null ? false : node.getParent().isEnabled() ? node.isReady() : node.isActiveChild() & node.getParent().isReady()
 			);
@@ -160,13 +160,13 @@ public abstract class EffectUpdateHelper {
 					}
 
 					sub.getParent().updateSelectionDeep(false);
-					sub.getParent().setIndex((int) descriptorNode.index);
+					sub.getParent().setColorIndex((int) descriptorNode.index);
 				} else {
 					sub.updateSelection(false);
 				}
 			}
 
-			sub.setIndex((int) descriptorNode.index);
+			sub.setColorIndex((int) descriptorNode.index);
 		} else {
 
 			// No record: clear the selection and load defaults for the node type, region and
