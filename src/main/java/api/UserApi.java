@@ -22,7 +22,7 @@ import java.util.List;
 import okhttp3.RequestBody;
 
 /**
- * Every call posts its arguments as a request body to the path in ApiPath and wraps the answer in
+ * Every call posts its arguments as a request body to the path in @POST and wraps the answer in
  * ResultBean. List endpoints nest a List inside ResultListBean, while getSignInInfo nests a single
  * SignInBean there.
  */

@@ -19,7 +19,7 @@ import retrofit2.http.Body;
 import okhttp3.RequestBody;
 
 /**
- * Each call posts a RequestBody body to the relative path in its ApiPath and returns the reply wrapped
+ * Each call posts a RequestBody body to the relative path in its @POST and returns the reply wrapped
  * in ResultBean. Alipay and WeChat calls come in pairs for each flow: plain recharge, first
  * recharge, signing, membership and guard. The FuYou variants return AliFYPayBean or WxFYPayBean
  * rather than AliPayBean or WxPayBean, so callers must parse them separately.
