@@ -45,7 +45,7 @@ object HomeRepository {
     }
 
     @JvmStatic
-    fun fetchHomeConfig(): Observable<UserRegisterBean> {
+    fun fetchUserRegisterPop(): Observable<UserRegisterBean> {
         // Calls without parameters still build an empty map, so every request goes through
         // mapToRequestBody the same way.
         val map = hashMapOf<String, Any>()
@@ -55,7 +55,7 @@ object HomeRepository {
     }
 
     @JvmStatic
-    fun fetchCurrentUser(): Observable<RegisterPackageBean> {
+    fun fetchRegisterRedPacket(): Observable<RegisterPackageBean> {
         val map = hashMapOf<String, Any>()
         return api.registerRedPacket(IBaseHttpService.mapToRequestBody(map))
             .toObservable()
@@ -63,7 +63,7 @@ object HomeRepository {
     }
 
     @JvmStatic
-    fun fetchSwitchStatus(): Observable<OneKeyProbeUserBean> {
+    fun fetchTodayFate(): Observable<OneKeyProbeUserBean> {
         val map = hashMapOf<String, Any>()
         return api.getTodayFate(IBaseHttpService.mapToRequestBody(map))
             .toObservable()
@@ -80,12 +80,12 @@ object HomeRepository {
     }
 
     @JvmStatic
-    fun fetchListByType(type: String = "index"): Observable<List<CarouselModel>> {
+    fun fetchCarouselList(type: String = "index"): Observable<List<CarouselModel>> {
         val map = hashMapOf<String, Any>()
         map["type"] = type
          return api.getCarousel(IBaseHttpService.mapToRequestBody(map))
             .toObservable()
-             .map(TypeListMapper)
+             .map(CarouselListMapper)
     }
 
     @JvmStatic
@@ -124,7 +124,7 @@ object HomeRepository {
     }
 
     @JvmStatic
-    fun fetchPagedList(
+    fun fetchAppointmentList(
         page: Int,
     ): Observable<List<HomeVideoBean>> {
         val map = hashMapOf<String, Any>()
@@ -132,7 +132,7 @@ object HomeRepository {
         map["pagesize"] = 20
         return api.getAppointmentList(IBaseHttpService.mapToRequestBody(map))
             .toObservable()
-            .map(PagedListMapper)
+            .map(AppointmentListMapper)
     }
 
     @JvmStatic
@@ -258,7 +258,7 @@ object HomeRepository {
         }
     }
 
-    object PagedListMapper : Function<ResultBean<ResultListBean<List<HomeVideoBean>>>, List<HomeVideoBean>> {
+    object AppointmentListMapper : Function<ResultBean<ResultListBean<List<HomeVideoBean>>>, List<HomeVideoBean>> {
         override fun apply(it: ResultBean<ResultListBean<List<HomeVideoBean>>>): List<HomeVideoBean> {
             if (!it.isSuccess) throw ServerException(
                 it.code, it.msg, it
@@ -266,7 +266,7 @@ object HomeRepository {
             return it.data?.list ?: ArrayList()
         }
     }
-    object TypeListMapper : Function<ResultBean<ResultListBean<List<CarouselModel>>>, List<CarouselModel>> {
+    object CarouselListMapper : Function<ResultBean<ResultListBean<List<CarouselModel>>>, List<CarouselModel>> {
         override fun apply(it: ResultBean<ResultListBean<List<CarouselModel>>>): List<CarouselModel> {
             if (!it.isSuccess) throw ServerException(
                 it.code, it.msg, it

@@ -44,7 +44,7 @@ class HomeDatingViewModel : BaseRefreshViewModel() {
 
     fun loadVideoList() {
         LTLogUtil.r("getHomeDatingList --> Start")
-        HomeRepository.fetchPagedList(pageNumber).subscribe({ videoList ->
+        HomeRepository.fetchAppointmentList(pageNumber).subscribe({ videoList ->
             LTLogUtil.r("getHomeDatingList --> Success")
             if (pageNumber == 1) {
                 if (items.isNotEmpty()) {

@@ -334,7 +334,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
 
     private fun getCarouselList() {
         LTLogUtil.userI("getCarouselList  -->START")
-        HomeRepository.fetchListByType().subscribe({ list ->
+        HomeRepository.fetchCarouselList().subscribe({ list ->
             LTLogUtil.userI("getCarouselList SUCCESS ${list.size}")
             if (list.isNotEmpty()) {
                 bannerList.value = list
@@ -382,7 +382,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
     }
 
     fun todayFate() {
-        HomeRepository.fetchSwitchStatus().applySchedulers()
+        HomeRepository.fetchTodayFate().applySchedulers()
             .subscribe({ bean ->
                 LTLogUtil.homeI("todayFate \u6210\u529f --> ${bean.free_accost_number}")
                 freeAccostCount.value = bean.free_accost_number
@@ -394,7 +394,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
 
     fun userRegisterPop() {
         LTLogUtil.homeI("userRegisterPop START")
-        HomeRepository.fetchHomeConfig().subscribe({ bean ->
+        HomeRepository.fetchUserRegisterPop().subscribe({ bean ->
             LTLogUtil.homeI("userRegisterPop SUCCESS")
             if (bean.show_popup_user_flg == "") {
                 registerRedPacket()
@@ -466,7 +466,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
 
     fun registerRedPacket() {
         LTLogUtil.homeI("registerRedPacket START")
-        HomeRepository.fetchCurrentUser().subscribe({ bean ->
+        HomeRepository.fetchRegisterRedPacket().subscribe({ bean ->
             LTLogUtil.homeI("registerRedPacket SUCCESS" + GsonUtils.getGson().toJson(bean))
             if (bean.packet_currency == "coupons") {
                 val registerTaskBean = TaskBean()
