@@ -10,11 +10,11 @@ import impl.VerifierGatewayImpl;
  */
 public abstract class ObjectFactory {
 
-    public static VerifierGateway createSerializer(){
+    public static VerifierGateway createVerifier(){
         return new VerifierGatewayImpl();
     }
 
-    public static DetectorGateway createDeserializer(){
+    public static DetectorGateway createDetector(){
         return new DetectorGatewayImpl();
     }
 

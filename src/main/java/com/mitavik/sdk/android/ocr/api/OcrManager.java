@@ -112,7 +112,7 @@ public class OcrManager {
     public void verify(String authToken, String name, String idCard, IDetectedListener
             detectListener) {
         // Results come back only through the listener; these methods return nothing.
-        ObjectFactory.createSerializer().verifyIdentity(authToken, name, idCard, detectListener);
+        ObjectFactory.createVerifier().verifyIdentity(authToken, name, idCard, detectListener);
     }
 
     /**
@@ -144,7 +144,7 @@ public class OcrManager {
      */
     public void singleSide(String authToken, String type, byte[] faceImg, IDetectedListener
             detectListener) {
-        ObjectFactory.createDeserializer().detectFromImageAndText(authToken, type, faceImg, detectListener);
+        ObjectFactory.createDetector().detectFromImageAndText(authToken, type, faceImg, detectListener);
     }
 
     /**
@@ -152,6 +152,6 @@ public class OcrManager {
      */
     public void doubleSide(String authToken, byte[] FrontImg, byte[] backImg, IDetectedListener
             detectedListener) {
-        ObjectFactory.createDeserializer().detectFromImages(authToken, FrontImg, backImg, detectedListener);
+        ObjectFactory.createDetector().detectFromImages(authToken, FrontImg, backImg, detectedListener);
     }
 }
