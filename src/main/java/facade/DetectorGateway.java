@@ -10,11 +10,11 @@ import com.mitavik.sdk.android.ocr.interfaces.IDetectedListener;
  */
 public abstract class DetectorGateway {
 
-    public void detectFromImages(String ssoToken, byte[] frontData, byte[] backData, IDetectedListener listener) {
+    public void detectDoubleSide(String ssoToken, byte[] frontData, byte[] backData, IDetectedListener listener) {
         getDetector().recognizeBothSides(ssoToken, frontData, backData, listener);
     }
 
-    public void detectFromImageAndText(String ssoToken, String side, byte[] data, IDetectedListener listener) {
+    public void detectSingleSide(String ssoToken, String side, byte[] data, IDetectedListener listener) {
         getDetector().recognizeOneSide(ssoToken, side, data, listener);
     }
 

@@ -144,7 +144,7 @@ public class OcrManager {
      */
     public void singleSide(String authToken, String type, byte[] faceImg, IDetectedListener
             detectListener) {
-        ObjectFactory.createDetector().detectFromImageAndText(authToken, type, faceImg, detectListener);
+        ObjectFactory.createDetector().detectSingleSide(authToken, type, faceImg, detectListener);
     }
 
     /**
@@ -152,6 +152,6 @@ public class OcrManager {
      */
     public void doubleSide(String authToken, byte[] FrontImg, byte[] backImg, IDetectedListener
             detectedListener) {
-        ObjectFactory.createDetector().detectFromImages(authToken, FrontImg, backImg, detectedListener);
+        ObjectFactory.createDetector().detectDoubleSide(authToken, FrontImg, backImg, detectedListener);
     }
 }
