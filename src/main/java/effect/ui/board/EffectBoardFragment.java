@@ -103,7 +103,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
 
     public Item defaultFilter = new Item(-1, StringIds.filter_normal, DrawableIds.clear);
 
-    public EffectBoardFragment setListener2(BoardListener listener) {
+    public EffectBoardFragment setListener(BoardListener listener) {
         this.listener = listener;
         return this;
     }

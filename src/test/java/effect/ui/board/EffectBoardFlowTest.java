@@ -181,7 +181,7 @@ public class EffectBoardFlowTest {
         EffectResConfigStore.init(activity.getApplicationContext());
         EffectBoardFragment fragment = new EffectBoardFragment();
         fragment.bindData(activity, data, new FilterDataManager(activity), tabs, Region.LITE_ASIA, false);
-        fragment.setListener2(listener);
+        fragment.setListener(listener);
         activity.getSupportFragmentManager().beginTransaction().add(R.id.fl_effect_board, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment;

@@ -164,7 +164,7 @@ public class BeautyFragmentWrapper extends FragmentWrapper implements EffectBoar
 		if (fragment == null) {
 			EffectBoardFragment fragment = new EffectBoardFragment();
 			fragment.bindData(mContext, mEffectDataManager, mFilterDatamanager, buildTabs(), getRegion(), false);
-			fragment.setListener2(this);
+			fragment.setListener(this);
 			this.fragment = fragment;
 		}
 		return fragment;

@@ -253,7 +253,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
                     effectConfig.getRegion(),
                     isFirstLaunch()
             )
-            setListener2(this@BaseBeautyActivity)
+            setListener(this@BaseBeautyActivity)
         }
     }
 
