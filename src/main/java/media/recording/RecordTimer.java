@@ -22,8 +22,8 @@ public abstract class RecordTimer {
 
     public abstract void stopReleaseMediaRecorder();
 
-    public synchronized void start2(final int totalSeconds) {
-        stop2();
+    public synchronized void start(final int totalSeconds) {
+        stop();
         seconds = 0;
         AlivePresent.recording.set(true);
         final Timer t = new Timer("RecordTimer");
@@ -40,7 +40,7 @@ public abstract class RecordTimer {
                         if (timer != t) {
                             return;
                         }
-                        stop2();
+                        stop();
                     }
                     stopReleaseMediaRecorder();
                 }
@@ -48,7 +48,7 @@ public abstract class RecordTimer {
         }, 1000, 1000);
     }
 
-    public synchronized void stop2() {
+    public synchronized void stop() {
         if (timer != null) {
             timer.cancel();
             timer = null;

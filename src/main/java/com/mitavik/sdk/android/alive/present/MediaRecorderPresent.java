@@ -75,7 +75,7 @@ public class MediaRecorderPresent extends RecordTimer implements IRecorderPresen
     @Override
     public void releaseMediaRecorder() {
         // The timer is stopped even when no recorder exists.
-        stop2();
+        stop();
         if (recorder != null) {
             recorder.reset();   // clear recorder configuration
             recorder.release();
@@ -89,7 +89,7 @@ public class MediaRecorderPresent extends RecordTimer implements IRecorderPresen
 
     @Override
     public void remove() {
-        stop2();
+        stop();
         view = null;
     }
 
@@ -130,7 +130,7 @@ public class MediaRecorderPresent extends RecordTimer implements IRecorderPresen
             if (prepareRecorder()) {
                 resultSent = false;
                 recorder.start();
-                start2(recordId);
+                start(recordId);
             } else {
                 releaseMediaRecorder();
             }

@@ -115,7 +115,7 @@ public class NV21EncoderH264Present extends RecordTimer implements IRecorderPres
                 videoTrackIndex = muxer.addTrack(mediaFormat);
                 muxer.start();
 
-                start2(recordId);
+                start(recordId);
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();
@@ -124,12 +124,12 @@ public class NV21EncoderH264Present extends RecordTimer implements IRecorderPres
 
     @Override
     public void releaseMediaRecorder() {
-        stop2();
+        stop();
     }
 
     @Override
     public void remove() {
-        stop2();
+        stop();
         view = null;
     }
 
@@ -169,7 +169,7 @@ public class NV21EncoderH264Present extends RecordTimer implements IRecorderPres
             }
         }
         try {
-            stop2();
+            stop();
             if (muxerStopped && outputFile.exists()) {
                 view.finishWithResult(outputFile.getAbsolutePath());
             }
