@@ -197,7 +197,7 @@ class CallActivity :
         } else {
             3
         }
-        // When isAnswer is true, a granted request leads to switchCamera for vm.male and endCall
+        // When isAnswer is true, a granted request leads to callCheckAnswer for vm.male and answerCall
         // otherwise.
         PictureSelectUtils.requestPermission(permission) { isGranted ->
             if (isGranted) {
@@ -205,9 +205,9 @@ class CallActivity :
                 callViewModel?.permissionGranted?.setValue(true)
                 if (isAnswer) {
                     if (vm.male) {
-                        vm.switchCamera()
+                        vm.callCheckAnswer()
                     } else {
-                        vm.endCall()
+                        vm.answerCall()
                     }
                 }
             } else {

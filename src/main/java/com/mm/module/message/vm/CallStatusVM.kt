@@ -83,27 +83,27 @@ class CallStatusVM: BaseRefreshViewModel() {
         (callService?.viewModel as CallViewModel?)?.setFaceDetected(detected)
     }
 
-    fun endCall() {
+    fun answerCall() {
         (callService?.viewModel as CallViewModel?)?.answerCall()
     }
 
-    fun setCameraEnabled(autoChat: Boolean) {
+    fun setAutoChat(autoChat: Boolean) {
         (callService?.viewModel as CallViewModel?)?.setAutoChat(autoChat)
     }
 
-    fun setMuted(start: Boolean) {
+    fun setStart(start: Boolean) {
         (callService?.viewModel as CallViewModel?)?.setStart(start)
     }
 
-    fun switchCamera() {
+    fun callCheckAnswer() {
         (callService?.viewModel as CallViewModel?)?.callCheckAnswer()
     }
 
-    fun hideCallWindow() {
+    fun callHangup() {
         (callService?.viewModel as CallViewModel?)?.callHangup()
     }
 
-    fun minimizeCall() {
+    fun callRefuse() {
         (callService?.viewModel as CallViewModel?)?.callRefuse()
     }
 
