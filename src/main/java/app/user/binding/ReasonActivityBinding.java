@@ -163,7 +163,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         // executeBindings: id 2 is agreeBackground and id 4 is reasonInputText.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelReasonIndex((MutableLiveData<?>) object, fieldId);
+                return onChangeViewModelCustomReasonVisible((MutableLiveData<?>) object, fieldId);
             case 1:
                 return onChangeCommandHolder((ObservableList) object, fieldId);
             case 2:
@@ -196,7 +196,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         return false;
     }
 
-    public final boolean onChangeViewModelReasonIndex(MutableLiveData<?> ViewModelReasonIndex, int fieldId) {
+    public final boolean onChangeViewModelCustomReasonVisible(MutableLiveData<?> ViewModelCustomReasonVisible, int fieldId) {
         // Only a change reported with UserFlagConstants.defaultValue marks the bit. Any other
         // fieldId is ignored and returns false. Every handler below follows the same pattern with
         // its own bit.
@@ -369,7 +369,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         CancelAccountViewModel ViewModel = mViewModel;
         Spanned ViewModelSpecialNoteSpanned = null;
         Drawable ViewModelCheckIconDrawable = null;
-        LiveData<?> ViewModelReasonIndex = null;
+        LiveData<?> ViewModelCustomReasonVisible = null;
         int ViewModelContentVisibleInt = 0;
         Command CommandHolderNextCommand = null;
         String ViewModelTitleTextString = null;
@@ -401,18 +401,18 @@ public class ReasonActivityBinding extends UserTabsBinding{
         // 0x1ffff covers all 17 bits, so values are read only when something is dirty.
         if ((dirtyFlags & 0x1ffffL) != 0) {
             // Each mask is 0x18000 plus one field bit. Here 0x18001 reruns on a full rebind, a new
-            // view model, or a change of field 0 (reasonIndex).
+            // view model, or a change of field 0 (customReasonVisible).
             if ((dirtyFlags & 0x18001L) != 0) {
-                ViewModelReasonIndex = ViewModel != null
-                        ? ViewModel.reasonIndex
+                ViewModelCustomReasonVisible = ViewModel != null
+                        ? ViewModel.customReasonVisible
                         : null;
                 // Moves observation of field 0 to the current view model's LiveData. With no view
                 // model it is given null, which ends the previous observation.
-                updateLiveDataRegistration(0, ViewModelReasonIndex);
+                updateLiveDataRegistration(0, ViewModelCustomReasonVisible);
                 // safeUnbox turns a null Integer into 0, so a missing value leaves the view at
                 // visibility 0, which is VISIBLE.
-                ViewModelContentVisibleInt = safeUnbox(ViewModelReasonIndex != null
-                        ? (Integer) ViewModelReasonIndex.getValue()
+                ViewModelContentVisibleInt = safeUnbox(ViewModelCustomReasonVisible != null
+                        ? (Integer) ViewModelCustomReasonVisible.getValue()
                         : null);
             }
 

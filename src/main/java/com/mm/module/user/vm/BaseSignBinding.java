@@ -13,7 +13,7 @@ import app.res.DrawableRes;
 /**
  * One reason of the account-cancellation list (CancelAccountViewModel.reasonItems). A tap selects
  * or clears it: a reason's text goes into selectedReasons; the last entry ("自定义编辑") shows or
- * hides the custom reason field instead (reasonIndex VISIBLE or GONE).
+ * hides the custom reason field instead (customReasonVisible VISIBLE or GONE).
  */
 public class BaseSignBinding extends ViewModelHolder {
     public final String text;
@@ -34,7 +34,7 @@ public class BaseSignBinding extends ViewModelHolder {
             selected = !selected;
             checkIcon.setValue(vm.getDrawable(selected ? DrawableRes.ic_select : DrawableRes.ic_normal));
             if ("自定义编辑".equals(text)) {
-                vm.reasonIndex.setValue(selected ? View.VISIBLE : View.GONE);
+                vm.customReasonVisible.setValue(selected ? View.VISIBLE : View.GONE);
             } else if (selected) {
                 vm.selectedReasons.add(text);
             } else {

@@ -64,7 +64,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
     /**
      * Starts at View.GONE. View.VISIBLE makes submitCommand require customReasonText.
      */
-    public MutableLiveData<Integer> reasonIndex = new MutableLiveData<>(View.GONE);
+    public MutableLiveData<Integer> customReasonVisible = new MutableLiveData<>(View.GONE);
 
     public MutableLiveData<String> customReasonText = new MutableLiveData<>();
 
@@ -113,7 +113,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
 
             // The final agreeText wording marks the end of the countdown; before that the tap does
             // nothing. The checks then run in order: daily limit, agreement ticked, at least one
-            // reason, and custom text when reasonIndex is View.VISIBLE.
+            // reason, and custom text when customReasonVisible is View.VISIBLE.
             if (agreeText.getValue().equals("我已阅读并同意协议")) {
 
                 if (todayWrittenFlag.equals("Y")) {
@@ -131,7 +131,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
                     return;
                 }
 
-                if (reasonIndex.getValue() == View.VISIBLE && TextUtils.isEmpty(customReasonText.getValue())) {
+                if (customReasonVisible.getValue() == View.VISIBLE && TextUtils.isEmpty(customReasonText.getValue())) {
                     ToastUtil.show("请填写自定义编辑的注销理由");
                     return;
                 }
