@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** The list divider the list bindings set: a one-pixel light grey line under each row. */
 public class ColorResolver {
-    public static RecyclerView.ItemDecoration getDividerColor() {
+    public static RecyclerView.ItemDecoration createDivider() {
         return new RecyclerView.ItemDecoration() {
             private final Paint paint = new Paint();
 

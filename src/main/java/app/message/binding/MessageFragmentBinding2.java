@@ -228,7 +228,7 @@ public class MessageFragmentBinding2 extends AbstractRefreshListBinding {
 
         if ((0x10L & dirtyFlags) != 0) {
             // The decoration is set only on a full rebind (0x10), not on each view model change.
-            ViewBindingAdapters.setItemDecoration(recyclerView, ColorResolver.getDividerColor());
+            ViewBindingAdapters.setItemDecoration(recyclerView, ColorResolver.createDivider());
         }
 
         if ((0x1cL & dirtyFlags) != 0) {

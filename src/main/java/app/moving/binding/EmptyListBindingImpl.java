@@ -274,7 +274,7 @@ public class EmptyListBindingImpl extends ListBaseBinding {
         if ((dirtyFlags & 0x10L) != 0) {
 
             ViewBindingAdapters.setLayoutManager(this.recyclerView, null);
-            ViewBindingAdapters.setItemDecoration(this.recyclerView, ColorResolver.getDividerColor());
+            ViewBindingAdapters.setItemDecoration(this.recyclerView, ColorResolver.createDivider());
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
