@@ -9,12 +9,12 @@ public class AliveDetectorBeanConverter {
     public Settings2 convert(SdkConfiguration configuration) {
         Settings2 settings = new Settings2();
         if (configuration != null) {
-            settings.setTitle(configuration.getAuthToken());
-            settings.setCount(configuration.getActionSize());
-            settings.setOffset(configuration.getSecurityLevel());
-            settings.setScale(configuration.getDistance());
+            settings.setAuthToken(configuration.getAuthToken());
+            settings.setActionSize(configuration.getActionSize());
+            settings.setSecurityLevel(configuration.getSecurityLevel());
+            settings.setDistance(configuration.getDistance());
             settings.setTimeout(configuration.getTimeout());
-            settings.setLimit(configuration.getActionSecond());
+            settings.setActionSecond(configuration.getActionSecond());
         }
         return settings;
     }

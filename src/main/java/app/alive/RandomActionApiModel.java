@@ -53,9 +53,9 @@ public class RandomActionApiModel {
 
     public void requestRandomActions(final LayoutIds callback) {
         final Settings2 settings2 = UserConfigManager.getInstance().getAliveDetectorBean();
-        final int securityLevel = settings2.getOffset();
-        final String token = settings2.getTitle();
-        int actionCount = settings2.getCount();
+        final int securityLevel = settings2.getSecurityLevel();
+        final String token = settings2.getAuthToken();
+        int actionCount = settings2.getActionSize();
         // A configured count of 4 means pick 1 to 3 actions at random.
         if (actionCount == 4) {
             actionCount = pickRandomCount();

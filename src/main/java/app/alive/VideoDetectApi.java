@@ -80,7 +80,7 @@ public class VideoDetectApi {
         }
 
         String motions = SpTool.getString(AliveManager.getInstance().getContext(), "alive_detected_motions", "");
-        int complexity = UserConfigManager.getInstance().getAliveDetectorBean().getOffset();
+        int complexity = UserConfigManager.getInstance().getAliveDetectorBean().getSecurityLevel();
 
         Map<String, String> body = new HashMap<String, String>();
         body.put("motions", motions);

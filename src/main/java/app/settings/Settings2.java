@@ -2,50 +2,50 @@ package app.settings;
 
 public class Settings2 {
 
-    public int count;
+    public int actionSize;
     /**
-     * Defaults used when the setter is never called: timeout 30 and scale 3. The other numbers
-     * start at 0 and title starts as null.
+     * Defaults used when the setter is never called: timeout 30 and distance 3. The other numbers
+     * start at 0 and authToken starts as null.
      */
     public int timeout = 30;
-    public int offset;
-    public String title;
-    public int limit;
-    public float scale = 3;
+    public int securityLevel;
+    public String authToken;
+    public int actionSecond;
+    public float distance = 3;
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
     }
 
-    public void setLimit(int limit) {
-        this.limit = limit;
+    public void setActionSecond(int actionSecond) {
+        this.actionSecond = actionSecond;
     }
 
     public void setTimeout(int timeout) {
         this.timeout = timeout;
     }
 
-    public void setOffset(int offset) {
-        this.offset = offset;
+    public void setSecurityLevel(int securityLevel) {
+        this.securityLevel = securityLevel;
     }
 
-    public void setScale(float scale) {
-        this.scale = scale;
+    public void setDistance(float distance) {
+        this.distance = distance;
     }
 
-    public String getTitle() {
-        return title;
+    public String getAuthToken() {
+        return authToken;
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    public void setActionSize(int actionSize) {
+        this.actionSize = actionSize;
     }
 
-    public int getOffset() {
-        return offset;
+    public int getSecurityLevel() {
+        return securityLevel;
     }
 
-    public int getCount() {
-        return count;
+    public int getActionSize() {
+        return actionSize;
     }
 }
