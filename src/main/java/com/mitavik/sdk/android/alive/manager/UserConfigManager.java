@@ -21,7 +21,7 @@ public class UserConfigManager {
      * Runs a fresh conversion of whatever configuration is stored at the time of the call.
      */
     public Settings2 getAliveDetectorBean() {
-        return (Settings2) new AliveDetectorBeanConverter().convert(aliveDetectedConfig);
+        return new AliveDetectorBeanConverter().convert(aliveDetectedConfig);
     }
 
     /**
