@@ -11,7 +11,6 @@ import com.mm.lib.common.LayoutIds;
 import com.mm.module.user.vm.BindFriendListViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.mm.module.user.UserFlagConstants;
 
 /**
  * Binding of fragment_bind_record: holds the views its screen reaches (refreshLayout, recyclerView) and the page's view model, which the included title takes as its toolbar and whose bind requests fill the list.
@@ -68,7 +67,7 @@ public class BindRecordFragmentBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BindFriendListViewModel) variable);
             return true;
         }
@@ -80,7 +79,7 @@ public class BindRecordFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import android.widget.TextView;
 import com.mm.module.user.vm.PlaceholderVM;
-import com.mm.module.user.UserFlagConstants;
 
 /**
  * Binding of dialog_cancelpay_coin: holds the views its screen reaches (tvCancel, tvPay) and the screen's view model.
@@ -54,7 +53,7 @@ public class CancelPayCoinBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PlaceholderVM) variable);
             return true;
         }
@@ -66,7 +65,7 @@ public class CancelPayCoinBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.mm.module.user.vm.BaseSignBinding;
-import com.mm.module.user.UserFlagConstants;
 
 /**
  * Binding of item_cancellation_reason: holds the views its screen reaches (reasonText, checkView) and the screen's view model.
@@ -56,7 +55,7 @@ public class CancellationReasonBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BaseSignBinding) variable);
             return true;
         }
@@ -68,7 +67,7 @@ public class CancellationReasonBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -13,7 +13,6 @@ import androidx.lifecycle.MutableLiveData;
 import app.ui.binding.HeaderBinding;
 import app.user.binding.UserInfoBindingBase2;
 import com.mm.lib.common.LayoutIds;
-import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.vm.EditContentViewModel;
 
 /**
@@ -81,7 +80,7 @@ public class EditContentBinding extends UserInfoBindingBase2 {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EditContentViewModel) variable);
             return true;
         }
@@ -93,7 +92,7 @@ public class EditContentBinding extends UserInfoBindingBase2 {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -10,7 +10,6 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import app.ui.binding.HeaderBinding;
 import com.mm.lib.common.LayoutIds;
 import com.mm.module.user.vm.LevelExplainViewModel;
-import com.mm.module.user.UserFlagConstants;
 
 /**
  * Binding of activity_level_explain: the level table (the view model's levelItems, one item_level_explain row each) and the screen's view model, which the included title takes as its toolbar.
@@ -64,7 +63,7 @@ public class LevelExplainBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LevelExplainViewModel) variable);
             return true;
         }
@@ -76,7 +75,7 @@ public class LevelExplainBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import android.widget.TextView;
-import com.mm.module.user.UserFlagConstants;
 
 /**
  * Binding of user_view_permission_status: holds the views its screen reaches (hintText, valueText, labelText) and the screen's view model.
@@ -56,7 +55,7 @@ public class PermissionStatusBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable);
             return true;
         }
@@ -68,7 +67,7 @@ public class PermissionStatusBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -16,6 +16,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.LayoutIds;
 import com.mm.module.user.vm.TeenagersPasswordVm;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 
 /**
  * Binding of activity_teenagers_operate: the password panel (prompt, the four digit boxes fed from
@@ -115,7 +116,7 @@ public class ActivityTeenagersOperateBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TeenagersPasswordVm) variable);
             return true;
         }
@@ -127,7 +128,7 @@ public class ActivityTeenagersOperateBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= VM;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

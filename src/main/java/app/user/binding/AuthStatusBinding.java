@@ -13,7 +13,7 @@ import app.ui.binding.HeaderBinding;
 
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.UserInfoViewModel;
 
@@ -58,9 +58,9 @@ public class AuthStatusBinding extends AbstractUserBinding {
 
     @Override
     public boolean setVariable(int variableId, Object object) {
-        // Only variable id UserFlagConstants.defaultLimit is handled, and any other object type
+        // Only variable id BR.viewModel is handled, and any other object type
         // makes the cast throw. Other ids return false.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserInfoViewModel) object);
             return true;
         }
@@ -72,7 +72,7 @@ public class AuthStatusBinding extends AbstractUserBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 
 /**
  * Binds one click command to both the banner container and its image. Bit 0x1 marks a new view
@@ -88,10 +88,10 @@ public class BannerBinding extends BannerViewBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // Only the defaultLimit id is accepted. Other ids return false, and a value of the wrong
+        // Only the viewModel id is accepted. Other ids return false, and a value of the wrong
         // type throws ClassCastException.
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mm.module.user.vm.VipPrivilegeViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class BannerBinding extends BannerViewBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.ProfileVM;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -110,7 +111,7 @@ public class CameraPreviewBinding extends AvatarCameraBinding implements Positio
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Returns false for other ids so the caller knows this layout has no such variable.
-    if (UserFlagConstants.defaultLimit == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ProfileVM) variable);
     }
     else {
@@ -125,7 +126,7 @@ public class CameraPreviewBinding extends AvatarCameraBinding implements Positio
       // 0x4 lies in both the 0xd and 0xe masks, so both values are re-read from the new model.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(UserFlagConstants.defaultLimit);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

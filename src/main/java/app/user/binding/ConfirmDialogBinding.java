@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 
 /**
@@ -89,7 +89,7 @@ public class ConfirmDialogBinding extends ProfileDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BaseRefreshViewModel) variable);
         } else {
             variableSet = false;

@@ -26,6 +26,7 @@ import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.VoiceRecordViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -135,7 +136,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VoiceRecordViewModel) variable);
         }
         else {
@@ -268,7 +269,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
             // 0x200 is in every branch mask, so a new model rereads every value and click command.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

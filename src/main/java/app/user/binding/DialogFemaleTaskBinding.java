@@ -14,6 +14,7 @@ import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.vm.FemaleTaskViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -78,7 +79,7 @@ public class DialogFemaleTaskBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FemaleTaskViewModel) variable);
             return true;
         }
@@ -90,7 +91,7 @@ public class DialogFemaleTaskBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -21,6 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.model.ExchangeComboBean;
 import com.mm.module.user.vm.ExchangeComboViewModel;
@@ -147,7 +148,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ExchangeComboViewModel) variable);
         }
         else {
@@ -230,7 +231,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
             // registration to it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

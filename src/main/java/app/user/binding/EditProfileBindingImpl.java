@@ -27,6 +27,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.PersonBindInviteViewModel;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
@@ -193,7 +194,7 @@ public class EditProfileBindingImpl extends EditProfileBinding {
         boolean variableSet = true;
         // Only the view model variable is accepted; any other id returns false. A wrong object
         // type throws ClassCastException.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PersonBindInviteViewModel) variable);
         }
         else {
@@ -209,7 +210,7 @@ public class EditProfileBindingImpl extends EditProfileBinding {
             // the text watchers, which need 0x100.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.ExchangeViewModel;
 
 /**
@@ -225,7 +226,7 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mm.module.user.vm.ExchangeViewModel) variable);
         }
         else {
@@ -241,7 +242,7 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
             // four observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

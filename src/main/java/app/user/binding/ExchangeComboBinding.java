@@ -12,6 +12,7 @@ import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;
 
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.ExchangeComboVM;
 
 /**
@@ -83,9 +84,9 @@ public class ExchangeComboBinding extends UserItemBinding {
         @Override
         public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // Only the id UserFlagConstants.defaultLimit is accepted; any other id returns false.
+            // Only the id BR.viewModel is accepted; any other id returns false.
             // A value of another type fails the cast with ClassCastException.
-            if (UserFlagConstants.defaultLimit == variableId) {
+            if (BR.viewModel == variableId) {
             setVm((ExchangeComboVM) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ExchangeComboBinding extends UserItemBinding {
             mDirtyFlags |= 0x100L;
             }
             // Listeners on this binding hear about the vm change before the rebind is scheduled.
-            notifyPropertyChanged(com.mm.module.user.UserFlagConstants.defaultLimit);
+            notifyPropertyChanged(com.mm.module.user.BR.viewModel);
             super.requestRebind();
         }
 

@@ -17,6 +17,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.FaceVerifyViewModel;
 
@@ -118,15 +119,15 @@ public class FaceVerifyBinding extends ItemBaseBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        // Variable id defaultLimit is the only one begE accepts.
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        // Variable id viewModel is the only one setVariable accepts.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FaceVerifyViewModel) variable);
         }
         else {

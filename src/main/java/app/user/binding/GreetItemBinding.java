@@ -223,16 +223,16 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 		synchronized (this) {
 			this.mDirtyFlags |= 0x40L;
 		}
-		notifyPropertyChanged(com.mm.module.user.UserFlagConstants.defaultLimit);
+		notifyPropertyChanged(com.mm.module.user.BR.viewModel);
 		super.requestRebind();
 	}
 
 	@Override
 	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
-		// Only the defaultLimit variable id is accepted; any other id returns false and changes
+		// Only the viewModel variable id is accepted; any other id returns false and changes
 		// nothing.
-		if (com.mm.module.user.UserFlagConstants.defaultLimit == variableId) {
+		if (com.mm.module.user.BR.viewModel == variableId) {
 			setViewModel((GreetViewModel) variable);
 		} else {
 			variableSet = false;

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 
 /**
  * Binds an item model: an image loaded from title, two views driven by visibility values, and
@@ -172,7 +173,7 @@ public class ImageItemBinding extends AvatarBinding3 {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mm.module.user.vm.ChildItemViewModel) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class ImageItemBinding extends AvatarBinding3 {
             // Bit 0x8 re-reads every model value, because every mask includes it.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

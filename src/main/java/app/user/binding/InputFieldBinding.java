@@ -13,6 +13,7 @@ import bindingadapter.TextBindingAdapter;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.vm.FeedbackViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 
 /**
  * Binding of user_dialog_set_greet_text: the greeting text input (the dialog hands each edit to
@@ -67,7 +68,7 @@ public class InputFieldBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FeedbackViewModel) variable);
             return true;
         }
@@ -79,7 +80,7 @@ public class InputFieldBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

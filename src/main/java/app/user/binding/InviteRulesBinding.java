@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 
 /**
@@ -57,7 +57,7 @@ public class InviteRulesBinding extends ScrollContentBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((BaseRefreshViewModel) variable);

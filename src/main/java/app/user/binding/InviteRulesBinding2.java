@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 
 public class InviteRulesBinding2 extends ScrollContentBinding2 {
 
@@ -72,7 +72,7 @@ public class InviteRulesBinding2 extends ScrollContentBinding2 {
         @Override
         public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            if (UserFlagConstants.defaultLimit == variableId) {
+            if (BR.viewModel == variableId) {
             setVm((BaseRefreshViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 
 import bindingadapter.TextBindingAdapter;
@@ -126,14 +127,14 @@ public class ItemDetailBinding extends ImageTextBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             // (R8 cast helper of the removed item type: no effect of its own)
             // the layout reads nothing from the item, so only the rebind is triggered
             setItem(null);

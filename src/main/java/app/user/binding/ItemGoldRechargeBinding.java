@@ -12,6 +12,7 @@ import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.vm.RechargeComboItemVm;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 
 /**
  * Binding of item_gold_recharge: the combo's coins (vm.coinText, in vm.titleColor) and fee, its
@@ -67,7 +68,7 @@ public class ItemGoldRechargeBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RechargeComboItemVm) variable);
             return true;
         }
@@ -79,7 +80,7 @@ public class ItemGoldRechargeBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import bindingadapter.TextBindingAdapter;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.BillTitleItemViewModel;
 
 /**
@@ -66,7 +66,7 @@ public class ItemTextBinding extends BaseVmBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BillTitleItemViewModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemTextBinding extends BaseVmBinding {
             // alone leaves the view unchanged.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.PrivilegeItemVm;
 
 /**
@@ -68,7 +68,7 @@ public class ItemUserBinding extends AbstractTwoTextBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    if (UserFlagConstants.defaultLimit == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PrivilegeItemVm) variable);
     }
     else {
@@ -82,7 +82,7 @@ public class ItemUserBinding extends AbstractTwoTextBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(UserFlagConstants.defaultLimit);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

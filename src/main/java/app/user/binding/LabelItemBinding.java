@@ -16,6 +16,7 @@ import bindingadapter.TextBindingAdapter;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.LabelItemViewModel;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 
@@ -211,7 +212,7 @@ public class LabelItemBinding extends ViewModelBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((LabelItemViewModel) variable);
@@ -224,7 +225,7 @@ public class LabelItemBinding extends ViewModelBinding {
             // Bit 4 forces all four fields to be re-read and re-registered for the new model.
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

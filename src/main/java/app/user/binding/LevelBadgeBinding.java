@@ -11,6 +11,7 @@ import bindingadapter.TextBindingAdapter;
 
 import com.mm.lib.common.ui.widget.TagLevelView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.model.LevelDetailBean;
 import com.mm.module.user.vm.LevelItemViewModel;
 
@@ -94,7 +95,7 @@ public class LevelBadgeBinding extends ViewModelHolderBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean handled = false;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((LevelItemViewModel) variable);
             handled = true;
         }
@@ -106,7 +107,7 @@ public class LevelBadgeBinding extends ViewModelHolderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

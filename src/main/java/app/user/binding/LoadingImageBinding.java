@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.vm.PhotoWallViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 
 /**
  * Binding of item_person_photo: one photo-wall slot. The slot takes a tap (actionCommand: preview,
@@ -63,7 +64,7 @@ public class LoadingImageBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PhotoWallViewModel) variable);
             return true;
         }
@@ -75,7 +76,7 @@ public class LoadingImageBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.PhotoWallViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
@@ -79,7 +80,7 @@ public class LoadingItemBinding extends ToolbarBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    if (UserFlagConstants.defaultLimit == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PhotoWallViewModel) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class LoadingItemBinding extends ToolbarBinding {
       // LiveData and the click command.
       mDirtyFlags |= 32L;
     }
-    notifyPropertyChanged(UserFlagConstants.defaultLimit);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

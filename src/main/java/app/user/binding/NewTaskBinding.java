@@ -30,6 +30,7 @@ import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.UserTaskViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -152,7 +153,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
     @Override
     public boolean setVariable(int variableId, Object obj) {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setTaskViewModel((UserTaskViewModel) obj);
         } else {
             variableSet = false;
@@ -247,7 +248,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
         synchronized (this) {
             dirtyFlags |= 0x80;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

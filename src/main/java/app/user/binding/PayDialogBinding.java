@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.user.R;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.PlaceholderVM;
 
 public class PayDialogBinding extends LabelValueBinding {
@@ -55,7 +55,7 @@ public class PayDialogBinding extends LabelValueBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     boolean changed = false;
-    if (UserFlagConstants.defaultLimit == variableId) {
+    if (BR.viewModel == variableId) {
       setVm((PlaceholderVM) variable);
       changed = true;
     }

@@ -20,6 +20,7 @@ import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.PermissionSettingsViewModel;
 import com.mm.module.user.widget.PermissionStatusView;
@@ -145,9 +146,9 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Only the id UserFlagConstants.defaultLimit is accepted. Any other id returns false and
+        // Only the id BR.viewModel is accepted. Any other id returns false and
         // leaves the binding untouched.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PermissionSettingsViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
             // and the title.
             mDirtyFlags |= 0x400;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

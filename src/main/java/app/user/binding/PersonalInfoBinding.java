@@ -15,6 +15,7 @@ import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.WhoSeeListVm;
 
@@ -103,10 +104,10 @@ public class PersonalInfoBinding extends RefreshListBinding5  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only the id UserFlagConstants.defaultLimit is accepted; any other id returns false. A
+        // Only the id BR.viewModel is accepted; any other id returns false. A
         // value of another type throws ClassCastException. Null is allowed and makes every bound
         // value fall back to null, false or 0.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mm.module.user.vm.WhoSeeListVm) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class PersonalInfoBinding extends RefreshListBinding5  {
             // LiveData and the list.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.binding.HeaderBinding;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 
 /**
  * Binds the phone screen's title bar to a ToolbarViewModel. Bit 0x1 follows the title binding, 0x2
@@ -106,7 +107,7 @@ public class PhoneBinding extends BaseTitleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
 
-            if (UserFlagConstants.defaultLimit == variableId) {
+            if (BR.viewModel == variableId) {
                 setTitleData((ToolbarViewModel) variable);
             }
         else {
@@ -120,7 +121,7 @@ public class PhoneBinding extends BaseTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.ShareDownloadVM;
 
@@ -79,7 +80,7 @@ public class PosterQrBinding extends FrameImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShareDownloadVM) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class PosterQrBinding extends FrameImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.binding.HeaderBinding;
 import com.mm.lib.common.LayoutIds;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.NotificationSettingsViewModel;
 
 public class PreferenceListBinding extends ItemHeaderBinding {
@@ -98,7 +99,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setPreferenceViewModel((com.mm.module.user.vm.NotificationSettingsViewModel) variable);
         } else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

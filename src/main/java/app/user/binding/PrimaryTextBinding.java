@@ -16,6 +16,7 @@ import bindingadapter.TextBindingAdapter;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.ExchangeComboVM;
 
 /**
@@ -161,7 +162,7 @@ public class PrimaryTextBinding extends DialogBaseBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((ExchangeComboVM) variable);
@@ -174,7 +175,7 @@ public class PrimaryTextBinding extends DialogBaseBinding {
             // Bit 2 is in every mask, so a new model re-reads both fields and the click command.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -23,6 +23,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.RealNameResultViewModel;
 
@@ -81,9 +82,9 @@ public class ProfileBinding extends  TitleIncludeBinding{
 
     @Override
     public boolean setVariable(int variableId, Object object) {
-        // Only variable id UserFlagConstants.defaultLimit is handled, and the object must be a
+        // Only variable id BR.viewModel is handled, and the object must be a
         // RealNameResultViewModel or the cast throws. Other ids return false.
-        if(UserFlagConstants.defaultLimit == variableId) {
+        if(BR.viewModel == variableId) {
             setViewModel((RealNameResultViewModel) object);
             return true;
         }
@@ -97,7 +98,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -25,6 +25,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.FeedbackViewModel2;
 import app.ui.binding.HeaderBinding;
@@ -158,7 +159,7 @@ public class ProfileEditBinding extends ListPageBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only this variable id is accepted. Returning false tells the caller the id was ignored.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((FeedbackViewModel2) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class ProfileEditBinding extends ListPageBinding {
             // LiveData.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -19,6 +19,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.ui.widget.TagSexView2;
 import com.mm.lib.common.ui.widget.TagVip;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.model.WhoSeeBean;
 import com.mm.module.user.vm.WhoSeeItemViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -95,9 +96,9 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // Only UserFlagConstants.defaultLimit is accepted. Other ids return false and change
+        // Only BR.viewModel is accepted. Other ids return false and change
         // nothing. A value of another type throws ClassCastException on the cast.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WhoSeeItemViewModel) variable);
             return true;
         }
@@ -111,7 +112,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
         synchronized (this) {
             dirtyFlags |= 16L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.AuthAvatarViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -244,7 +245,7 @@ public class ProfileViewBinding extends ProfileHeaderBinding5 {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -257,7 +258,7 @@ public class ProfileViewBinding extends ProfileHeaderBinding5 {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mm.module.user.vm.AuthAvatarViewModel) variable);
         } else {
             variableSet = false;

@@ -28,6 +28,7 @@ import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.CancelAccountViewModel;
 import app.ui.binding.HeaderBinding;
@@ -621,9 +622,9 @@ public class ReasonActivityBinding extends UserTabsBinding{
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
-        // Only the variable id UserFlagConstants.defaultLimit is accepted; any other id returns
+        // Only the variable id BR.viewModel is accepted; any other id returns
         // false. A value that is not a CancelAccountViewModel throws ClassCastException.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CancelAccountViewModel) variable);
             variableSet = true;
         } else {
@@ -642,7 +643,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         synchronized (this) {
             dirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

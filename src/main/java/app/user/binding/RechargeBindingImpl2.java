@@ -28,6 +28,7 @@ import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.CoinRechargeViewModel;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
@@ -321,7 +322,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
         boolean variableSet = true;
         // Only the view-model variable id is accepted; any other id returns false. A value of
         // another type throws ClassCastException.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CoinRechargeViewModel) variable);
         }
         else {
@@ -337,7 +338,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import com.mm.lib.common.R;
 import com.mm.lib.common.viewmodel.StateViewModel;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.VipRechargeRecordViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -116,7 +117,7 @@ public class RefreshListBinding2 extends RefreshListBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean handled = false;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((VipRechargeRecordViewModel) variable);
             handled = true;
         }
@@ -128,7 +129,7 @@ public class RefreshListBinding2 extends RefreshListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.WhoSeeListVm;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -95,7 +96,7 @@ public class RefreshListBinding6 extends MainPageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (UserFlagConstants.defaultLimit == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((WhoSeeListVm) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class RefreshListBinding6 extends MainPageBinding {
           // are re-read.
           mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(UserFlagConstants.defaultLimit);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.GreetItemVm;
 
 import bindingadapter.TextBindingAdapter;
@@ -78,7 +78,7 @@ public class ReviewStatusBinding extends ReviewStatusBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GreetItemVm) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ReviewStatusBinding extends ReviewStatusBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.GreetSettingViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -103,7 +104,7 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setReviewViewModel((GreetSettingViewModel) variable);
             return true;
         }
@@ -116,7 +117,7 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
             // Bit 3 is in every mask, so replacing the model, null included, refreshes all views.
             dirtyFlags |= 8L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

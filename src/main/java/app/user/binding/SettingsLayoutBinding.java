@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.binding.HeaderBinding;
 import com.mm.lib.common.LayoutIds;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.PrivacySettingsVm;
 
 public class SettingsLayoutBinding extends ToolbarBindingBase {
@@ -101,7 +102,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             // Any other id returns false. A value of the wrong type throws ClassCastException.
             setSettingsViewModel((com.mm.module.user.vm.PrivacySettingsVm) variable);
         } else {
@@ -115,7 +116,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

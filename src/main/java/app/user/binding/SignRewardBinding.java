@@ -15,7 +15,7 @@ import zalviVia.PositionClickListener;
 
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 
 /**
@@ -86,13 +86,13 @@ public class SignRewardBinding extends ProfileHeaderBinding6 implements Position
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((BaseRefreshViewModel) variable);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.model.SignRewardBean;
 import com.mm.module.user.vm.SignRewardItemViewModel;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
@@ -51,14 +51,14 @@ public class SignRewardBinding2 extends UserInfoBinding6 {
 			mDirtyFlags |= 0x1L;
 		}
 
-		notifyPropertyChanged(UserFlagConstants.defaultLimit);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (UserFlagConstants.defaultLimit == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((SignRewardItemViewModel) variable);
 		} else {
 			variableSet = false;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 
 public class SimpleRootBinding extends BaseViewModelBinding {
 
@@ -61,7 +61,7 @@ public class SimpleRootBinding extends BaseViewModelBinding {
         @Override
         public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            if (UserFlagConstants.defaultLimit == variableId) {
+            if (BR.viewModel == variableId) {
             setVm((BaseRefreshViewModel) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.SignInRewardsVm;
 
 import zalviVia.PositionClickListener;
@@ -79,7 +80,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object obj) {
-        if (UserFlagConstants.defaultLimit != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setFooterModel((SignInRewardsVm) obj);
@@ -102,7 +103,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

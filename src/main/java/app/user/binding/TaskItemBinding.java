@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.model.TaskListBean;
 import com.mm.module.user.vm.TaskItemViewModel;
 
@@ -81,7 +82,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TaskItemViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import bindingadapter.ImageViewAdapters;
 
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.model.TaskListBean;
 import com.mm.module.user.vm.TaskItemViewModel;
 
@@ -95,7 +96,7 @@ public class TaskItemBinding2 extends UserItemBinding3 {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean handled = false;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setTaskVm((TaskItemViewModel) variable);
             handled = true;
         }
@@ -107,7 +108,7 @@ public class TaskItemBinding2 extends UserItemBinding3 {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.model.TaskListBean;
 import com.mm.module.user.vm.TaskItemViewModel;
 
@@ -97,7 +98,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        if (UserFlagConstants.defaultLimit == i) {
+        if (BR.viewModel == i) {
             setViewModel((TaskItemViewModel) obj);
             return true;
         }
@@ -207,7 +208,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

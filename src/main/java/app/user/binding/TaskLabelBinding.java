@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.BaseUserViewModel;
 
 import recycler.ViewBindingAdapters;
@@ -71,7 +72,7 @@ public class TaskLabelBinding extends UserListBaseBinding {
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        if (UserFlagConstants.defaultLimit == i) {
+        if (BR.viewModel == i) {
             setHeaderModel((BaseUserViewModel) obj);
             return true;
         }
@@ -114,7 +115,7 @@ public class TaskLabelBinding extends UserListBaseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.binding.HeaderBinding;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.CostSettingViewModel;
 
 /**
@@ -94,7 +94,7 @@ public class TitleBinding extends ReasonContentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
 
-            if (UserFlagConstants.defaultLimit == variableId) {
+            if (BR.viewModel == variableId) {
                 setTitleViewModel((CostSettingViewModel) variable);
             }
         else {
@@ -108,7 +108,7 @@ public class TitleBinding extends ReasonContentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.ui.widget.TagSexView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.model.BlackBean;
 import com.mm.module.user.vm.AvatarViewModel;
 
@@ -84,10 +85,10 @@ public class UserCardBinding extends AvatarBinding2  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only the id UserFlagConstants.defaultLimit is accepted; other ids return false. A value
+        // Only the id BR.viewModel is accepted; other ids return false. A value
         // of another type throws ClassCastException, and null makes every value fall back to null
         // or 0.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setUserViewModel((com.mm.module.user.vm.AvatarViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class UserCardBinding extends AvatarBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

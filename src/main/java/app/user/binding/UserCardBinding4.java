@@ -25,6 +25,7 @@ import com.mm.lib.common.ui.widget.TagSexView2;
 import com.mm.lib.common.ui.widget.TagVip;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.UserViewModel;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
@@ -163,7 +164,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Any other variable id returns false and leaves the binding unchanged. A value of the
         // wrong type for the view model id throws ClassCastException.
-        if (UserFlagConstants.defaultLimit != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((UserViewModel) variable);
@@ -419,7 +420,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             this.dirtyFlags |= 0x80000L;
         }
         // Listeners hear about the view model property before the rebind is requested.
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

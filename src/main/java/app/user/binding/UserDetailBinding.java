@@ -22,6 +22,7 @@ import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.EditUserInfoViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -144,9 +145,9 @@ public class UserDetailBinding extends MineFragmentBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only the variable with id UserFlagConstants.defaultLimit belongs to this layout; any
+        // Only the variable with id BR.viewModel belongs to this layout; any
         // other id returns false so the caller can tell it was not applied.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EditUserInfoViewModel) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

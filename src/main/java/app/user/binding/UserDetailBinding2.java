@@ -22,6 +22,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.RechargeViewModel;
 
@@ -130,7 +131,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
         boolean b = true;
         // Only the view-model variable is accepted and any other id returns false; a value of
         // another type throws ClassCastException.
-        if (UserFlagConstants.defaultLimit == n) {
+        if (BR.viewModel == n) {
             this.setViewModel((RechargeViewModel)o);
             return true;
         }
@@ -145,7 +146,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
             // rounded corners, which need 0x80.
             this.dirtyFlags |= 0x40L;
         }
-        this.notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

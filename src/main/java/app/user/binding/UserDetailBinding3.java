@@ -25,6 +25,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.AccountCancelViewModel;
 import app.ui.binding.HeaderBinding;
@@ -186,7 +187,7 @@ public class UserDetailBinding3 extends ReportInputBinding {
         boolean variableSet = true;
         // Only the view model variable id is accepted. Any other id returns false so the caller
         // can treat it as unknown.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AccountCancelViewModel) variable);
         } else {
             variableSet = false;
@@ -325,7 +326,7 @@ public class UserDetailBinding3 extends ReportInputBinding {
             // toolbar view model, and re-register each observer.
             dirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.CoinRechargeViewModel;
 
@@ -82,7 +83,7 @@ public class UserDialogBinding extends BottomActionsBinding {
         boolean variableSet = true;
         // Only the view model id is accepted. Any other id returns false so the caller sees the
         // variable was not set here.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CoinRechargeViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class UserDialogBinding extends BottomActionsBinding {
         }
         // The field and dirty bit are set before notifying and requesting a rebind, so the pass
         // reads the new model.
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -21,6 +21,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.ResetPhoneViewModel;
 
@@ -178,9 +179,9 @@ public class UserEditBinding extends AbstractEditFormBinding {
     @Override
     public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
-        // Only the defaultLimit id is handled. Returning false tells the caller the variable
+        // Only the viewModel id is handled. Returning false tells the caller the variable
         // belongs elsewhere.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ResetPhoneViewModel) value);
         } else {
             variableSet = false;
@@ -195,7 +196,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
             // commands.
             this.dirtyFlags |= 32;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.UserInfoViewModel;
 import recycler.RecyclerLayouts;
 import recycler.ViewBindingAdapters;
@@ -122,16 +123,16 @@ public class UserInfoBinding extends UserRankBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id defaultLimit is accepted. Any other id returns false and the value is
+        // Only variable id viewModel is accepted. Any other id returns false and the value is
         // dropped.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserInfoViewModel) variable);
         }
         else {

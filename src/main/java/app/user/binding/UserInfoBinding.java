@@ -15,6 +15,7 @@ import bindingadapter.TextBindingAdapter;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.WithdrawViewModel2;
 
 public class UserInfoBinding extends ViewModelBinding2 {
@@ -67,14 +68,14 @@ public class UserInfoBinding extends ViewModelBinding2 {
             this.dirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             this.setUserInfo((WithdrawViewModel2)variable);
         } else {
             handled = false;

@@ -22,6 +22,7 @@ import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.lib.common.widget.TextSwitch;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.UserSettingViewModel;
 
 /**
@@ -192,7 +193,7 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
         boolean variableSet;
         // Only one variable id is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserSettingViewModel) variable);
             variableSet = true;
         } else {
@@ -208,7 +209,7 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
             // all four LiveData sources and resets the click commands.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

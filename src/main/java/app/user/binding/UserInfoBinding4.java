@@ -22,6 +22,7 @@ import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.ResourceIds;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.AboutViewModel;
 import compat2.ResourceCompat;
 import bindingadapter.TextBindingAdapter;
@@ -163,15 +164,15 @@ public class UserInfoBinding4 extends UserSheetBinding {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id defaultLimit is accepted. Other ids return false.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        // Only variable id viewModel is accepted. Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((AboutViewModel) variable);
         }
         else {

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.ExchangeListVm;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -64,8 +65,8 @@ public class UserInfoBinding5 extends ListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-            // Only the defaultLimit id is accepted; every other id returns false.
-            if (UserFlagConstants.defaultLimit == variableId) {
+            // Only the viewModel id is accepted; every other id returns false.
+            if (BR.viewModel == variableId) {
                 setViewModel((ExchangeListVm) variable);
             }
             else {
@@ -80,7 +81,7 @@ public class UserInfoBinding5 extends ListBinding  {
             // Bit 3 is part of every mask in fda except the bit-4-only one.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

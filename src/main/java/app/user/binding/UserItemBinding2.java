@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.PrivilegeItemVm;
 
@@ -67,7 +67,7 @@ public class UserItemBinding2 extends AvatarItemBinding2 {
     @Override
     public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setItemViewModel((PrivilegeItemVm) value);
         } else {
             variableSet = false;

@@ -89,7 +89,7 @@ public class UserLevelBinding extends ItemProgressBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (com.mm.module.user.UserFlagConstants.defaultLimit == variableId) {
+    if (com.mm.module.user.BR.viewModel == variableId) {
       setVm((LevelDetailVM) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     synchronized(this) {
       dirtyFlags |= 0x8000L;
     }
-    notifyPropertyChanged(com.mm.module.user.UserFlagConstants.defaultLimit);
+    notifyPropertyChanged(com.mm.module.user.BR.viewModel);
     super.requestRebind();
   }
 

@@ -15,6 +15,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.OccupationViewModel;
 
 import app.ui.binding.HeaderBinding;
@@ -104,7 +105,7 @@ public class UserListBinding extends BaseListBinding {
     @Override
     public boolean setVariable(final int n, final Object o) {
         boolean b = true;
-        if (UserFlagConstants.defaultLimit == n) {
+        if (BR.viewModel == n) {
             this.setViewModel((OccupationViewModel)o);
             return true;
         }
@@ -127,7 +128,7 @@ public class UserListBinding extends BaseListBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        this.notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

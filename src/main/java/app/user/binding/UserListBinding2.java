@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.lib.common.LayoutIds;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.BillViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -94,7 +95,7 @@ public class UserListBinding2 extends RefreshListBinding {
     boolean variableSet = true;
     // Only the view model id is accepted. Any other id returns false, so the caller can tell it
     // was not handled.
-    if (UserFlagConstants.defaultLimit == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((BillViewModel) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class UserListBinding2 extends RefreshListBinding {
       // Bit 4 is part of the 0xc, 0xe and 0xd masks, so a new view model re-reads every property.
       mDirtyFlags |= 4L;
     }
-    notifyPropertyChanged(UserFlagConstants.defaultLimit);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -20,6 +20,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.model.UserMainBean;
 import com.mm.module.user.vm.HomeViewModel;
@@ -177,7 +178,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 			// observer registration to the new sources.
 			dirtyFlags |= 0x100000L;
 		}
-		notifyPropertyChanged(UserFlagConstants.defaultLimit);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
@@ -209,7 +210,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		boolean variableSet = true;
 		// The view model is the only variable. Any other id returns false, telling the caller this
 		// layout does not use it.
-		if (UserFlagConstants.defaultLimit == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((UserProfileViewModel2) variable);
 		} else {
 			variableSet = false;

@@ -22,6 +22,7 @@ import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.IntroVideoViewModel;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
@@ -390,7 +391,7 @@ public class UserProfileBinding6 extends ProfileHeaderBinding {
     public boolean setVariable(int variableId, Object value) {
         boolean result = false;
         // Any other variable id is left alone and false is returned.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IntroVideoViewModel) value);
             result = true;
         }
@@ -404,7 +405,7 @@ public class UserProfileBinding6 extends ProfileHeaderBinding {
             // every value and registration. The rebind itself is deferred through requestRebind.
             dirtyFlags |= 128L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 
 /**
  * Binds a recharge record model into three text views and the selected state of the nickname view.
@@ -117,9 +117,9 @@ public class UserProfileBinding9 extends AbstractTextBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only the defaultLimit id is accepted. Any other id returns false and leaves the model
+        // Only the viewModel id is accepted. Any other id returns false and leaves the model
         // unchanged. A value of the wrong type throws ClassCastException.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mm.module.user.vm.VipRechargeRecordVm) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class UserProfileBinding9 extends AbstractTextBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**

@@ -18,6 +18,7 @@ import bindingadapter.TextBindingAdapter;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.AvatarViewModel2;
 
@@ -166,16 +167,16 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
-        // Only the defaultLimit id is accepted. A value of the wrong type fails the cast with
+        // Only the viewModel id is accepted. A value of the wrong type fails the cast with
         // ClassCastException.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AvatarViewModel2) variable);
         } else {
             handled = false;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.vm.InviteShareViewModel;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 
 /**
  * Binding of dialog_share_info: the four share choices hand vm.shareCommand their option (1 moments,
@@ -63,7 +63,7 @@ public class UserSettingsBinding2 extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InviteShareViewModel) variable);
             return true;
         }
@@ -75,7 +75,7 @@ public class UserSettingsBinding2 extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -21,6 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.TaskListViewModel;
 
@@ -90,7 +91,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
     @Override
     public boolean setVariable(final int n, final Object o) {
         boolean b = true;
-        if (UserFlagConstants.defaultLimit == n) {
+        if (BR.viewModel == n) {
             this.setViewModel((TaskListViewModel)o);
             return true;
         }
@@ -207,7 +208,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.mm.module.user.UserResourceIds;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 
 /**
  * Binds the VIP card layout. It has no expressions and no observable slots, so onFieldChange
@@ -79,7 +79,7 @@ public class VipCardBindingImpl extends DialogVipGuideBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BaseRefreshViewModel) variable);
         }
         else {

@@ -19,6 +19,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.VipCenterViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -129,7 +130,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false so the caller can tell the
         // value was not applied.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VipCenterViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
             // ORing keeps field-change bits that are already pending.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import com.mm.lib.base.component.viewadapter.view.RadiusImageViewAdaptersKt;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.RechargeComboItemVm;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
@@ -89,7 +90,7 @@ public class VipItemBinding extends ImageButtonBinding{
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             // A value for this id that is not a RechargeComboItemVm throws ClassCastException
             // here.
             setViewModel((RechargeComboItemVm) variable);
@@ -106,7 +107,7 @@ public class VipItemBinding extends ImageButtonBinding{
             // ORing keeps field-change bits that are already pending.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 
 /**
  * Binds one membership combo item to a MemberComboItemVm. Dirty bits: 0x1 selected, 0x2 title, 0x4
@@ -230,9 +231,9 @@ public class VipMemberItemBinding extends UserBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the defaultLimit id is accepted. Any other id returns false and leaves the binding
+        // Only the viewModel id is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mm.module.user.vm.MemberComboItemVm) variable);
         }
         else {
@@ -248,7 +249,7 @@ public class VipMemberItemBinding extends UserBaseBinding  {
             // every field.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -105,14 +105,14 @@ public class WebLayoutBinding extends LinearItemBaseBinding {
 		synchronized (this) {
 			dirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(com.mm.module.user.UserFlagConstants.defaultLimit);
+		notifyPropertyChanged(com.mm.module.user.BR.viewModel);
 		super.requestRebind();
 	}
 
 	@Override
 	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
-		if (com.mm.module.user.UserFlagConstants.defaultLimit == variableId) {
+		if (com.mm.module.user.BR.viewModel == variableId) {
 			setViewModel((InviteDetailVM) variable);
 		} else {
 			variableSet = false;

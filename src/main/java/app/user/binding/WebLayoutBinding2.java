@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.binding.HeaderBinding;
 import com.mm.lib.common.LayoutIds;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.AgreementViewModel;
 
@@ -88,7 +89,7 @@ public class WebLayoutBinding2 extends SectionBinding {
         boolean variableSet = true;
         // Any other id returns false so the caller knows it was not handled. A value of the wrong
         // type throws ClassCastException.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AgreementViewModel) variable);
         } else {
             variableSet = false;
@@ -101,7 +102,7 @@ public class WebLayoutBinding2 extends SectionBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -2,7 +2,7 @@ package com.mm.module.user;
 
 /**
  * Binding variable ids of this module, the numbers of com.mm.lib.common.BR (the screens' base sets
- * the view model as 4, the number UserFlagConstants.defaultLimit also gives). Field-change
+ * the view model as 4, the number the user bindings read as BR.viewModel). Field-change
  * callbacks of LiveData arrive with _all, which the bindings also read as defaultValue and self.
  */
 public class BR {

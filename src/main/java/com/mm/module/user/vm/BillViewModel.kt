@@ -12,7 +12,7 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.GridItemViewModel
 import com.mm.lib.common.viewmodel.ParentedViewModel
-import com.mm.module.user.UserFlagConstants
+import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.view.BillFragment
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -33,8 +33,8 @@ class BillViewModel : ParentedViewModel() {
     var itemBinding = ItemBinding.of<GridItemViewModel> { itemBinding, position, item ->
         if (item != null) {
             when(item.item) {
-                billTitleType -> itemBinding.set(UserFlagConstants.defaultLimit, UserLayoutIds.item_bill_title)
-                billContentType -> itemBinding.set(UserFlagConstants.defaultLimit, UserLayoutIds.item_bill)
+                billTitleType -> itemBinding.set(BR.viewModel, UserLayoutIds.item_bill_title)
+                billContentType -> itemBinding.set(BR.viewModel, UserLayoutIds.item_bill)
             }
         }
     }

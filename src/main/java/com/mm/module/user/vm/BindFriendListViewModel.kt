@@ -6,7 +6,7 @@ import app.user.api.UserApiRequests
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
-import com.mm.module.user.UserFlagConstants
+import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -19,7 +19,7 @@ class BindFriendListViewModel : ToolbarViewModel() {
     var verifyStatus = "C"
     val items: ObservableList<BindFriendItemViewModel> = ObservableArrayList()
     val itemBinding: ItemBinding<BindFriendItemViewModel> =
-        ItemBinding.of(UserFlagConstants.defaultLimit, UserLayoutIds.item_bind_record)
+        ItemBinding.of(BR.viewModel, UserLayoutIds.item_bind_record)
 
     val refreshCommand = Command { loadRecords() }
 

@@ -9,7 +9,7 @@ import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
-import com.mm.module.user.UserFlagConstants
+import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
 import io.reactivex.rxjava3.functions.Consumer
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -18,7 +18,7 @@ import toast.ToastUtil
 class BlackListViewModel : ToolbarViewModel() {
     val items: ObservableList<AvatarViewModel> = ObservableArrayList()
     val itemBinding =
-        ItemBinding.of<AvatarViewModel>(UserFlagConstants.defaultLimit, UserLayoutIds.item_black)
+        ItemBinding.of<AvatarViewModel>(BR.viewModel, UserLayoutIds.item_black)
     val listVisible = MutableLiveData(View.VISIBLE)
     val emptyTipVisible = MutableLiveData(View.GONE)
 

@@ -24,7 +24,7 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
-import com.mm.module.user.UserFlagConstants
+import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.dialog.CancelPayFlashDialog
 import com.mm.module.user.model.CheckRechargeOrderStatusBean
@@ -47,7 +47,7 @@ class CoinRechargeViewModel : ToolbarViewModel() {
     val selectComboCommand:SingleLiveEvent<Int> = SingleLiveEvent<Int>()
 
     val items: ObservableList<RechargeComboItemVm> = ObservableArrayList()
-    val rechargeItem: ItemBinding<RechargeComboItemVm> = ItemBinding.of(UserFlagConstants.defaultLimit, UserLayoutIds.item_gold_recharge)
+    val rechargeItem: ItemBinding<RechargeComboItemVm> = ItemBinding.of(BR.viewModel, UserLayoutIds.item_gold_recharge)
     val vipBannerVisibility = MutableLiveData(View.GONE)
 
     var selectedComboId = 0

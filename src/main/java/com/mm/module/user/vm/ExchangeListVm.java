@@ -24,7 +24,7 @@ import com.mm.lib.base.utils.LTLogUtil;
 import com.mm.lib.base.utils.RouterUtil;
 import com.mm.lib.common.ActivityStack;
 import com.mm.lib.common.viewmodel.ParentedViewModel;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserLayoutIds;
 import com.mm.module.user.dialog.ExchangeDialog;
 import com.mm.module.user.model.ExchangeComboBean;
@@ -39,7 +39,7 @@ import toast.ToastUtil;
 public class ExchangeListVm extends ParentedViewModel {
     public ObservableList<Object> items = new ObservableArrayList<>();
     public int exchangeType;
-    public ItemBinding itemViewBinding = ItemBinding.of(UserFlagConstants.defaultLimit, UserLayoutIds.item_point_exchange_v1);
+    public ItemBinding itemViewBinding = ItemBinding.of(BR.viewModel, UserLayoutIds.item_point_exchange_v1);
     public MutableLiveData<String> rulesText = new MutableLiveData<>();
     public MutableLiveData<Integer> placeholderVisibility = new MutableLiveData<>(View.GONE);
     public SingleLiveEvent<ExchangeComboBean.ComboBean> exchangeRequest = new SingleLiveEvent<>();

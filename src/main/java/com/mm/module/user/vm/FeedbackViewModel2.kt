@@ -13,7 +13,7 @@ import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.LTLogManager
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.viewmodel.ToolbarViewModel
-import com.mm.module.user.UserFlagConstants
+import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
 import app.api.AppExecutor
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -38,7 +38,7 @@ class FeedbackViewModel2 : ToolbarViewModel() {
 
     /*图片资源*/
     var photoItems: ObservableList<ChildItemViewModel>
-    var photoItemBinding = ItemBinding.of<ChildItemViewModel>(UserFlagConstants.defaultLimit, UserLayoutIds.item_photo)
+    var photoItemBinding = ItemBinding.of<ChildItemViewModel>(BR.viewModel, UserLayoutIds.item_photo)
 
     /*点击事件*/
     var addPhotoEvent = SingleLiveEvent<ChildItemViewModel>()

@@ -7,7 +7,7 @@ import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
-import com.mm.module.user.UserFlagConstants
+import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.model.FemaleTaskBean
 import com.mm.module.user.model.TaskListBean
@@ -20,7 +20,7 @@ class FemaleTaskViewModel: BaseRefreshViewModel() {
     var currentTask: TaskItemViewModel? = null
     var taskItems: ObservableList<TaskItemViewModel> = ObservableArrayList()
     var itemBinding = ItemBinding.of<TaskItemViewModel>(
-        UserFlagConstants.defaultLimit,
+        BR.viewModel,
         UserLayoutIds.item_female_task
     )
     val receivedRmb: MutableLiveData<String> = MutableLiveData()

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.VoidAction;
 import com.mm.lib.common.viewmodel.ParentedViewModel;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserLayoutIds;
 import com.mm.module.user.model.FriendBean;
 
@@ -54,7 +54,7 @@ public class FollowFansViewModel extends ParentedViewModel {
 
     public FollowFansViewModel() {
         // 初始化列表
-        itemBinding = ItemBinding.of(UserFlagConstants.defaultLimit, UserLayoutIds.item_friend);
+        itemBinding = ItemBinding.of(BR.viewModel, UserLayoutIds.item_friend);
         items = new ObservableArrayList();
 
         // 下拉刷新

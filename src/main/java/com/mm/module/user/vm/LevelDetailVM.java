@@ -14,7 +14,7 @@ import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.common.ColorResources;
 import com.mm.lib.common.viewmodel.ParentedViewModel;
 import com.mm.module.user.UserDrawableIds;
-import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserLayoutIds;
 import com.mm.module.user.model.LevelDetailBean;
 
@@ -46,7 +46,7 @@ public class LevelDetailVM extends ParentedViewModel {
     public MutableLiveData nextLevelText = new MutableLiveData();
     public MutableLiveData levelTitle = new MutableLiveData();
     public MutableLiveData levelDesc = new MutableLiveData();
-    public ItemBinding configSource = ItemBinding.of(UserFlagConstants.defaultLimit, UserLayoutIds.item_level_desc);
+    public ItemBinding configSource = ItemBinding.of(BR.viewModel, UserLayoutIds.item_level_desc);
     public ObservableList upgradeItems = new ObservableArrayList();
     public SingleLiveEvent detailData = new SingleLiveEvent();
 

@@ -13,7 +13,7 @@ import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.lib.common.viewmodel.ToolbarViewModel
-import com.mm.module.user.UserFlagConstants
+import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
 import io.reactivex.rxjava3.functions.Consumer
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -72,7 +72,7 @@ class ReportUserViewModel : ToolbarViewModel() {
      * The first argument is the binding variable id that each ChildItemViewModel is bound to in
      * item_photo.
      */
-    val itemBinding = ItemBinding.of<ChildItemViewModel>(UserFlagConstants.defaultLimit, UserLayoutIds.item_photo)
+    val itemBinding = ItemBinding.of<ChildItemViewModel>(BR.viewModel, UserLayoutIds.item_photo)
 
     val photoCountText:MutableLiveData<String> = MutableLiveData<String>("0/6")
 

@@ -18,7 +18,7 @@ import com.mm.lib.base.utils.SpanUtils
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.utils.safeShowDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
-import com.mm.module.user.UserFlagConstants
+import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.dialog.SignSuccessDialog
 import toast.ToastUtil
@@ -32,7 +32,7 @@ class SignInViewModel() : BaseRefreshViewModel() {
     private val userProvider = RouterUtil.load(IUserProvider::class.java)
 
     val itemBinding = ItemBinding.of<SignInItemViewModel2>(
-        UserFlagConstants.defaultLimit,
+        BR.viewModel,
         UserLayoutIds.item_sign_dialog
     )
 

@@ -44,7 +44,7 @@ import com.mm.lib.common.utils.safeShowDialog
 import com.mm.lib.common.utils.PictureSelectUtils.requestPermission
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.user.UserDrawableIds
-import com.mm.module.user.UserFlagConstants
+import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.dialog.SignRewardDialog
 import com.mm.module.user.dialog.SignSuccessDialog
@@ -164,7 +164,7 @@ class UserViewModel : BaseRefreshViewModel() {
     val signinEnabled = MutableLiveData(true)
     val signinStreak = MutableLiveData(View.GONE)
     val signinListVisibility = MutableLiveData(View.GONE)
-    val signInItemType = ItemBinding.of<SignInItemViewModel>(UserFlagConstants.defaultLimit, UserLayoutIds.item_user_sign)
+    val signInItemType = ItemBinding.of<SignInItemViewModel>(BR.viewModel, UserLayoutIds.item_user_sign)
     val signinAdapter: ObservableList<SignInItemViewModel> = ObservableArrayList()
 
     // ========== 功能开关 ==========

@@ -11,7 +11,7 @@ import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.viewmodel.ToolbarViewModel
-import com.mm.module.user.UserFlagConstants
+import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.model.WhoSeeBean
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -27,7 +27,7 @@ class WhoSeeListVm : ToolbarViewModel() {
     val hasData = SingleLiveEvent<Boolean>(false)
     val isEmpty = SingleLiveEvent<Boolean>(false)
     val vipVisibility = SingleLiveEvent<Int>(View.GONE)
-    val whoSeeSource: ItemBinding<WhoSeeItemViewModel> = ItemBinding.of(UserFlagConstants.defaultLimit, UserLayoutIds.user_item_who_see)
+    val whoSeeSource: ItemBinding<WhoSeeItemViewModel> = ItemBinding.of(BR.viewModel, UserLayoutIds.user_item_who_see)
     var items: ObservableList<WhoSeeItemViewModel> = ObservableArrayList()
 
     var mediaPlayer: MediaPlayer? = null
