@@ -53,9 +53,9 @@ public class RandomActionApiModel {
 
     public void requestRandomActions(final LayoutIds callback) {
         final Settings2 detectorConfig = UserConfigManager.getInstance().getAliveDetectorBean();
-        final int securityLevel = detectorConfig.getOffset();
-        final String token = detectorConfig.getTitle();
-        int actionCount = detectorConfig.getCount();
+        final int securityLevel = detectorConfig.getSecurityLevel();
+        final String token = detectorConfig.getAuthToken();
+        int actionCount = detectorConfig.getActionSize();
         // A configured count of 4 means pick 1 to 3 actions at random.
         if (actionCount == 4) {
             actionCount = pickRandomCount();

@@ -22,6 +22,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.RechargeViewModel;
 
@@ -129,7 +130,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
     public boolean setVariable(final int variableId, final Object variable) {
         // Only the view-model variable is accepted and any other id returns false; a value of
         // another type throws ClassCastException.
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((RechargeViewModel)variable);
             return true;
         }
@@ -143,7 +144,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
             // rounded corners, which need 0x80.
             this.dirtyFlags |= 0x40L;
         }
-        this.notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

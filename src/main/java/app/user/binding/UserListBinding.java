@@ -15,6 +15,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.vm.OccupationViewModel;
 
 import app.ui.binding.HeaderBinding;
@@ -103,7 +104,7 @@ public class UserListBinding extends BaseListBinding {
 
     @Override
     public boolean setVariable(final int variableId, final Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((OccupationViewModel)variable);
             return true;
         }
@@ -125,7 +126,7 @@ public class UserListBinding extends BaseListBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        this.notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

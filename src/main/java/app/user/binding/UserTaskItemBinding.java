@@ -21,6 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.TaskListViewModel;
 
@@ -89,7 +90,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
 
     @Override
     public boolean setVariable(final int variableId, final Object variable) {
-        if (UserFlagConstants.defaultLimit == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((TaskListViewModel)variable);
             return true;
         }
@@ -205,7 +206,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }
