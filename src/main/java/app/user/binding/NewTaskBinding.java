@@ -178,7 +178,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
         return false;
     }
 
-    private boolean onTitleChanged(MutableLiveData liveData, int fieldId) {
+    private boolean onChangeAvatar(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x1;
@@ -226,7 +226,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((MutableLiveData) obj, fieldId);
+                return onChangeAvatar((MutableLiveData) obj, fieldId);
             case 1:
                 return onChangeCoinOrDot((MutableLiveData) obj, fieldId);
             case 2:
