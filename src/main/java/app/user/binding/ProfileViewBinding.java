@@ -108,7 +108,7 @@ public class ProfileViewBinding extends ProfileHeaderBinding5 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCover((SingleLiveEvent) object, fieldId);
+                return onChangeTitleText((SingleLiveEvent) object, fieldId);
             case 1:
                 return onChangeIsPrivate((SingleLiveEvent) object, fieldId);
             case 2:
@@ -132,7 +132,7 @@ public class ProfileViewBinding extends ProfileHeaderBinding5 {
      * Only defaultValue counts as a change; any other fieldId leaves the flags alone. The lock is
      * needed because this can run while executeBindings reads and clears the flags.
      */
-    public final boolean onChangeCover(SingleLiveEvent cover, int fieldId) {
+    public final boolean onChangeTitleText(SingleLiveEvent cover, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
