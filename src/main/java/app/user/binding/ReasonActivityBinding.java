@@ -161,7 +161,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Maps local field id n to dirty bit 1 << n. Unknown ids return false and schedule
         // nothing. Which view model field an id stands for is set by the registrations in
-        // executeBindings: id 2 is agreeBackground and id 4 is reasonInputText.
+        // executeBindings: id 2 is agreeBackground and id 4 is customReasonText.
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelCustomReasonVisible((MutableLiveData<?>) object, fieldId);
@@ -341,7 +341,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         @Override
         public void onChange() {
             // Reads the view model at call time. Edits made while none is set, or while its
-            // reasonInputText is null, are dropped.
+            // customReasonText is null, are dropped.
             String input = TextBindingAdapter.getTextString(getReasonInput(ReasonActivityBinding.this));
             CancelAccountViewModel ViewModel = mViewModel;
             if (ViewModel != null) {
