@@ -79,9 +79,8 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot numbers match the updateRegistration calls in executeBindings: 0 name, 1 leftVisibility, 2
-        // subtitle, 3 title, 4 rightVisibility. The handler names do not follow this mapping, but
-        // the bit each handler sets does.
+        // Slot numbers match the updateRegistration calls in executeBindings: 0 taskName, 1
+        // frontVisibility, 2 rewardText, 3 rewardValue, 4 backVisibility.
         switch (localFieldId) {
             case 0:
                 return onChangeTaskName((ObservableField) object, fieldId);
