@@ -76,8 +76,8 @@ class CallStatusVM: BaseRefreshViewModel() {
     }
 
     /**
-     * Each of these methods only forwards to the CallViewModel method it names in its body,
-     * whatever the wrapper is called. Each does nothing when the service is absent.
+     * Each of these methods only forwards to the CallViewModel method of the same name
+     * (setAppearanceCheck to setFaceDetected). Each does nothing when the service is absent.
      */
     fun setAppearanceCheck(detected: Boolean) {
         (callService?.viewModel as CallViewModel?)?.setFaceDetected(detected)
