@@ -13,6 +13,7 @@ object PrefKeys {
     // ==================== 按用户隔离 ====================
 
     @JvmStatic fun avatarCheckKey() = "%s_check_avatar".format(MmkvStore.getString3("login_user_id", ""))
+    @JvmStatic fun showSoftInputKey() = "%s_show_soft_input".format(MmkvStore.getString3("login_user_id", ""))
     /**
      * The login ID is read on every call, so keys follow account switches. This key has no date,
      * so a stored value persists across days.

@@ -150,7 +150,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
         this.peerAvatarImage.setTag(null);
         this.bgImage.setTag(null);
         this.cameraImage.setTag(null);
-        this.bottomBar.setTag(null);
+        this.selfAvatarImage.setTag(null);
         // Slot 0 is the root layout. Its tag is cleared here before setRootTag below stores this
         // binding on it.
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -1689,7 +1689,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
         // value used for ownerAvatarImage.
         if ((dirtyFlags & 0x18000000100L) != 0L) {
             this.cameraImage.setVisibility(viewModelCallerInfoVisibility);
-            this.bottomBar.setVisibility(viewModelCallerInfoVisibility);
+            this.selfAvatarImage.setVisibility(viewModelCallerInfoVisibility);
             this.timeText.setVisibility(viewModelCallerInfoVisibility);
         }
         // Both sex tags are written from the same gender and age pair.

@@ -700,20 +700,21 @@ public class MessageItemBinding extends LoadingStatusBinding  {
             viewModelBadgeVisibility = 0;
         }
 
-        // leftIcon takes the other party's frame visibility and frame image. rightIcon below takes
-        // the user's own frame.
+        // leftIcon, over avatarImage, takes otherFrameVisibility and the frame of the avatar it
+        // covers (selfAvatarFrameUrl, as avatarImage takes selfAvatarUrl). rightIcon below, over
+        // coverImage, takes the other two.
         if ((dirtyFlags & 0xc00200L) != 0) {
             this.leftIcon.setVisibility(viewModelOtherFrameVisibility);
         }
         if ((dirtyFlags & 0xc00400L) != 0) {
             // Each image loader call passes 0 and false, the same for every image in this row.
-            ImageBindingAdapter.loadImage(this.leftIcon, viewModelOtherAvatarFrameUrl, 0, false);
+            ImageBindingAdapter.loadImage(this.rightIcon, viewModelOtherAvatarFrameUrl, 0, false);
         }
         if ((dirtyFlags & 0xc00080L) != 0) {
             this.rightIcon.setVisibility(viewModelSelfFrameVisibility);
         }
         if ((dirtyFlags & 0xc20000L) != 0) {
-            ImageBindingAdapter.loadImage(this.rightIcon, viewModelSelfAvatarFrameUrl, 0, false);
+            ImageBindingAdapter.loadImage(this.leftIcon, viewModelSelfAvatarFrameUrl, 0, false);
         }
         if ((dirtyFlags & 0xc00040L) != 0) {
             this.tagContainer.setVisibility(viewModelExtraVisibility);

@@ -17,7 +17,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 
+import com.mm.common.data.event.PayEvent;
 import com.mm.common.data.provider.IRechargeProvider;
+import com.mm.feature.pay.vm.OrderPayViewModel;
+import com.mm.feature.pay.vm.RechargePayViewModel;
+import com.mm.lib.base.download.RxBus;
 import com.mm.feature.pay.vm.RechargeComboItem;
 import com.mm.feature.pay.vm.RechargeViewModel;
 import com.mm.lib.base.utils.MmkvStore;
@@ -28,7 +32,9 @@ import com.mm.module.user.view.TeenagersActivity;
 import com.mm.module.user.vm.WalletScreensTest;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -105,5 +111,38 @@ public class RechargeDialogTest {
         assertEquals("N", PayRepository.INSTANCE.checkRechargeOrderStatus(AppConfig.INSTANCE.getChannel())
                 .blockingFirst().getRechargeOrderStatus());
         assertFalse(server.requests().contains("recharge/wx"));
+    }
+
+    /** The order pay screen closes when the pay SDK's success result arrives (WXPayEntryActivity posts it). */
+    @Test
+    public void aPaidOrderClosesTheOrderPayScreen() {
+        OrderPayViewModel vm = new OrderPayViewModel();
+        List<Object> closes = new ArrayList<>();
+        vm.getFinishEvent().observeForever(closes::add);
+        vm.init();
+        RxBus.getInstance().postEvent(new PayEvent(PayEvent.TYPE_WE_CHAT_PAY, PayEvent.TYPE_SUCCESS, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, closes.size());
+        vm.unUnit(); // the screen is gone: a later result is not its own
+        RxBus.getInstance().postEvent(new PayEvent(PayEvent.TYPE_WE_CHAT_PAY, PayEvent.TYPE_SUCCESS, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, closes.size());
+    }
+
+    /** The first-recharge pay screen closes when the pay SDK's success result arrives. */
+    @Test
+    public void aPaidFirstRechargeClosesItsPayScreen() {
+        MmkvStore.initialize(RuntimeEnvironment.getApplication());
+        RechargePayViewModel vm = new RechargePayViewModel();
+        List<Object> closes = new ArrayList<>();
+        vm.getFinishEvent().observeForever(closes::add);
+        vm.init();
+        RxBus.getInstance().postEvent(new PayEvent(PayEvent.TYPE_ALI_PAY, PayEvent.TYPE_SUCCESS, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, closes.size());
+        vm.unUnit(); // the screen is gone: a later result is not its own
+        RxBus.getInstance().postEvent(new PayEvent(PayEvent.TYPE_ALI_PAY, PayEvent.TYPE_SUCCESS, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, closes.size());
     }
 }

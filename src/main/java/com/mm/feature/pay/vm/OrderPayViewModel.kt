@@ -32,7 +32,7 @@ class OrderPayViewModel: BaseRefreshViewModel() {
 
     override fun unUnit() {
         super.unUnit()
-        SubscriptionHelper.subscribe(paySubscription)
+        SubscriptionHelper.unsubscribe(paySubscription)
     }
 
     var selectWechatCommand = Command(VoidAction { selectWechatPay() })
@@ -82,6 +82,6 @@ class OrderPayViewModel: BaseRefreshViewModel() {
                     }
                 }
             )
-        SubscriptionHelper.unsubscribe(paySubscription)
+        SubscriptionHelper.subscribe(paySubscription)
     }
 }

@@ -60,7 +60,7 @@ class RechargePayViewModel : BaseRefreshViewModel() {
 
     override fun unUnit() {
         super.unUnit()
-        SubscriptionHelper.subscribe(paySubscription)
+        SubscriptionHelper.unsubscribe(paySubscription)
     }
 
     val coinRechargeCommand =
@@ -144,6 +144,6 @@ class RechargePayViewModel : BaseRefreshViewModel() {
                     }
                 }
             })
-        SubscriptionHelper.unsubscribe(paySubscription)
+        SubscriptionHelper.subscribe(paySubscription)
     }
 }

@@ -27,5 +27,9 @@ class DialogBuilder {
         fun onNegative(action: (BottomListDialog) -> Unit) {
             negativeAction = action
         }
+
+        fun onNeutral(action: (BottomListDialog) -> Unit) {
+            neutralAction = action
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.mm.lib.common.loading;
 
+import android.content.Context;
+
 import com.lxj.xpopup.core.CenterPopupView;
 import com.mm.lib.common.LayoutIds;
 
@@ -11,8 +13,8 @@ public final class LoadingPopup extends CenterPopupView {
         return LayoutIds.loading_popup;
     }
 
-    protected LoadingPopup() {
-        super(null);
+    protected LoadingPopup(Context context) {
+        super(context);
     }
 
 }

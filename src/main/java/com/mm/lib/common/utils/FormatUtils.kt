@@ -94,7 +94,7 @@ fun formatNumber(value: Double): String {
         value.toInt().toString()
     } else {
         // 保留两位小数
-        BigDecimal(value).setScale(2, RoundingMode.DOWN).toPlainString()
+        BigDecimal.valueOf(value).setScale(2, RoundingMode.DOWN).toPlainString()
     }
 }
 

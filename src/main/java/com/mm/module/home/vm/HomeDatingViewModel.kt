@@ -68,6 +68,7 @@ class HomeDatingViewModel : BaseRefreshViewModel() {
         }, { throwable ->
             updateRefreshState(if (pageNumber == 1) 2
             else 4)
+            if (pageNumber > 1) pageNumber--
             ToastUtil.showToast(throwable.message)
             LTLogUtil.r("getHomeDatingList --> Error " + throwable.message)
         })

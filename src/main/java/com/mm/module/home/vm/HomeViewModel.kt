@@ -116,6 +116,7 @@ class HomeViewModel : BaseRefreshViewModel() {
                 }, {
                     LTLogUtil.homeE("getUserList ERROR ${it.message}")
                     updateRefreshState(if (pageNo == 1) 2 else 4)
+                    if (pageNo > 1) pageNo--
                 })
     }
 
@@ -153,6 +154,7 @@ class HomeViewModel : BaseRefreshViewModel() {
                 }, {
                     LTLogUtil.homeE("getOfflineUserList ERROR ${it.message}")
                     updateRefreshState(if (pageNo == 1) 2 else 4)
+                    if (refreshCount > 1) refreshCount--
                 })
     }
 
@@ -190,6 +192,7 @@ class HomeViewModel : BaseRefreshViewModel() {
                         }, {
                     LTLogUtil.homeE("getExamineUserList ERROR ${it.message}")
                     updateRefreshState(if (pageNo == 1) 2 else 4)
+                    if (pageNo > 1) pageNo--
                 })
     }
 

@@ -57,7 +57,7 @@ class WatchInfoDialog(context: Context, val chatSettings: ChatSettingBean) : Bas
             "守护期间\n\n" +
                 "1.每天可获得${chatSettings.user_guard_center.user_guard_give_video_card}张视频卡\n" +
                 "2.文字聊天${chatSettings.user_guard_center.user_guard_message_chat_discount}折\n" +
-                "3.视频通话${chatSettings.user_guard_center.user_guard_give_video_card}折\n" +
+                "3.视频通话${chatSettings.user_guard_center.user_guard_video_chat_discount}折\n" +
                 "4.语音通话${chatSettings.user_guard_center.user_guard_voice_chat_discount}折"
         )
         (getBinding() as TagItemBaseBinding).mButton.clickWithDebounce {

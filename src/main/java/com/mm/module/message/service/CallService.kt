@@ -96,7 +96,7 @@ class CallService : BaseService<CallViewModel>() {
 
 	override fun onResult(data: Any?) {
 		LTLogUtil.callI("CallService -->  --> Stop")
-		// Only a true result triggers noop; cmdStop passes false.
+		// Only a true result releases the call's resources; the call's end and cmdStop pass true.
 		if (data == true) {
 			viewModel.releaseResources()
 		}
@@ -122,7 +122,7 @@ class CallService : BaseService<CallViewModel>() {
 			if (cmd == "cmdStart") {
 				ensureBinder()
 			} else if (cmd == "cmdStop") {
-				onResult(false)
+				onResult(true)
 			}
 		}
 		return super.onStartCommand(intent, flags, startId)

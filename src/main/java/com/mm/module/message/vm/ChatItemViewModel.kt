@@ -167,7 +167,7 @@ abstract class ChatItemViewModel(viewModel: BaseRefreshViewModel, chatItem: Chat
             if (!TextUtils.isEmpty(imMessage.fromUser.user_avatar_frame)
                 && imMessage.fromUser.vip_status == 1
             ) {
-                selfAvatarFrameUrl.setValue(imMessage.fromUser.user_avatar_frame)
+                otherAvatarFrameUrl.setValue(imMessage.fromUser.user_avatar_frame)
                 selfFrameVisibility.setValue(View.VISIBLE)
             }
             // A custom bubble URL replaces the local shape drawable. The corners are 12dp in
@@ -193,7 +193,7 @@ abstract class ChatItemViewModel(viewModel: BaseRefreshViewModel, chatItem: Chat
             if (!TextUtils.isEmpty(imMessage.fromUser.user_avatar_frame)
                 && imMessage.fromUser.vip_status == 1
             ) {
-                otherAvatarFrameUrl.setValue(imMessage.fromUser.user_avatar_frame)
+                selfAvatarFrameUrl.setValue(imMessage.fromUser.user_avatar_frame)
                 otherFrameVisibility.setValue(View.VISIBLE)
             }
             if (!TextUtils.isEmpty(imMessage.fromUser.user_bubble)

@@ -135,7 +135,7 @@ class GroupChatFragmentVM : ParentedViewModel() {
         if ((value is Boolean && value) && keyboardShown.value == true) {
             // Runs only when the command gets true while the keyboard is shown. It stores false
             // for the soft-input flag and restores the default hint.
-            MmkvStore.putBoolean2(PrefKeys.avatarCheckKey(), false)
+            MmkvStore.putBoolean2(PrefKeys.showSoftInputKey(), false)
             keyboardShown.value = false
             inputHint.value = "请输入消息"
             hintColor.value = getColor(ColorRes.color_hint_text)
@@ -330,9 +330,10 @@ class GroupChatFragmentVM : ParentedViewModel() {
             for (user in noticeUsers) {
                 val recipient = UserInfo(user.user_id, user.user_nickname, user.user_avatar)
                 val groupId = (parent as ListViewModel2?)?.groupId ?: ""
-                // The message carries the local path, while the uploaded URL and duration travel
-                // in the attached FileBean.
+                // The message carries the local path and, as remoteUri, the uploaded URL the
+                // recipient's voice row plays; the URL and duration also travel in the FileBean.
                 val message = MessageObtain.createVoiceMessage(me, recipient, voicePath, "Y", groupId)
+                message.remoteUri = voiceUrl
                 // The state is set to sending before the per-recipient send.
                 message.state = SentStatus.SENDING.value
                 val file = FileBean()

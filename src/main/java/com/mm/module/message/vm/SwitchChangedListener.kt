@@ -8,6 +8,6 @@ class SwitchChangedListener(private val viewModel: CallViewModel) : Lambda<Unit>
 	}
 
 	fun onSwitchChanged(z: Boolean) {
-		viewModel.setAutoChat(true)
+		viewModel.setAutoChat(z)
 	}
 }

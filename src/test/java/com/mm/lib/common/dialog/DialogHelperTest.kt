@@ -1,10 +1,12 @@
 package com.mm.lib.common.dialog
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.mm.lib.common.BaseActivityTest
+import com.mm.lib.common.loading.LoadingPopup
 import com.syvotix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,5 +73,37 @@ class DialogHelperTest {
         items[2].performClick()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun loadingPopupShowsOverTheScreen() {
+        val activity = Robolectric.buildActivity(BaseActivityTest.ScreenActivity::class.java).setup().get()
+        val popup = LoadingPopup::class.java.getDeclaredConstructor(Context::class.java)
+            .apply { isAccessible = true }.newInstance(activity)
+        popup.show()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(popup.isShow)
+        assertTrue(popup.parent != null)
+        popup.dismiss()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun bottomListRunsTheFirstItemAction() {
+        val activity = Robolectric.buildActivity(BaseActivityTest.ScreenActivity::class.java).setup().get()
+        var picked = ""
+        val sheet = DialogHelper.showDialogFragment(activity, "拍照", "相册") {
+            onNeutral { picked = "拍照" }
+        }
+        sheet.show(activity.supportFragmentManager, "sheet")
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+
+        val items = mutableListOf<TextView>()
+        fun collect(v: View) { if (v is TextView) items.add(v) else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) } }
+        collect(sheet.dialog!!.window!!.decorView)
+        items.first { it.text == "拍照" }.performClick()
+        assertEquals("拍照", picked)
+        sheet.dismiss()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
     }
 }

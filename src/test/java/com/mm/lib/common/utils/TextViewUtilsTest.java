@@ -29,4 +29,10 @@ public class TextViewUtilsTest {
         assertEquals(shown.indexOf("😄"), text.getSpanStart(spans[0]));
         assertEquals(1, text.getSpans(0, text.length(), TextViewUtils.URLSpanNoUnderline.class).length);
     }
+
+    /** A price with cents, as the gift list labels it, keeps its last cent. */
+    @Test
+    public void aPriceWithCentsKeepsItsLastCent() {
+        assertEquals("0.29", FormatUtilsKt.formatNumber(0.29));
+    }
 }

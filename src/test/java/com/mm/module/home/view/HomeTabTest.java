@@ -155,6 +155,38 @@ public class HomeTabTest {
         }
     }
 
+    /** The video-date list: a load-more that fails (no network) is taken up by the next one, which brings that page's user. */
+    @Test
+    public void aFailedLoadMoreIsLoadedByTheNext() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        for (int i = 1; i <= 21; i++) { // a full page of 20 and one more on page 2, newest first
+            LoginBean user = login(String.format("139000005%02d", i));
+            server.user(user.getUser_id()).addProperty("user_nickname", String.format("V%02d", i));
+            server.user(user.getUser_id()).addProperty("user_video_price", 10);
+        }
+        login("13900000599");
+
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Fragment dating = (Fragment) RouterUtil.build("/module_home/homeVideo/fragment").launch();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, dating).commitNow();
+        View root = controller.get().getWindow().getDecorView();
+        try {
+            until(() -> texts(root).contains("V21"));
+            bindings.HomeVideoBinding binding = DataBindingUtil.getBinding(dating.requireView());
+            server.unreachable(true);
+            assertTrue(binding.refreshLayout.autoLoadMore()); // the list scrolled to its end
+            until(() -> !binding.refreshLayout.isLoading());
+            server.unreachable(false);
+            assertTrue(binding.refreshLayout.autoLoadMore()); // and again, with the network back
+            until(() -> !binding.refreshLayout.isLoading());
+            binding.recyclerView.scrollToPosition(binding.recyclerView.getAdapter().getItemCount() - 1);
+            until(() -> texts(root).contains("V01"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
     /** A finger put down on the view at fromX, moved in steps to toX and lifted, halfway down its height. */
     private static void drag(View v, int fromX, int toX) {
         long down = SystemClock.uptimeMillis();

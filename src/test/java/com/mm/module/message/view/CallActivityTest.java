@@ -223,6 +223,31 @@ public class CallActivityTest {
         host.pause().stop().destroy();
     }
 
+    /**
+     * While her video call rings, the call service is started with its stop command: the call's
+     * room is left and its resources released, as when the call ends.
+     */
+    @Test
+    public void theStopCommandLeavesTheCallRoom() throws Exception {
+        BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000819");
+        loginAsAppUser("13900000820", "female");
+        ActivityController<ChatActivity> chat = openChat(peer, "male");
+        tap(((app.message.binding.ChatSettingBinding2) chatFragment(chat.get()).binding()).panelButton2);
+        ActivityController<CallActivity> call = openCallScreen();
+        until(() -> "等待对方接听...".equals(screenVm(call.get()).getStatusText().getValue()));
+        com.tencent.trtc.TRTCCloud rtc = com.tencent.trtc.TRTCCloud.sharedInstance(RuntimeEnvironment.getApplication());
+        until(rtc::isInRoom);
+
+        service.withIntent(new Intent(RuntimeEnvironment.getApplication(), CallService.class).putExtra("cmd", "cmdStop")).startCommand(0, 2);
+        idle(200);
+        assertTrue("still in the call's room", !rtc.isInRoom());
+        assertNull(AppContext.getInstance().getAppVM().getRoomInfoLiveData().getValue());
+        call.pause().stop().destroy();
+        chat.pause().stop().destroy();
+    }
+
     /** The chat with this user, opened by its extra. */
     private static ActivityController<ChatActivity> openChat(LoginBean user, String gender) throws Exception {
         UserInfo to = new UserInfo();

@@ -87,6 +87,26 @@ public class ChatGuardDialogTest {
         c.pause().stop().destroy();
     }
 
+    /**
+     * The guard info dialog of a guarded partner lists what the guard gives: the daily video cards,
+     * then each discount, the video call's its own.
+     */
+    @Test
+    public void guardInfoDialogListsTheVideoCallDiscount() throws Exception {
+        com.mm.module.message.model.ChatSettingBean setting = new Gson().fromJson("{\"user_id\":\"1\",\"user_guard_center\":"
+                + "{\"user_guard_status\":\"Y\",\"user_guard_give_video_card\":2,\"user_guard_message_chat_discount\":\"9\","
+                + "\"user_guard_video_chat_discount\":\"8.5\",\"user_guard_voice_chat_discount\":\"7\"}}",
+                com.mm.module.message.model.ChatSettingBean.class); // as message/chatSettings answers for a guarded partner
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> c =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        DialogFragment dialog = new com.mm.module.message.dialog.WatchInfoDialog(c.get(), setting);
+        dialog.show(c.get().getSupportFragmentManager(), "WatchInfoDialog"); // as the chat's guard entry shows it
+        until(() -> dialog.getDialog() != null && dialog.getDialog().isShowing());
+        List<String> texts = HomeTabTest.texts(dialog.getDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("1.每天可获得2张视频卡\n2.文字聊天9折\n3.视频通话8.5折\n4.语音通话7折")));
+        c.pause().stop().destroy();
+    }
+
     private static List<String> dialogTexts(ChatActivity activity) {
         Fragment f = activity.getSupportFragmentManager().findFragmentByTag("WatchComboDialog");
         if (!(f instanceof DialogFragment) || ((DialogFragment) f).getDialog() == null) return new ArrayList<>();

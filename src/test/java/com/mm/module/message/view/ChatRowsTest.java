@@ -354,6 +354,37 @@ public class ChatRowsTest {
         main.destroy();
     }
 
+    /** A VIP with an avatar frame writes to the user: her text row shows her avatar in her frame. */
+    @Test
+    public void aVipsFrameShowsAroundHerAvatarInHerRow() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000827");
+        LoginBean me = HomeTabTest.login("13900000828");
+        java.io.File frame = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "frame.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_ARGB), "png", frame);
+        String users = "\"fromUser\":{\"user_id\":\"" + peer.getUser_id() + "\",\"vip_status\":1,\"user_avatar_frame\":\"" + frame.getPath()
+                + "\"},\"toUser\":{\"user_id\":\"" + me.getUser_id() + "\"}";
+        send(server, peer, me, "word", "{\"data\":{\"msgType\":\"word\",\"msgSeq\":1,\"content\":\"你好呀\"," + users + "}}");
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        UserInfo to = new UserInfo();
+        to.setUser_id(String.valueOf(peer.getUser_id()));
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("toUserInfo", new Gson().toJson(to))).setup();
+        View root = chat.get().getWindow().getDecorView();
+        until(() -> HomeTabTest.find(root, "你好呀") != null, () -> HomeTabTest.texts(root));
+        View text = HomeTabTest.find(root, "你好呀");
+        androidx.recyclerview.widget.RecyclerView list = ((app.message.binding.MessageHomeBinding)
+                androidx.databinding.DataBindingUtil.getBinding(fragment(chat.get()).getView())).tagRecyclerView;
+        while (text.getParent() != list) text = (View) text.getParent();
+        app.message.binding.MessageItemBinding10 row = androidx.databinding.DataBindingUtil.getBinding(text);
+        until(() -> row.senderAvatar.isShown() && row.senderAvatar.getBinding().imageView.getDrawable() != null,
+                () -> "her avatar shown " + row.senderAvatar.isShown() + ", its frame " + row.senderAvatar.getBinding().imageView.getDrawable());
+        chat.pause().stop().destroy();
+    }
+
     /** A finger's tap: the view shows and has a size. */
     private static void tap(View v) {
         assertTrue(v + " not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
