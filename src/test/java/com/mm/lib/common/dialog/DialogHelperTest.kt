@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.mm.lib.common.BaseActivityTest
 import com.mm.lib.common.loading.LoadingPopup
+import com.mm.module.home.view.HomeTabTest
 import com.syvotix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -98,10 +99,7 @@ class DialogHelperTest {
         sheet.show(activity.supportFragmentManager, "sheet")
         Shadows.shadowOf(Looper.getMainLooper()).idle()
 
-        val items = mutableListOf<TextView>()
-        fun collect(v: View) { if (v is TextView) items.add(v) else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) } }
-        collect(sheet.dialog!!.window!!.decorView)
-        items.first { it.text == "拍照" }.performClick()
+        HomeTabTest.find(sheet.dialog!!.window!!.decorView, "拍照")!!.performClick()
         assertEquals("拍照", picked)
         sheet.dismiss()
         Shadows.shadowOf(Looper.getMainLooper()).idle()

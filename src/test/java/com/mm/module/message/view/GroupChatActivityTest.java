@@ -52,7 +52,8 @@ public class GroupChatActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatActivity.class)
                 .putExtra("groupId", "11")
                 .putExtra("extra", "[{\"user_id\":\"5\",\"user_nickname\":\"小雨\"},{\"user_id\":\"6\",\"user_nickname\":\"阿杰\"}]");
-        GroupChatActivity activity = Robolectric.buildActivity(GroupChatActivity.class, intent).setup().get();
+        ActivityController<GroupChatActivity> controller = Robolectric.buildActivity(GroupChatActivity.class, intent).setup();
+        GroupChatActivity activity = controller.get();
         until(() -> HomeTabTest.texts(activity.getWindow().getDecorView()).contains("你将发消息给2位用户"));
         assertTrue(HomeTabTest.texts(activity.getWindow().getDecorView()).contains("小雨、阿杰"));
 
@@ -60,6 +61,7 @@ public class GroupChatActivityTest {
                 .findFragmentById(com.app.module.message.R.id.container)).getViewModel();
         until(() -> vm.getMessageItems().size() == 1);
         assertEquals("大家好", ((VoiceMessageVM) vm.getMessageItems().get(0)).getMsg().getUser_group_assistant_chat_log_id_content());
+        controller.pause().stop().destroy();
     }
 
     /**
@@ -80,7 +82,6 @@ public class GroupChatActivityTest {
         com.mm.lib.common.AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
         V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
         V2TIMManager.getInstance().login(String.valueOf(me.getUser_id()), "", null);
-        com.mm.lib.base.download.RxBus.instance = null; // a group chat an earlier test left open hears no voice of this one
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatActivity.class)
                 .putExtra("groupId", "12")
