@@ -322,6 +322,8 @@ public class MainActivityTest {
         waitFor(() -> (started[0] = shadowOf(app).getNextStartedService()) != null
                 && UpdateService.class.getName().equals(started[0].getComponent().getClassName()));
         ServiceController<UpdateService> service = Robolectric.buildService(UpdateService.class, started[0]).create();
+        android.app.Notification shown = shadowOf(service.get()).getLastForegroundNotification(); // Android 8+ refuses a foreground notification whose channel is missing
+        assertTrue(shown.getChannelId(), app.getSystemService(android.app.NotificationManager.class).getNotificationChannel(shown.getChannelId()) != null);
         View window = controller.get().getWindow().getDecorView();
         waitFor(() -> window.findViewById(R.id.tv_confirm) != null);
         assertEquals("1.1.0", ((TextView) window.findViewById(R.id.tv_version)).getText().toString());

@@ -2,7 +2,9 @@ package com.app.module.message
 
 import android.app.Notification
 import android.content.Context
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.common.data.model.AccostContentBean
 import com.mm.common.data.model.GroupInfo
@@ -143,6 +145,7 @@ class MessageProviderImpl : IMessageProvider {
 
     override fun buildNotification(content: String, title: String): Notification {
         val context = com.mm.lib.common.AppContext.instance
+        NotificationManagerCompat.from(context).createNotificationChannel(NotificationChannelCompat.Builder("message", NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("消息").build())
         return NotificationCompat.Builder(context, "message").setContentTitle(title).setContentText(content).build()
     }
 

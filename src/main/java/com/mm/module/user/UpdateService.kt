@@ -1,6 +1,7 @@
 package com.mm.module.user
 
 import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Build
 import com.mm.common.data.provider.IMessageProvider
@@ -31,7 +32,9 @@ class UpdateService : BaseService<UpdateVM>() {
     private fun showForegroundNotification() {
         // Below Android O the service runs without a foreground notification.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val notification = messageProvider?.buildNotification("检查更新","请升级最新版本,更多小姐姐,小哥哥等你来撩")?: Notification()
+            val notification = messageProvider?.buildNotification("检查更新","请升级最新版本,更多小姐姐,小哥哥等你来撩")
+                ?: Notification.Builder(this, viewModel.getNotificationChannel()!!.also { getSystemService(NotificationManager::class.java).createNotificationChannel(it) }.id)
+                    .setSmallIcon(applicationInfo.icon).setContentTitle("检查更新").build()
             // The id must be non-zero. Reusing 1001 updates one notification instead of adding
             // another.
             startForeground(1001, notification)

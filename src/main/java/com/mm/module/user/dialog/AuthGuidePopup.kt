@@ -1,5 +1,6 @@
 package com.mm.module.user.dialog
 
+import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.CenterPopupView
 import com.mm.lib.base.utils.RouterUtil
@@ -7,7 +8,7 @@ import com.mm.module.user.UserLayoutIds
 import app.user.binding.ItemImageBinding
 import extensions.clickWithDebounce
 
-class AuthGuidePopup protected constructor() : CenterPopupView(null) {
+class AuthGuidePopup(context: Context) : CenterPopupView(context) {
 
     var content: String = ""
 

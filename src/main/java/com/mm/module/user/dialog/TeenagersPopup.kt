@@ -1,11 +1,12 @@
 package com.mm.module.user.dialog
 
+import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.CenterPopupView
 import com.mm.module.user.UserLayoutIds
 import app.user.binding.TeenagerModeBinding as PopupTeenagersBinding
 
-class TeenagersPopup protected constructor() : CenterPopupView(null) {
+class TeenagersPopup(context: Context) : CenterPopupView(context) {
 
     private lateinit var binding: PopupTeenagersBinding
 
