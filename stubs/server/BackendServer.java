@@ -2280,6 +2280,18 @@ public final class BackendServer {
                 }
                 return ok(new JsonPrimitive(true));
             }
+            case "profile/addVideoIntroduce": { // the call-show video, in review until the back office passes it
+                JsonObject u = need(me);
+                u.addProperty("user_video_certification_url", str(body, "video_url"));
+                u.addProperty("user_video_certification_duration", str(body, "duration"));
+                u.addProperty("user_video_certification_check_flg", "C");
+                return ok(new JsonObject());
+            }
+            case "profile/deleteUserVideoIntroduce": {
+                JsonObject u = need(me);
+                for (String key : new String[]{"url", "duration", "check_flg"}) u.remove("user_video_certification_" + key);
+                return ok(new JsonObject());
+            }
             case "profile/userAddCustomSay": {
                 JsonObject say = new JsonObject();
                 String category = str(body, "custom_category");

@@ -157,7 +157,7 @@ class IntroVideoViewModel : ToolbarViewModel() {
                     PictureCacheManager.deleteAllCacheDirFile(AppContext.instance)
                 }, ERROR_LOG_CONSUMER)
         } else {
-            UserApiRequests.fetchShareInfo()
+            UserApiRequests.deleteVideoIntroduce()
                 .toastOnError()
                 .subscribe(Consumer { dataSuccessRequest ->
                     videoUrl.setValue("")

@@ -532,6 +532,23 @@ public class UserJobsTest {
         assertTrue(s.server.requests().contains("profile/moveBlack"));
     }
 
+    /** Call-show video: its delete button and the dialog's 确定 delete the passed video on the server. */
+    @Test
+    public void introVideoIsDeletedOnTheServer() throws Exception {
+        UserTestServer s = new UserTestServer();
+        com.mm.common.data.model.LoginBean me = s.login("13800000410", "小秀");
+        post(s.server.baseUrl() + "profile/addVideoIntroduce", me.getAccess_token(), "{\"video_url\":\"http://127.0.0.1/v.mp4\",\"duration\":\"12\"}");
+        s.server.user(me.getUser_id()).addProperty("user_video_certification_check_flg", "Y"); // the review passed it
+        me.setUser_video_certification_url("http://127.0.0.1/v.mp4");
+        me.setUser_video_certification_check_flg("Y");
+        ((com.mm.lib.common.AppContext) RuntimeEnvironment.getApplication()).getAppVM().getLoginLiveData().setValue(me);
+        com.mm.module.user.view.UpLoadUserVideoActivity page = build(com.mm.module.user.view.UpLoadUserVideoActivity.class, null);
+        tap(((app.user.binding.ProfileHeaderBinding) page.getBinding()).leftButton);
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.syvotix.app.R.id.bg_confirm)); // 确定
+        waitFor(() -> "视频已删除".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("", str(s.server.user(me.getUser_id()), "user_video_certification_url"));
+    }
+
     /** Cost settings: the tip lists its rules; the voice price row opens the price picker, whose wheel turned to the second price and confirm save it on the server. */
     @Test
     public void costSettingsSaveTheChosenVoicePrice() {
