@@ -43,12 +43,12 @@ internal class MovingOperateDialog(context: Context, private val showDelete: Boo
     }
 
     private fun onFirstClick(view: View) {
-        secondAction?.invoke()
+        firstAction?.invoke()
         dismiss()
     }
 
     private fun onSecondClick(view: View) {
-        firstAction?.invoke()
+        secondAction?.invoke()
         dismiss()
     }
 

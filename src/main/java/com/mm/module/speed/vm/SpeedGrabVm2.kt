@@ -116,9 +116,9 @@ class SpeedGrabVm2 : BaseRefreshViewModel() {
     override fun init() {
         super.init()
 
-        // The counter is reset to zero on every init, so the refresh limit counts from each
-        // opening of this screen.
-        MmkvStore.putInt2(PrefKeys.refreshCountKey(), 0)
+        // Today's counter (its key holds the date) starts at zero once, so the refresh limit
+        // counts the day's refreshes across every opening of this screen.
+        if (!MmkvStore.getStore().containsKey(PrefKeys.refreshCountKey())) MmkvStore.putInt2(PrefKeys.refreshCountKey(), 0)
 
         // Any event on "video_push_close" finishes this screen, whatever its payload.
         LiveDataBus.instance.getChannel("video_push_close").observe(getLifecycleOwner()!!, Observer {

@@ -70,7 +70,7 @@ public class MovingDetailTest {
 
     /**
      * A comment with two replies shows its first reply and its "more" word, which opens the comment's
-     * dialog (reply, report); a tap on the comment lists both replies.
+     * dialog (reply, report), whose reply sets the input to answer it; a tap on the comment lists both replies.
      */
     @Test
     public void aCommentShowsItsRepliesAndItsMoreOpensItsDialog() throws Exception {
@@ -106,7 +106,9 @@ public class MovingDetailTest {
             MovingTabTest.until(() -> dialog.getDialog() != null && HomeTabTest.texts(dialog.getDialog().getWindow().getDecorView())
                     .containsAll(java.util.List.of("moving_operate_reply", "moving_operate_report")));
             com.mm.module.user.vm.WalletScreensTest.readsOnWhatLiesUnder((android.widget.TextView) HomeTabTest.find(dialog.getDialog().getWindow().getDecorView(), "moving_operate_cancel"));
-            dialog.dismiss();
+            HomeTabTest.tap(dialog.getDialog().getWindow().getDecorView(), "moving_operate_reply"); // reply: the input now answers the comment
+            android.widget.TextView input = ((AbstractMovingDetailBinding) controller.get().getBinding()).commentView.getMBinding().inputView;
+            MovingTabTest.until(() -> String.valueOf(input.getHint()).startsWith("回复 "));
 
             assertTrue(comment.rootLayout.isShown() && comment.rootLayout.performClick()); // the comment lists all its replies
             MovingTabTest.until(() -> HomeTabTest.texts(root).toString().contains("so wet"));
