@@ -173,12 +173,15 @@ public abstract class  BaseHttpClient {
                 }
                 httpsCon.setConnectTimeout(config.getConnectTimeout());
                 httpsCon.setReadTimeout(config.getReadTimeout());
-                httpsCon.setDoOutput(true);
-                bytes = AppIds.encodeBody(params);
-                // Method, headers and timeouts must be set before getOutputStream, which connects;
-                // request properties cannot be changed after that.
-                os = httpsCon.getOutputStream();
-                os.write(bytes);
+                // A GET sends no body: writing one would turn it into a POST.
+                if (!HttpMethod.GET.name().equals(method)) {
+                    httpsCon.setDoOutput(true);
+                    bytes = AppIds.encodeBody(params);
+                    // Method, headers and timeouts must be set before getOutputStream, which
+                    // connects; request properties cannot be changed after that.
+                    os = httpsCon.getOutputStream();
+                    os.write(bytes);
+                }
                 // The response is read only after the whole body is written.
                 handleHttpsResponse(httpsCon, callback);
             } else {
@@ -191,10 +194,12 @@ public abstract class  BaseHttpClient {
                 }
                 httpCon.setConnectTimeout(config.getConnectTimeout());
                 httpCon.setReadTimeout(config.getReadTimeout());
-                httpCon.setDoOutput(true);
-                bytes = AppIds.encodeBody(params);
-                os = httpCon.getOutputStream();
-                os.write(bytes);
+                if (!HttpMethod.GET.name().equals(method)) {
+                    httpCon.setDoOutput(true);
+                    bytes = AppIds.encodeBody(params);
+                    os = httpCon.getOutputStream();
+                    os.write(bytes);
+                }
                 handleHttpResponse(httpCon, callback);
             }
         } catch (Exception e) {

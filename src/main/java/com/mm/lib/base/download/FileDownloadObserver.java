@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Start, next, error and complete are forwarded by DownloadObserverAdapter; writeToFile is called
- * separately with the response body.
+ * separately with the response body, and a failed write ends the download in onError.
  */
 public abstract class FileDownloadObserver<T> {
     public String savePath, fileName;
@@ -70,11 +70,12 @@ public abstract class FileDownloadObserver<T> {
             }
             fos.flush();
         } catch (FileNotFoundException e) {
-            // Errors are only printed; the method never throws, so the caller is not told about a
-            // failed or partial write.
-            e.printStackTrace();
+            // Rethrown so that the download ends in onError instead of onComplete.
+            throw new RuntimeException(e);
         } catch (IOException e) {
-            e.printStackTrace();
+            // A partial file is not kept: callers take a file that is there as downloaded.
+            new File(savePath, fileName).delete();
+            throw new RuntimeException(e);
         } finally {
             // Both streams are closed before unsubscribe runs.
             try {

@@ -14,6 +14,7 @@ public class SoundPoolPlayer {
     public static SoundPool soundPool;
     public static volatile SoundPoolPlayer sInstance;
     public int lastStreamId;
+    public int lastSampleId;
     public final AtomicInteger tokenCounter = new AtomicInteger(0);
     public final ConcurrentHashMap<Integer, PendingLoad> pendingLoads = new ConcurrentHashMap<>();
 
@@ -86,6 +87,12 @@ public class SoundPoolPlayer {
                     } else {
                         soundPool.play(sampleId, 1, 1, 1, pendingLoad.loop, 1);
                     }
+                    // One stream at a time: this play has ended the previous sample's, so that
+                    // sample can go.
+                    if (lastSampleId > 0) {
+                        soundPool.unload(lastSampleId);
+                    }
+                    lastSampleId = sampleId;
                 }
             }
         });
