@@ -2289,7 +2289,9 @@ public final class BackendServer {
             }
             case "profile/deleteUserVideoIntroduce": {
                 JsonObject u = need(me);
-                for (String key : new String[]{"url", "duration", "check_flg"}) u.remove("user_video_certification_" + key);
+                u.remove("user_video_certification_url");
+                u.remove("user_video_certification_duration");
+                u.remove("user_video_certification_check_flg");
                 return ok(new JsonObject());
             }
             case "profile/userAddCustomSay": {
