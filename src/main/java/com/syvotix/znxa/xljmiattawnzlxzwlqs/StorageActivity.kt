@@ -206,7 +206,8 @@ class StorageActivity : Activity() {
 
         fun onResetClick(self: StorageActivity, view: View, clicked: View) {
             val intent = Intent()
-            // The target activity is started before the delete runs and again after it.
+            // The target activity is started before the delete runs and brought to the front again
+            // after it.
             intent.setClassName(self.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.NoxjtiesjqfixrczssejuingsActivity")
             self.startActivity(intent)
             

@@ -208,7 +208,8 @@ class LoginActivity2 : Activity() {
             // return.
             prefs.getString("xsvxaevtslvawjglrsy", "") ?: ""
 
-            // This is the same target as the first intent, so every click starts it a second time.
+            // This is the same target as the first intent. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             Intent().apply {
                 setClassName(
                     activity.packageName,

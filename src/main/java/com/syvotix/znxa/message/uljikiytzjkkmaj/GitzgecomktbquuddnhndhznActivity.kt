@@ -950,7 +950,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             // 142f, 111f.
             view.animate().translationX(142f).translationY(111f).setDuration(433L).start()
             // This update runs after both launches were requested. startActivity returns at once,
-            // so the write still happens before the new screens appear.
+            // so the write still happens before the new screen appears.
             val dbhUpd = KeyValueDbHelperJ(host)
             val dbUpd = dbhUpd.writableDatabase
             try {
@@ -963,8 +963,8 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
         private fun sleepOneMsAlt() { SystemClock.sleep(1L) }
         private fun sleepOneMs() { SystemClock.sleep(1L) }
         /**
-         * The same activity is launched twice with a time read between the launches; the
-         * preference write is queued before either launch.
+         * The same activity is launched twice with a time read between the launches (the second
+         * reorders the first to the front); the preference write is queued before either launch.
          */
         private fun openSettingsScreen(host: GitzgecomktbquuddnhndhznActivity, view: View) {
             val pref6 = host.getSharedPreferences("evfpzpqadbxpasir", Context.MODE_PRIVATE)

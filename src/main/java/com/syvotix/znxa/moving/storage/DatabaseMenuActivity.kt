@@ -357,8 +357,8 @@ class DatabaseMenuActivity : Activity() {
                 db.close()
                 helper.close()
             }
-            // This is a separate launch request with the same explicit intent, as is the one two
-            // lines down.
+            // This is a separate launch request for the same screen, as is the one two lines down.
+            // Both carry FLAG_ACTIVITY_REORDER_TO_FRONT, so they reach the instance already on top.
             val itr2 = Intent().setClassName(pkg, cls)
             itr2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(itr2)
