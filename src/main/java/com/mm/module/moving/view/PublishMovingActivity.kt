@@ -95,12 +95,9 @@ class PublishMovingActivity : BaseActivity<PublishMovingVm>() {
             if (list.isEmpty()) {
                 ToastUtil.show("图片选择出错")
             } else {
-                // The whole selection is classed by its first item, and video selections are not
-                // passed to onMediaSelected.
-                val mime = result[0].mimeType
-                if (!mime.contains("video")) {
-                    viewModel.onMediaSelected(result)
-                }
+                // The whole selection is classed by its first item: onMediaSelected keeps it as the
+                // post's media type ("image" or "video").
+                viewModel.onMediaSelected(result)
             }
             // This runs after every pick, including empty and video ones. checkedState is true
             // only when more than one item is selected.

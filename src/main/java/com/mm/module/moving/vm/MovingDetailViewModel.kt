@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
+import app.user.api.UserApiRequests
 import com.google.gson.Gson
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.Command
@@ -12,8 +13,10 @@ import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.moving.model.MovingBean
+import io.reactivex.rxjava3.functions.Consumer
 import moving.BR
 import moving.R
 
@@ -27,7 +30,8 @@ class MovingDetailViewModel : BaseRefreshViewModel() {
     val refreshCommand = Command(VoidAction { onRefresh() })
     val pageChangeCommand = Command(ValueConsumer { it as Int? })
     val followCommand = Command(VoidAction {
-        userProvider?.setUserSignature(userId.value.toString())
+        UserApiRequests.setFollowStatus(userId.value.toString()).toastOnError()
+            .subscribe(Consumer { followed.value = it.follow == "1" }, Consumer { })
     })
     val finishCommand = Command(VoidAction { finish() })
 

@@ -155,4 +155,21 @@ public class MovingDetailTest {
             controller.pause().stop().destroy();
         }
     }
+
+    /** The post viewer's follow follows the post's author, as the server keeps it. */
+    @Test
+    public void followFollowsThePostsAuthor() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean author = HomeTabTest.login("13900009561");
+        LoginBean me = HomeTabTest.login("13900009562");
+        com.mm.module.moving.model.MovingBean post = new com.mm.module.moving.model.MovingBean();
+        post.setUser_id(author.getUser_id());
+        com.mm.module.moving.vm.MovingDetailViewModel vm = new com.mm.module.moving.vm.MovingDetailViewModel();
+        vm.loadMovingBean(post);
+        vm.getFollowCommand().execute();
+        MovingTabTest.until(() -> Boolean.TRUE.equals(vm.getFollowed().getValue()));
+        String profile = MovingTabTest.post(server.baseUrl() + "profile/personal", me.getAccess_token(), "{\"to_user_id\":\"" + author.getUser_id() + "\"}");
+        assertTrue(profile, profile.contains("\"be_follow\":1"));
+    }
 }

@@ -168,6 +168,32 @@ public class PublishMovingTest {
         }
     }
 
+    /** A picked video joins the post's grid, as a picture does. */
+    @Test
+    public void aPickedVideoShowsInTheGrid() throws Exception {
+        BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        HomeTabTest.login("13900009551");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(clip.toPath(), new byte[64]);
+        ActivityController<PublishMovingActivity> controller = Robolectric.buildActivity(PublishMovingActivity.class).setup();
+        try {
+            RecyclerView grid = findGrid(((AbstractPublishMovingBinding) controller.get().getBinding()).getRoot());
+            HomeTabTest.forgetEarlierPickerOpens();
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS); // the gallery's double-tap guard (600 ms) has passed
+            tap(clickable(grid.getChildAt(0))); // the add cell opens the gallery
+            nextStarted(PictureSelectorSupporterActivity.class);
+            ArrayList<LocalMedia> picked = new ArrayList<>();
+            picked.add(LocalMedia.generateLocalMedia(clip.getPath(), "video/mp4"));
+            SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+            MovingTabTest.until(() -> grid.getChildCount() == 2);
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
     /** A tap as a finger gives it: the view shows and has a size. */
     private static void tap(View v) throws Exception {
         assertTrue(v + " can't be tapped", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
