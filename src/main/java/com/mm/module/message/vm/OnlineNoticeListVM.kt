@@ -93,8 +93,8 @@ class OnlineNoticeListVM : ToolbarViewModel() {
     }
 
     /**
-     * The list is loaded only after the config request succeeds. On failure only a log line is
-     * written and config stays null.
+     * The list is loaded once the config request ends. On failure a log line is written, config
+     * stays null and the stored list still loads.
      */
     fun fetchConfig() {
         LTLogUtil.msgI("onlineNotificationConfig --> Start")
@@ -103,7 +103,7 @@ class OnlineNoticeListVM : ToolbarViewModel() {
                 LTLogUtil.msgI("onlineNotificationConfig --> Success data=" + GsonUtils.getGson().toJson(it))
                 config = it
                 fetchSystemList()
-            }, ConfigErrorHandler
+            }, { ConfigErrorHandler.accept(it); fetchSystemList() }
         )
     }
 

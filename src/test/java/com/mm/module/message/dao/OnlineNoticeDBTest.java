@@ -11,6 +11,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import notice.dao.NoticeUser;
+import server.BackendServer;
+import com.mm.module.home.view.HomeTabTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +42,28 @@ public class OnlineNoticeDBTest {
         assertEquals("p1", all.get(1).getUid());
         assertEquals(1, all.get(1).isRead());
         assertEquals("[{}]", all.get(1).getUserInfo());
+    }
+
+    /** The notice list shows the stored notices when its config request fails (no network). */
+    @Test
+    public void storedNoticesShowWithoutTheConfig() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        app.api.ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        OnlineNoticeDB db = OnlineNoticeDB.Companion.getDatabase(RuntimeEnvironment.getApplication());
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        io.submit(() -> {
+            db.clearAllTables();
+            db.noticeUserDao().insert(new NoticeUser("p9", 1000L, 0, "[{\"user_id\":\"7\",\"user_nickname\":\"Lily\"}]"));
+        }).get();
+        io.shutdown();
+        server.unreachable(true);
+        org.robolectric.android.controller.ActivityController<com.mm.module.message.view.OnlineNoticeListActivity> list =
+                org.robolectric.Robolectric.buildActivity(com.mm.module.message.view.OnlineNoticeListActivity.class).setup();
+        try {
+            HomeTabTest.until(() -> HomeTabTest.texts(list.get().getWindow().getDecorView()).contains("Lily"));
+        } finally {
+            server.unreachable(false);
+            list.pause().stop().destroy();
+        }
     }
 }
