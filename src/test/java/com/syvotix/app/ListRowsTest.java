@@ -409,6 +409,9 @@ public class ListRowsTest {
             com.mm.module.user.vm.WalletScreensTest.readsOnWhatLiesUnder((TextView) find(offer, "金币充值"));
             tap(find(offer, "微信支付"), null); // chooses WeChat: its chip looks chosen, Alipay's no longer, and the order goes WeChat's way
             assertTrue(find(offer, "微信支付").isSelected() && !find(offer, "支付宝支付").isSelected());
+            android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo(); // the pay goes on to the WeChat app
+            weChat.packageName = "com.tencent.mm";
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
             tap(find(offer, "立即充值"), null);
             HomeTabTest.until(() -> server.requests().stream().anyMatch(r -> r.startsWith("recharge/wx")));
             ((DialogFragment) dialogs.findFragmentByTag("FirstRechargeDialog")).dismissAllowingStateLoss();

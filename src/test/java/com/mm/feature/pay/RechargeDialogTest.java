@@ -82,6 +82,9 @@ public class RechargeDialogTest {
         LoginBean me = account.login(IBaseHttpService.mapToRequestBody(body)).blockingFirst().getData().getList();
         MmkvStore.putString2("login_user_token", me.getAccess_token());
         server.user(me.getUser_id()).addProperty("user_coin", 42);
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo(); // the pay goes on to the Alipay app
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(app.getPackageManager()).installPackage(alipay);
 
         TeenagersActivity host = Robolectric.buildActivity(TeenagersActivity.class).setup().get();
         RouterUtil.load(IRechargeProvider.class).showRechargeDialog(false);
@@ -144,5 +147,20 @@ public class RechargeDialogTest {
         RxBus.getInstance().postEvent(new PayEvent(PayEvent.TYPE_ALI_PAY, PayEvent.TYPE_SUCCESS, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, closes.size());
+    }
+
+    /** The pay-type dialog: 立即支付 without the Alipay app stays on the dialog (it went on to pay and closed). */
+    @Test
+    public void payWithoutTheAlipayAppStaysOnThePayTypeDialog() {
+        BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        org.robolectric.android.controller.ActivityController<TeenagersActivity> host = Robolectric.buildActivity(TeenagersActivity.class).setup();
+        RouterUtil.load(com.mm.common.data.provider.IPayProvider.class).handlePayResult(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseDialog dialog = (BaseDialog) host.get().getSupportFragmentManager().findFragmentByTag("PayTypeDialog");
+        HomeTabTest.tap(dialog.getDialog().getWindow().getDecorView(), "立即支付");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isAdded() && dialog.getDialog().isShowing());
+        host.pause().stop().destroy();
     }
 }

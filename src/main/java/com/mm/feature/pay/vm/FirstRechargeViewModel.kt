@@ -197,9 +197,11 @@ public class FirstRechargeViewModel : BaseRefreshViewModel() {
     private fun submitPayment() {
         if (!DeviceUtils.isAppInstalled(AppContext.instance, "" + "com.tencent.mm") && payType == "wechat_pay_type") {
             ToastUtil.showToast("")
+            return
         }
         if (!DeviceUtils.isAppInstalled(AppContext.instance, "" + "com.eg.android.AlipayGphone") && payType == "ali_pay_type") {
             ToastUtil.showToast("")
+            return
         }
         payProvider?.loadRechargePage(ActivityStack.getTopFragmentActivity()!!, payType, firstChargeActivityId, wxPayCategory, zfbPayCategory, firstChargeAmount)
     }

@@ -122,9 +122,11 @@ class RechargeChannelViewModel: BaseRefreshViewModel() {
         val context = AppContext.instance
         if (!DeviceUtils.isAppInstalled(context, "com.tencent.mm") && payType == "wechat_pay_type") {
             ToastUtil.show("")
+            return
         }
         if (!DeviceUtils.isAppInstalled(context, "com.eg.android.AlipayGphone") && payType == "ali_pay_type") {
             ToastUtil.show("")
+            return
         }
         if(payProvider != null) {
             val activity = ActivityStack.getTopFragmentActivity() as FragmentActivity

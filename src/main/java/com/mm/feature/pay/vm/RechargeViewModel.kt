@@ -210,9 +210,11 @@ class RechargeViewModel : BaseRefreshViewModel() {
         val context = AppContext.instance
         if (!DeviceUtils.isAppInstalled(context, "com.tencent.mm") && payType == "wechat_pay_type") {
             ToastUtil.show("")
+            return
         }
         if (!DeviceUtils.isAppInstalled(context, "com.eg.android.AlipayGphone") && payType == "ali_pay_type") {
             ToastUtil.show("")
+            return
         }
         payProvider?.run {
             loading.value = true

@@ -256,9 +256,11 @@ class VipCenterViewModel : ToolbarViewModel() {
         val app: Context = AppContext.instance
         if (!DeviceUtils.isAppInstalled(app, "com.tencent.mm") && payType == "wechat_pay_type") {
             ToastUtil.show("请先安装微信客户端")
+            return
         }
         if (!DeviceUtils.isAppInstalled(app, "com.eg.android.AlipayGphone") && payType == "ali_pay_type") {
             ToastUtil.show("请先安装支付宝客户端")
+            return
         }
         payProvider?.let { provider ->
             loading.value = true
