@@ -773,7 +773,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800000800L) != 0L) {
                 androidx.lifecycle.LiveData vmTagVisibility;
                 if (viewModel != null) {
-                    vmTagVisibility = viewModel.getBadgeVisibility();
+                    vmTagVisibility = viewModel.getDotVisibility();
                 } else {
                     vmTagVisibility = null;
                 }

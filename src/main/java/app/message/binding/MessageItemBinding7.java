@@ -155,7 +155,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
      * and returns false, so no rebind follows. Each onChangeVm handler follows this rule with its own bit
      * 1 << N for slot N; for example, onChangeVmBgVisibility (slot 34) sets 0x400000000.
      */
-    private boolean onChangeVmAvatarVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+    private boolean onChangeVmOtherVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -265,7 +265,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVmBadgeVisibilityForTag(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+    private boolean onChangeVmDotVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
@@ -514,7 +514,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmAvatarVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmOtherVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeVmBubbleCornerLeft((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
@@ -536,7 +536,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             case 10:
                 return onChangeVmContentVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return onChangeVmBadgeVisibilityForTag((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeVmDotVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
                 return onChangeVmStateVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13:
@@ -667,7 +667,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 // With a null view model the LiveData is null too. Registering null in a slot
                 // drops whatever LiveData that slot watched before.
                 if (vm != null) {
-                    liveData = vm.getAvatarVisibility();
+                    liveData = vm.getOtherVisibility();
                 } else {
                     liveData = null;
                 }
@@ -838,7 +838,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800000800L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getBadgeVisibility();
+                    liveData = vm.getDotVisibility();
                 } else {
                     liveData = null;
                 }

@@ -385,6 +385,40 @@ public class ChatRowsTest {
         chat.pause().stop().destroy();
     }
 
+    /** Her true-word question and answer, worth points, show the points in their rows; the user's own question shows the user's avatar. */
+    @Test
+    public void trueWordRowsShowTheirPointsAndTheUsersAvatar() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000829");
+        LoginBean me = HomeTabTest.login("13900000830");
+        String users = "\"fromUser\":{\"user_id\":\"" + peer.getUser_id() + "\"},\"toUser\":{\"user_id\":\"" + me.getUser_id() + "\"}";
+        send(server, me, peer, "send_topic", "{\"data\":{\"msgType\":\"send_topic\",\"msgSeq\":1,\"topic_question\":\"你呢\",\"fromUser\":{\"user_id\":\""
+                + me.getUser_id() + "\"},\"toUser\":{\"user_id\":\"" + peer.getUser_id() + "\"}}}");
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
+        V2TIMManager.getInstance().login(String.valueOf(me.getUser_id()), "", null);
+        UserInfo to = new UserInfo();
+        to.setUser_id(String.valueOf(peer.getUser_id()));
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("toUserInfo", new Gson().toJson(to))).setup();
+        View root = chat.get().getWindow().getDecorView();
+        until(() -> HomeTabTest.find(root, "你呢") != null, () -> HomeTabTest.texts(root));
+        View mine = HomeTabTest.find(root, "你呢");
+        while (!(androidx.databinding.DataBindingUtil.getBinding(mine) instanceof app.message.binding.MessageItemBinding7)) mine = (View) mine.getParent();
+        assertTrue("the user's avatar shown", ((app.message.binding.MessageItemBinding7) androidx.databinding.DataBindingUtil.getBinding(mine)).avatarView.isShown());
+        for (int dots : new int[] {5, 6}) { // her question, then her answer
+            String topic = "{\"type\":\"privateMsg\",\"data\":{\"msgType\":\"send_topic\",\"msgSeq\":" + dots + "," + users
+                    + ",\"topic_question\":\"喜欢猫吗\",\"topic_true_words\":\"" + (dots == 6 ? "想你" : "") + "\",\"user_chat_dot\":" + dots + "}}";
+            V2TIMManager.getMessageManager().receiveFrom(String.valueOf(peer.getUser_id()), null,
+                    V2TIMManager.getMessageManager().createCustomMessage(topic.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            until(() -> HomeTabTest.find(root, "+" + dots + ".0积分") != null, () -> HomeTabTest.texts(root));
+        }
+        chat.pause().stop().destroy();
+    }
+
     /** A finger's tap: the view shows and has a size. */
     private static void tap(View v) {
         assertTrue(v + " not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
