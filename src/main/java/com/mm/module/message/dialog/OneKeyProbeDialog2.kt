@@ -9,12 +9,13 @@ import com.app.module.message.LayoutRes
 import com.mm.module.message.vm.OneKeyProbeViewModel
 
 /**
- * Holds the probe candidates for the view model. They arrive through the constructor, not the
- * arguments Bundle.
+ * Holds the probe candidates for the view model. They arrive through the constructor and are kept
+ * in the arguments Bundle, so the dialog the system restores (by the no-argument form) has them.
  */
-class OneKeyProbeDialog2 constructor(context: Context, probeList: List<*>) :
+class OneKeyProbeDialog2 constructor(context: Context? = null, probeList: List<*> = emptyList<Any>()) :
     com.mm.lib.common.BaseDialog(false, false) {
     private val probeList: List<*>
+        get() = requireArguments().getParcelableArrayList<com.mm.common.data.model.ScalarBean>("key_list")!!
     override fun getViewModelClass(): Class<*> {
         return OneKeyProbeViewModel::class.java
     }
@@ -37,11 +38,13 @@ class OneKeyProbeDialog2 constructor(context: Context, probeList: List<*>) :
                 // hide() only makes the window invisible and leaves the dialog undismissed, so it
                 // can be shown again.
                 dialog?.hide()
+            } else {
+                dialog?.show()
             }
         }
     }
 
     init {
-        this.probeList = probeList
+        arguments = Bundle().apply { putParcelableArrayList("key_list", ArrayList(probeList.filterIsInstance<com.mm.common.data.model.ScalarBean>())) }
     }
 }

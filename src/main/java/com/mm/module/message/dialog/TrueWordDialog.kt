@@ -17,8 +17,12 @@ import com.mm.module.message.model.TureWordBean
 import com.mm.module.message.vm.SincereWordsViewModel
 import com.mm.lib.common.BaseDialog
 
+/**
+ * The no-argument form is the one the system restores the dialog by. A lambda cannot be kept in
+ * the arguments, so a restored dialog has no callback: a chosen word only closes it.
+ */
 internal class TrueWordDialog(
-    context: Context, val callback: (TureWordBean) -> Unit
+    context: Context? = null, val callback: (TureWordBean) -> Unit = {}
 ) : BaseDialog(true, true) {
 
     private val viewBinding: BaseMsgItemBinding

@@ -8,11 +8,19 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import app.res.StyleRes
 import com.mm.lib.common.BaseDialog
+import com.mm.lib.common.utils.GsonUtils
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.model.InviteDetailBean
 import com.mm.module.user.vm.InviteShareViewModel
 
-class ShareInfoDialog(context: Context, val invite: InviteDetailBean) : BaseDialog(true, true) {
+/**
+ * The invite travels in the arguments (as JSON), so the dialog the system restores by the
+ * no-argument form shares the same invite.
+ */
+class ShareInfoDialog(context: Context? = null, invite: InviteDetailBean = InviteDetailBean()) : BaseDialog(true, true) {
+    init {
+        arguments = Bundle().apply { putString("invite", GsonUtils.getGson().toJson(invite)) }
+    }
 
     override fun getLayoutId() = UserLayoutIds.dialog_share_info
     override fun getViewModelClass(): Class<*> = InviteShareViewModel::class.java
@@ -26,7 +34,8 @@ class ShareInfoDialog(context: Context, val invite: InviteDetailBean) : BaseDial
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (viewModel as InviteShareViewModel).inviteDetail = invite
+        (viewModel as InviteShareViewModel).inviteDetail =
+            GsonUtils.getGson().fromJson(requireArguments().getString("invite"), InviteDetailBean::class.java)
     }
 
 }

@@ -539,6 +539,28 @@ public class WalletScreensTest {
         assertEquals(s.server.baseUrl().replace("/api/", "/invite/") + me.getUser_id(), clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** The invite page turned while its share dialog shows: the dialog comes back with the page, and 复制链接 copies the same link. */
+    @Test
+    public void inviteShareDialogComesBackWithTheTurnedPage() throws Exception {
+        UserTestServer s = new UserTestServer();
+        LoginBean me = s.login("13800000296", "小转");
+        signIn(me);
+        com.mm.module.user.view.WebEventsActivity page = open(RouterUtil.build("/module_user/webEvents/activity")
+                .withString("enterPage", "enter_page_invite_friend"), com.mm.module.user.view.WebEventsActivity.class);
+        Object js = shadowOf(find(page.getWindow().getDecorView(), android.webkit.WebView.class)).getJavascriptInterface("mmAndroid");
+        UserTestServer.waitFor(() -> ((InviteDetailVM) page.getVm()).getDetail() != null);
+        Thread bridge = new Thread(((com.mm.lib.common.js.JsEventsInterfaceImpl) js)::showShareInfo); // as the page's script calls it
+        bridge.start();
+        bridge.join();
+        UserTestServer.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("ShareInfoDialog") != null);
+
+        FragmentActivity turned = (FragmentActivity) built.get(built.size() - 1).recreate().get();
+        DialogFragment dialog = (DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("ShareInfoDialog");
+        tapText(dialog.getDialog().getWindow().getDecorView(), "share_copy_link");
+        ClipboardManager clip = (ClipboardManager) turned.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(s.server.baseUrl().replace("/api/", "/invite/") + me.getUser_id(), clip.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     /** The invite page: the page's date call opens the date picker; its year wheel turned back a year and 确定 report that date to the page. */
     @Test
     public void inviteDatePickerReportsTheTurnedDate() throws Exception {
