@@ -1,6 +1,8 @@
 package com.dorratro.labcv.effect.manager;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,7 +108,11 @@ public class FloatingDraftButton extends FloatingActionButton implements View.On
 		return isLClick;
 	}
 
-	protected FloatingDraftButton() {
-		super(null);
+	protected FloatingDraftButton(Context context) {
+		super(context);
+	}
+
+	public FloatingDraftButton(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

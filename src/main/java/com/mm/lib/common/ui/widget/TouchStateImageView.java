@@ -1,6 +1,8 @@
 package com.mm.lib.common.ui.widget;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -9,8 +11,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class TouchStateImageView extends AppCompatImageView {
 
 
-    protected TouchStateImageView() {
-        super(null);
+    protected TouchStateImageView(Context context) {
+        super(context);
+    }
+
+    public TouchStateImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public interface StateListener {

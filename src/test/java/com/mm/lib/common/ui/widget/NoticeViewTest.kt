@@ -38,6 +38,14 @@ class NoticeViewTest {
         assertEquals(View.GONE, binding.root.visibility)
     }
 
+    /** A TouchStateImageView from a layout (built by its class name, as inflation does) is selected while pressed. */
+    @Test
+    fun touchStateImageViewInflatesAndShowsThePress() {
+        val view = android.view.LayoutInflater.from(org.robolectric.RuntimeEnvironment.getApplication()).createView(TouchStateImageView::class.java.name, null, Robolectric.buildAttributeSet().build())
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        assertEquals(true, view.isSelected)
+    }
+
     @Test
     fun connectingShowsProgressWithoutButton() {
         NoticeItemViewModel.dismissed.value = true
