@@ -189,9 +189,9 @@ class HomeUserViewModel(
             vipBadgeVisibility.setValue(View.GONE)
             vipTextVisibility.setValue(View.INVISIBLE)
         }
-        // Needs a non-null lifecycle owner; a null one throws here while the item is being built.
-        val lifecycleOwner = viewModel.getLifecycleOwner()
-        pulseFlag.observe(lifecycleOwner!!, androidx.lifecycle.Observer {
+        // Observed by the item itself, not tied to the page, so the page does not hold a card that
+        // a refresh drops; the list that drops the pulsing card sets GONE to stop its pulse.
+        pulseFlag.observeForever(androidx.lifecycle.Observer {
             // Any value other than VISIBLE, null included, stops the running pulse.
             if (it == null || it != View.VISIBLE) {
                 pulseAnimator?.cancel()

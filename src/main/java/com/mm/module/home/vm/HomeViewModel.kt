@@ -81,6 +81,7 @@ class HomeViewModel : BaseRefreshViewModel() {
                     LTLogUtil.homeI("getUserList SUCCESS")
                     if (pageNo == 1) {
                         canShowCard = true
+                        popupItem?.pulseFlag?.setValue(View.GONE)
                         if (items.size > 0) {
                             userIds.clear()
                             items.clear()
@@ -239,5 +240,10 @@ class HomeViewModel : BaseRefreshViewModel() {
                 }
             }
         })
+    }
+
+    override fun unUnit() {
+        super.unUnit()
+        popupItem?.pulseAnimator?.cancel()
     }
 }

@@ -283,6 +283,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
                 LTLogUtil.homeI("getUserList SUCCESS")
                 if (page == 1) {
                     canShowProbeGuide = true
+                    probeGuideItem?.pulseFlag?.value = View.GONE
                     if (items.size > 0) {
                         userIds.clear()
                         items.clear()

@@ -187,6 +187,45 @@ public class HomeTabTest {
         }
     }
 
+    /** Pulls down on the recommend list twice: the card that pulsed (a greeting card to give) is dropped, and its pulse stops with it. */
+    @Test
+    public void aRefreshStopsTheDroppedCardsPulse() throws Exception {
+        BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        for (int i = 1; i <= 4; i++) login("1390000065" + i);
+        LoginBean me = login("13900000659");
+        me.setKnapsack_accost_card_number(1);
+        com.mm.lib.common.AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Fragment home = (Fragment) RouterUtil.build("/module_home/home/fragment").launch();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        try {
+            until(() -> home.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomeUserFragment));
+            HomeUserFragment list = (HomeUserFragment) home.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof HomeUserFragment).findFirst().get();
+            List<com.mm.module.home.vm.HomeUserViewModel> cards = list.getViewModel().getItems();
+            until(() -> cards.size() >= 4);
+            com.scwang.smart.refresh.layout.SmartRefreshLayout pull = ((app.home.binding.HomeListBinding) DataBindingUtil.getBinding(list.requireView())).refreshLayout;
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true); // frames wait for the clock, which stands still below
+            pullDown(pull, cards);
+            com.mm.module.home.vm.HomeUserViewModel pulsing = cards.get(3);
+            assertTrue(pulsing.getPulseAnimator().isRunning());
+            pullDown(pull, cards);
+            assertTrue("the dropped card still pulses", !pulsing.getPulseAnimator().isRunning());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Pulls the list down and waits, the clock standing still (a started pulse stays running), till it shows new cards. */
+    private static void pullDown(com.scwang.smart.refresh.layout.SmartRefreshLayout pull, List<?> cards) throws Exception {
+        Object shown = cards.get(3);
+        assertTrue(pull.autoRefresh());
+        for (long end = System.currentTimeMillis() + 20000; (pull.isRefreshing() || cards.size() < 4 || cards.contains(shown)) && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** A finger put down on the view at fromX, moved in steps to toX and lifted, halfway down its height. */
     private static void drag(View v, int fromX, int toX) {
         long down = SystemClock.uptimeMillis();
