@@ -255,6 +255,11 @@ public class GiftFromChatTest {
         RechargePayBinding dialog = DataBindingUtil.getBinding(recharge(chat).getView());
         until(() -> dialog.rvPayTypes.getChildCount() == 3);
         assertTappable(recharge(chat).getDialog().getWindow().getDecorView());
+        for (String payApp : new String[] {"com.tencent.mm", "com.eg.android.AlipayGphone"}) { // the pay goes on to the app
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = payApp;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
 
         // WeChat: the order's SDK parameters are read and handed to WeChat; nothing is paid
         tap(dialog.rvPayTypes.getChildAt(1));
