@@ -13,7 +13,17 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 
-class CallVideoDialog(context: Context, val coin: String, val userId: String) : BaseDialog(false, false) {
+/**
+ * coin and userId travel in the arguments, so the dialog the system restores by the no-argument
+ * form shows the same price and calls the same user.
+ */
+class CallVideoDialog(context: Context? = null, coin: String = "", userId: String = "") : BaseDialog(false, false) {
+    val coin: String get() = requireArguments().getString("coin")!!
+    val userId: String get() = requireArguments().getString("userId")!!
+
+    init {
+        arguments = Bundle().apply { putString("coin", coin); putString("userId", userId) }
+    }
     /**
      * Nullable. When no provider is loaded, the go button just dismisses without sending.
      */

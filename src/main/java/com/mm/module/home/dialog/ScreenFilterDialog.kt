@@ -16,8 +16,11 @@ import com.jaygoo.widget.OnRangeChangedListener
 
 /**
  * 底部筛选弹窗
+ *
+ * The no-argument form is the one the system restores the dialog by. A lambda cannot be kept in
+ * the arguments, so a restored dialog has no callback: its choices only close it.
  */
-class ScreenFilterDialog(context: Context, val callback: (Int, Int, String) -> Unit) : BaseDialog(false, false) {
+class ScreenFilterDialog(context: Context? = null, val callback: (Int, Int, String) -> Unit = { _, _, _ -> }) : BaseDialog(false, false) {
 
     override fun getViewModelClass(): Class<HomeSwitchViewModel> = HomeSwitchViewModel::class.java
 

@@ -11,8 +11,19 @@ import com.app.module.message.R
 import com.mm.module.message.model.ChatSettingBean
 import app.message.binding.TagWatchBinding2
 import extensions.clickWithDebounce
+import com.mm.lib.common.utils.GsonUtils
 
-class GuardEndDialog(context: Context, val chatSettings: ChatSettingBean) : BaseDialog(true, true) {
+/**
+ * The chat settings travel in the arguments (as JSON), so the dialog the system restores by the
+ * no-argument form names the same user.
+ */
+class GuardEndDialog(context: Context? = null, chatSettings: ChatSettingBean = ChatSettingBean()) : BaseDialog(true, true) {
+    val chatSettings: ChatSettingBean
+        get() = GsonUtils.getGson().fromJson(requireArguments().getString("chatSettings"), ChatSettingBean::class.java)
+
+    init {
+        arguments = Bundle().apply { putString("chatSettings", GsonUtils.getGson().toJson(chatSettings)) }
+    }
 
     override fun getViewModelClass(): Class<out BaseRefreshViewModel?>? {
         return BaseRefreshViewModel::class.java

@@ -11,8 +11,12 @@ import com.app.module.message.LayoutRes
 import com.mm.module.message.model.ChatSettingBean
 import com.mm.module.message.vm.GuardCenterViewModel
 import com.mm.lib.common.BaseDialog
+import com.mm.lib.common.utils.GsonUtils
 
-class WatchComboDialog(context: Context, private val chatSets: ChatSettingBean) : BaseDialog(true, true) {
+class WatchComboDialog(context: Context? = null, chatSets: ChatSettingBean = ChatSettingBean()) : BaseDialog(true, true) {
+    init {
+        arguments = Bundle().apply { putString("chatSets", GsonUtils.getGson().toJson(chatSets)) }
+    }
 
     /**
      * This must stay GuardCenterViewModel, because onViewCreated casts viewModel to that type.
@@ -39,12 +43,14 @@ class WatchComboDialog(context: Context, private val chatSets: ChatSettingBean) 
 
     /**
      * The chat settings passed to the constructor go to the view model only after the base setup
-     * has run.
+     * has run. They are read back from the arguments (as JSON), so the dialog the system restores
+     * by the no-argument form has them.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (viewModel as GuardCenterViewModel).chatSetting = chatSets
+        (viewModel as GuardCenterViewModel).chatSetting =
+            GsonUtils.getGson().fromJson(requireArguments().getString("chatSets"), ChatSettingBean::class.java)
 
     }
 }

@@ -11,7 +11,17 @@ import com.app.module.message.LayoutRes
 import com.mm.module.message.vm.WatchRecordsViewModel
 import com.mm.lib.common.BaseDialog
 
-internal class WatchRecordsDialog(context: Context, private val toUserId : String) : BaseDialog(false, false) {
+/**
+ * toUserId is kept in the arguments, so the dialog the system restores by the no-argument form
+ * loads the same user's logs.
+ */
+internal class WatchRecordsDialog(context: Context? = null, toUserId : String = "") : BaseDialog(false, false) {
+    private val toUserId: String
+        get() = requireArguments().getString("toUserId")!!
+
+    init {
+        arguments = Bundle().apply { putString("toUserId", toUserId) }
+    }
     
     override fun getViewModelClass(): Class<out ViewModel> {
         return WatchRecordsViewModel::class.java

@@ -20,7 +20,17 @@ import toast.ToastUtil
 import io.reactivex.rxjava3.functions.Consumer
 import android.view.Gravity
 
-internal class MovingMoreDialog(context: Context, val moving: MovingBean) : BaseDialog(true, true) {
+/**
+ * The moving travels in the arguments, so the dialog the system restores by the no-argument form
+ * edits and deletes the same moving.
+ */
+internal class MovingMoreDialog(context: Context? = null, moving: MovingBean = MovingBean()) : BaseDialog(true, true) {
+    val moving: MovingBean
+        get() = requireArguments().getSerializable("moving") as MovingBean
+
+    init {
+        arguments = Bundle().apply { putSerializable("moving", moving) }
+    }
 
     override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
         dialog?.window!!.run {

@@ -12,7 +12,17 @@ import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 
-internal class MovingOperateDialog(context: Context, private val showDelete: Boolean) : BaseDialog(true, true) {
+/**
+ * showDelete is kept in the arguments for the no-argument form the system restores the dialog by.
+ * The actions cannot be kept, so a restored dialog's items only close it.
+ */
+internal class MovingOperateDialog(context: Context? = null, showDelete: Boolean = false) : BaseDialog(true, true) {
+    private val showDelete: Boolean
+        get() = requireArguments().getBoolean("showDelete")
+
+    init {
+        arguments = Bundle().apply { putBoolean("showDelete", showDelete) }
+    }
     var firstAction: (() -> Unit)? = null
     var secondAction: (() -> Unit)? = null
     var deleteAction: (() -> Unit)? = null
