@@ -9,6 +9,7 @@ import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.AppContext
 import com.mm.lib.common.BaseDialog
+import com.mm.lib.common.utils.GsonUtils
 import com.mm.module.speed.model.VideoPushBean
 import com.mm.module.speed.vm.SpeedGrabVm2
 import com.mm.lib.base.utils.DimensionUtils
@@ -16,10 +17,14 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 
 /**
  * Width is the screen width minus 84dp. For example, a 1080px screen at 3x density gives 1080 -
- * 252 = 828px.
+ * 252 = 828px. The bean travels in the arguments (as JSON), so the dialog the system restores by the
+ * no-argument form shows the same push.
  */
-class VideoPushDialog(context: Context, val videoPush: VideoPushBean) :
+class VideoPushDialog(context: Context? = null, videoPush: VideoPushBean = VideoPushBean()) :
     BaseDialog(false, false) {
+    init {
+        arguments = Bundle().apply { putString("videoPush", GsonUtils.getGson().toJson(videoPush)) }
+    }
     override fun getViewModelClass(): Class<SpeedGrabVm2> = SpeedGrabVm2::class.java
 
     public override fun getLayoutId(): Int = LayoutIds.dialog_video_push
@@ -46,6 +51,6 @@ class VideoPushDialog(context: Context, val videoPush: VideoPushBean) :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The bean is passed on only after base setup has run.
-        (viewModel as SpeedGrabVm2).onVideoPush(videoPush)
+        (viewModel as SpeedGrabVm2).onVideoPush(GsonUtils.getGson().fromJson(requireArguments().getString("videoPush"), VideoPushBean::class.java))
     }
 }

@@ -11,7 +11,12 @@ import com.mm.module.message.vm.ChatOptionsViewModel
 import com.mm.module.message.vm.ChatSettingsViewModel
 import com.mm.lib.common.BaseDialog
 
-class ChatOptionsDialog(private val chatVM: ChatSettingsViewModel) : BaseDialog(true, true) {
+/**
+ * The no-argument form is the one the system restores the dialog by. A view model cannot be kept
+ * in the arguments, so a restored dialog has a blank chat settings view model: its entries only
+ * close it.
+ */
+class ChatOptionsDialog(private val chatVM: ChatSettingsViewModel = ChatSettingsViewModel()) : BaseDialog(true, true) {
 
     /**
      * This must stay ChatOptionsViewModel, because onViewCreated casts viewModel to that type.
@@ -35,8 +40,8 @@ class ChatOptionsDialog(private val chatVM: ChatSettingsViewModel) : BaseDialog(
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // After the base setup, the chat settings view model given to the constructor is bound
-        // into this dialog's view model.
+        // After the base setup, the chat settings view model given to the constructor (a blank one
+        // in a restored dialog) is bound into this dialog's view model.
         super.onViewCreated(view, savedInstanceState)
         (viewModel as ChatOptionsViewModel).bindChatVM(chatVM)
     }

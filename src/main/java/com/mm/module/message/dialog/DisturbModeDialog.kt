@@ -16,9 +16,11 @@ import res.R as ResR
 
 /**
  * Bottom sheet for picking one of two modes (0 or 1). The callback fires only when a tap changes
- * the mode; tapping the active option just closes the sheet.
+ * the mode; tapping the active option just closes the sheet. The initial mode is kept in the
+ * arguments, so the dialog the system restores by the no-argument form shows it; a lambda cannot be
+ * kept there, so a restored dialog has no callback: a tap only closes it.
  */
-class DisturbModeDialog(private val initialMode: Int, val callback: (Int) -> Unit) : BaseDialog(true, true) {
+class DisturbModeDialog(initialMode: Int = 0, val callback: (Int) -> Unit = {}) : BaseDialog(true, true) {
 
     var mode = 0
         private set
@@ -26,6 +28,7 @@ class DisturbModeDialog(private val initialMode: Int, val callback: (Int) -> Uni
 
     init {
         messageProvider = RouterUtil.load(IMessageProvider::class.java)
+        arguments = Bundle().apply { putInt("initialMode", initialMode) }
     }
 
     override fun getViewModelClass(): Class<out BaseRefreshViewModel?>? {
@@ -49,7 +52,7 @@ class DisturbModeDialog(private val initialMode: Int, val callback: (Int) -> Uni
         super.onViewCreated(view, savedInstanceState)
         // This must run after super.onViewCreated, because applyMode reads the binding that exists
         // only from then on.
-        applyMode(initialMode)
+        applyMode(requireArguments().getInt("initialMode"))
 
         val binding = getBinding() as UserCardBinding?
 

@@ -11,10 +11,15 @@ import com.app.module.message.LayoutRes
 import extensions.clickWithDebounce
 
 /**
- * Content text and callback come from the constructor, not the arguments Bundle.
+ * Content text and callback come from the constructor. The text is kept in the arguments Bundle, so
+ * the dialog the system restores by the no-argument form shows it; a lambda cannot be kept there,
+ * so a restored dialog has no callback: its button only closes it.
  */
-class FemaleProbeDialog(private val content: String, val callBack: () -> Unit) :
+class FemaleProbeDialog(content: String = "", val callBack: () -> Unit = {}) :
     BaseDialog(false, false) {
+    init {
+        arguments = Bundle().apply { putString("content", content) }
+    }
 
     override fun getViewModelClass(): Class<*> {
         return  BaseRefreshViewModel::class.java
@@ -36,7 +41,7 @@ class FemaleProbeDialog(private val content: String, val callBack: () -> Unit) :
     override fun onViewCreated(view: View, arguments: Bundle?) {
         super.onViewCreated(view, arguments)
         val binding = binding as ItemAvatarBinding
-        binding.descText.text = content
+        binding.descText.text = requireArguments().getString("content")
         binding.nameText.clickWithDebounce {
             // The callback runs before dismiss, while the dialog is still attached.
             callBack.invoke()

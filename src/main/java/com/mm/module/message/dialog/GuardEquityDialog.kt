@@ -7,6 +7,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import com.mm.lib.common.BaseDialog
+import com.mm.lib.common.utils.GsonUtils
 import com.app.module.message.R
 import com.mm.module.message.model.ChatSettingBean
 import com.mm.module.message.vm.GuardCenterViewModel
@@ -14,7 +15,18 @@ import app.message.binding.AbstractMessageBinding
 import app.image2.ImageLoader
 import res.R as ResR
 
-class GuardEquityDialog(context: Context, val chatSettings: ChatSettingBean, val isGuarding: Boolean) : BaseDialog(true, true) {
+/**
+ * The chat settings (as JSON) and the guarding flag travel in the arguments, so the dialog the
+ * system restores by the no-argument form shows the same guard.
+ */
+class GuardEquityDialog(context: Context? = null, chatSettings: ChatSettingBean = ChatSettingBean(), isGuarding: Boolean = false) : BaseDialog(true, true) {
+    val chatSettings: ChatSettingBean by lazy { GsonUtils.getGson().fromJson(requireArguments().getString("chatSettings"), ChatSettingBean::class.java) }
+    val isGuarding: Boolean
+        get() = requireArguments().getBoolean("isGuarding")
+
+    init {
+        arguments = Bundle().apply { putString("chatSettings", GsonUtils.getGson().toJson(chatSettings)); putBoolean("isGuarding", isGuarding) }
+    }
 
     override fun getViewModelClass(): Class<out GuardCenterViewModel?>? {
         return GuardCenterViewModel::class.java

@@ -11,12 +11,17 @@ import com.app.module.message.LayoutRes
 import com.mm.module.message.model.VideoCommentBean
 import com.mm.module.message.vm.LabelSelectViewModel
 import com.mm.lib.common.BaseDialog
+import com.mm.lib.common.utils.GsonUtils
 
 /**
- * Constructor values are kept only in fields and are pushed into the view model each time the view
+ * Constructor values are kept in the arguments Bundle (the bean as JSON), so the dialog the system
+ * restores by the no-argument form has them, and are pushed into the view model each time the view
  * is created.
  */
-class VideoCommentDialog(context: Context,private val videoComment: VideoCommentBean,private val position:Int,private val userId:String) : BaseDialog(false, false) {
+class VideoCommentDialog(context: Context? = null, videoComment: VideoCommentBean = VideoCommentBean(), position:Int = 0, userId:String = "") : BaseDialog(false, false) {
+    init {
+        arguments = Bundle().apply { putString("videoComment", GsonUtils.getGson().toJson(videoComment)); putInt("position", position); putString("userId", userId) }
+    }
     override fun getViewModelClass(): Class<LabelSelectViewModel>? {
         return LabelSelectViewModel::class.java
     }
@@ -37,9 +42,9 @@ class VideoCommentDialog(context: Context,private val videoComment: VideoComment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val viewModel = viewModel as LabelSelectViewModel
-        viewModel.setPosition(position)
-        viewModel.setUserId(userId)
-        viewModel.setVideoComment(videoComment)
+        viewModel.setPosition(requireArguments().getInt("position"))
+        viewModel.setUserId(requireArguments().getString("userId")!!)
+        viewModel.setVideoComment(GsonUtils.getGson().fromJson(requireArguments().getString("videoComment"), VideoCommentBean::class.java))
         (binding as AbstractDetailBinding).ratingBar.setOnRatingBarChangeListener { ratingBar, rating, fromUser ->
             viewModel.setRating(rating.toInt())
         }

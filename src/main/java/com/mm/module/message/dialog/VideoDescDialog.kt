@@ -11,7 +11,7 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 
-class VideoDescDialog(context: Context) : BaseDialog(true, true) {
+class VideoDescDialog(context: Context? = null) : BaseDialog(true, true) {
 
     override fun getViewModelClass(): Class<BaseRefreshViewModel> {
       return BaseRefreshViewModel::class.java

@@ -7,6 +7,7 @@ import android.view.WindowManager
 import com.mm.common.data.model.LoginBean
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
+import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.app.module.message.R
 import com.mm.module.message.model.ChatSettingBean
@@ -15,7 +16,16 @@ import extensions.clickWithDebounce
 import app.image2.ImageLoader
 import java.util.concurrent.TimeUnit
 
-class WatchInfoDialog(context: Context, val chatSettings: ChatSettingBean) : BaseDialog(true, true) {
+/**
+ * The chat settings travel in the arguments (as JSON), so the dialog the system restores by the
+ * no-argument form shows the same guard.
+ */
+class WatchInfoDialog(context: Context? = null, chatSettings: ChatSettingBean = ChatSettingBean()) : BaseDialog(true, true) {
+    val chatSettings: ChatSettingBean by lazy { GsonUtils.getGson().fromJson(requireArguments().getString("chatSettings"), ChatSettingBean::class.java) }
+
+    init {
+        arguments = Bundle().apply { putString("chatSettings", GsonUtils.getGson().toJson(chatSettings)) }
+    }
 
     override fun getViewModelClass(): Class<out BaseRefreshViewModel?>? {
         return BaseRefreshViewModel::class.java
