@@ -17,10 +17,18 @@ import app.res.ColorRes
 
 /**
  * content is shown as the price text. callback runs only on confirm and always with true; cancel
- * closes without calling it.
+ * closes without calling it. content is kept in the arguments, so the dialog the system restores
+ * (by the no-argument form) shows it; a lambda cannot be kept there, so a restored dialog has no
+ * callback: confirm only closes it.
  */
-class RechargeConfirmDialog(context: Context, val content: String, val callback: (Boolean) -> Unit) :
+class RechargeConfirmDialog(context: Context? = null, content: String = "", val callback: (Boolean) -> Unit = {}) :
     BaseDialog(false, false) {
+    val content: String
+        get() = requireArguments().getString("content")!!
+
+    init {
+        arguments = Bundle().apply { putString("content", content) }
+    }
 
     override fun getViewModelClass(): Class<*> {
         return BaseRefreshViewModel::class.java

@@ -15,9 +15,11 @@ import com.mm.module.message.vm.SincereWordsListVM
 
 /**
  * Shows a list of words as header rows and passes each word emitted by resultWord to callback. A
- * null word throws at the !! in that observer.
+ * null word throws at the !! in that observer. The no-argument form is the one the system restores
+ * the dialog by. A lambda cannot be kept in the arguments, so a restored dialog has no callback: a
+ * chosen word only closes it.
  */
-class TrueWordDialog2 constructor(context: Context, callback: (TureWordBean) -> Unit) :
+class TrueWordDialog2 constructor(context: Context? = null, callback: (TureWordBean) -> Unit = {}) :
     com.mm.lib.common.BaseDialog(true, true) {
     val callback: (TureWordBean) -> Unit
     override fun getViewModelClass(): Class<*> {

@@ -11,7 +11,11 @@ import com.mm.module.user.UserLayoutIds
 import app.user.binding.ProfileDetailBinding
 import extensions.clickWithDebounce
 
-class FaceVerifyDialog(val dismissCallBack: () -> Unit) : BaseDialog(false, false) {
+/**
+ * The no-argument form is the one the system restores the dialog by. A lambda cannot be kept in
+ * the arguments, so a restored dialog has no callback: confirm opens face verify and closes it.
+ */
+class FaceVerifyDialog(val dismissCallBack: () -> Unit = {}) : BaseDialog(false, false) {
 
     companion object {}
 

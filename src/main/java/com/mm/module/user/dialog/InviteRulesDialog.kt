@@ -18,10 +18,22 @@ import com.mm.lib.base.utils.ScreenUtils2
 import extensions.clickWithDebounce
 import app.prefs.PrefKeys
 
-class InviteRulesDialog(context: Context, val content: String, val skipConfirm: Boolean) : BaseDialog(
+/**
+ * content and skipConfirm are kept in the arguments, so the dialog the system restores (by the
+ * no-argument form) has them.
+ */
+class InviteRulesDialog(context: Context? = null, content: String = "", skipConfirm: Boolean = false) : BaseDialog(
     false,
     false,
 ) {
+    val content: String
+        get() = requireArguments().getString("content")!!
+    val skipConfirm: Boolean
+        get() = requireArguments().getBoolean("skipConfirm")
+
+    init {
+        arguments = Bundle().apply { putString("content", content); putBoolean("skipConfirm", skipConfirm) }
+    }
 
     override fun getViewModelClass(): Class<*>?
         = BaseRefreshViewModel::class.java

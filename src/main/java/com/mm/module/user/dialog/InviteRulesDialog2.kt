@@ -17,8 +17,18 @@ import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.user.UserLayoutIds
 
-class InviteRulesDialog2(context: Context, private val content: String, val isDismiss: Boolean) :
+/**
+ * content is kept in the arguments, so the dialog the system restores (by the no-argument form)
+ * shows it.
+ */
+class InviteRulesDialog2(context: Context? = null, content: String = "", val isDismiss: Boolean = false) :
     BaseDialog(false, false) {
+    private val content: String
+        get() = requireArguments().getString("content")!!
+
+    init {
+        arguments = Bundle().apply { putString("content", content) }
+    }
 
     override fun getLayoutId() = UserLayoutIds.dialog_bind_invite_rules
     override fun getViewModelClass(): Class<*> = BaseRefreshViewModel::class.java

@@ -6,11 +6,15 @@ import android.view.View
 import android.view.WindowManager
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
+import com.mm.lib.common.utils.GsonUtils
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.model.TaskListBean
 import com.mm.module.user.vm.TaskListViewModel
 
-class MaleTaskDialog(context: Context, private val tasks: List<TaskListBean.TaskContentBean>) : BaseDialog(false, false) {
+class MaleTaskDialog(context: Context? = null, tasks: List<TaskListBean.TaskContentBean> = emptyList()) : BaseDialog(false, false) {
+    init {
+        arguments = Bundle().apply { putString("tasks", GsonUtils.getGson().toJson(tasks)) }
+    }
 
     override fun getViewModelClass(): Class<*> {
         return TaskListViewModel::class.java
@@ -28,10 +32,13 @@ class MaleTaskDialog(context: Context, private val tasks: List<TaskListBean.Task
     }
 
     /**
-     * The task list from the constructor goes to the view model only after the view exists.
+     * The task list from the constructor goes to the view model only after the view exists. It is
+     * kept in the arguments (as JSON), so the dialog the system restores (by the no-argument form)
+     * shows the same tasks.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (viewModel as TaskListViewModel).loadTasks(tasks.toMutableList())
+        (viewModel as TaskListViewModel).loadTasks(GsonUtils.getGson().fromJson(
+            requireArguments().getString("tasks"), Array<TaskListBean.TaskContentBean>::class.java).toMutableList())
     }
 }

@@ -12,9 +12,16 @@ import com.mm.module.user.vm.RegisterTaskViewModel
 
 /**
  * Shows the given task through RegisterTaskViewModel and closes when the view model sends its
- * finish event.
+ * finish event. The task is kept in the arguments, so the dialog the system restores (by the
+ * no-argument form) shows it.
  */
-class NewUserBagDialog(context: Context, val taskBean: TaskBean) : BaseDialog(false, false) {
+class NewUserBagDialog(context: Context? = null, taskBean: TaskBean = TaskBean()) : BaseDialog(false, false) {
+    val taskBean: TaskBean
+        get() = requireArguments().getSerializable("taskBean") as TaskBean
+
+    init {
+        arguments = Bundle().apply { putSerializable("taskBean", taskBean) }
+    }
 
     override fun applyLayoutParams(lp: WindowManager.LayoutParams) {
         // Width is screen width minus 60dp.

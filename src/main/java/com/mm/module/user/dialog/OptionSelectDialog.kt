@@ -13,9 +13,11 @@ import app.ui.binding.StatsBinding
 import app.res.StyleRes
 
 /**
- * Bottom dialog with two options and a cancel button. The option callback receives 1 or 2.
+ * Bottom dialog with two options and a cancel button. The option callback receives 1 or 2. The
+ * no-argument form is the one the system restores the dialog by; a lambda cannot be kept in the
+ * arguments, so a restored dialog has no option callback and its options only dismiss.
  */
-class OptionSelectDialog(context: Context) : BaseDialog(true, true) {
+class OptionSelectDialog(context: Context? = null) : BaseDialog(true, true) {
 
     private var optionBuilder: ((Int) -> Unit)? = null
 
