@@ -13,12 +13,23 @@ import app.prefs.AppConfig
 import com.mm.lib.base.utils.DimensionUtils
 import me.jessyan.autosize.utils.AutoSizeUtils
 
+/**
+ * The prices and the remaining count are kept in the arguments, so the dialog the system restores
+ * by the no-argument form shows the same.
+ */
 class SpeedPushDialog(
-    context: Context,
-    val voicePrice: String,
-    val videoPrice: String,
-    val remaining: Int
+    context: Context? = null,
+    voicePrice: String = "",
+    videoPrice: String = "",
+    remaining: Int = 0
 ) : BaseDialog(false, false) {
+    val voicePrice: String get() = requireArguments().getString("voicePrice")!!
+    val videoPrice: String get() = requireArguments().getString("videoPrice")!!
+    val remaining: Int get() = requireArguments().getInt("remaining")
+
+    init {
+        arguments = Bundle().apply { putString("voicePrice", voicePrice); putString("videoPrice", videoPrice); putInt("remaining", remaining) }
+    }
     override fun getLayoutId(): Int {
         return LayoutIds.im_dialog_speed_push
     }

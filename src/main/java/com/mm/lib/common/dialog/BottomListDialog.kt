@@ -16,13 +16,19 @@ import app.res.StyleRes
 
 /**
  * 底部的Dialog
+ *
+ * The texts are kept in the arguments, so the dialog the system restores by the no-argument form
+ * shows them. The actions cannot be kept there, so a restored dialog has none: cancel only closes it.
  */
 class BottomListDialog(
-    context: Context,
-    private val firstText: String,
-    private val secondText: String,
-    private val cancelText: String
+    context: Context? = null,
+    firstText: String = "",
+    secondText: String = "",
+    cancelText: String = ""
 ) : BaseDialog(true, true) {
+    init {
+        arguments = Bundle().apply { putString("firstText", firstText); putString("secondText", secondText); putString("cancelText", cancelText) }
+    }
 
     private var builder: DialogBuilder? = null
 
@@ -36,9 +42,9 @@ class BottomListDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as ActionSheetBinding).tvFirst.text = firstText
-        (binding as ActionSheetBinding).tvSecond.text = secondText
-        (binding as ActionSheetBinding).tvCancel.text = cancelText
+        (binding as ActionSheetBinding).tvFirst.text = requireArguments().getString("firstText")
+        (binding as ActionSheetBinding).tvSecond.text = requireArguments().getString("secondText")
+        (binding as ActionSheetBinding).tvCancel.text = requireArguments().getString("cancelText")
         //第一个事件
         (binding as ActionSheetBinding).tvFirst.clickWithDebounce {
             // The first item runs the neutral action and the second runs the negative one. Neither

@@ -18,6 +18,14 @@ public class ExchangeDialog extends BaseDialog {
     public ExchangeDialog(Context context, ExchangeComboBean.ComboBean comboBean) {
         super(false, false);
         this.combo = comboBean;
+        Bundle args = new Bundle();
+        args.putSerializable("key_combo", comboBean);
+        setArguments(args);
+    }
+
+    /** The system restores the dialog by this form; the combo comes back from the arguments. */
+    public ExchangeDialog() {
+        this(null, new ExchangeComboBean.ComboBean());
     }
 
     @Override
@@ -39,6 +47,7 @@ public class ExchangeDialog extends BaseDialog {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        combo = (ExchangeComboBean.ComboBean) getArguments().getSerializable("key_combo");
         ((ExchangeViewModel) getViewModel()).bindCombo(combo);
     }
 }

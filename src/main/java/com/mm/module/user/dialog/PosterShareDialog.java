@@ -14,6 +14,7 @@ import com.mm.lib.base.utils.LTLogUtil;
 import com.mm.lib.common.ActivityStack;
 import com.mm.lib.common.BaseDialog;
 import com.mm.lib.common.utils.FileMediaUtils;
+import com.mm.lib.common.utils.GsonUtils;
 import com.mm.lib.common.utils.QrCodeUtils;
 import com.mm.module.user.UserLayoutIds;
 import com.mm.module.user.model.ShareBean;
@@ -35,6 +36,15 @@ public class PosterShareDialog extends BaseDialog {
         super(true, true);
         share = vipCenterBean;
         this.inviteCode = inviteCode;
+        Bundle args = new Bundle();
+        args.putString("key_share", GsonUtils.getGson().toJson(vipCenterBean));
+        args.putString("key_invite_code", inviteCode);
+        setArguments(args);
+    }
+
+    /** The system restores the dialog by this form; the share and invite code come back from the arguments. */
+    public PosterShareDialog() {
+        this(null, new ShareBean(), "");
     }
 
     public UMShareAPI shareApi;
@@ -111,6 +121,8 @@ public class PosterShareDialog extends BaseDialog {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        share = GsonUtils.getGson().fromJson(getArguments().getString("key_share"), ShareBean.class);
+        inviteCode = getArguments().getString("key_invite_code");
         ((ShareDownloadVM) getViewModel()).shareTitle.setValue(share);
         ((ShareDownloadVM) getViewModel()).shareContent.setValue(
                 String.format("", inviteCode));

@@ -27,6 +27,19 @@ public class WithdrawDialog extends BaseDialog {
         this.amount = amount;
         this.channel = channel;
         this.remark = remark;
+        Bundle args = new Bundle();
+        args.putInt("key_withdraw_type", withdrawType);
+        args.putString("key_account_name", accountName);
+        args.putString("key_account_number", accountNumber);
+        args.putDouble("key_amount", amount);
+        args.putInt("key_channel", channel);
+        args.putString("key_remark", remark);
+        setArguments(args);
+    }
+
+    /** The system restores the dialog by this form; the withdrawal comes back from the arguments. */
+    public WithdrawDialog() {
+        this(null, 0, "", "", 0, 0, "");
     }
 
     @Override
@@ -48,6 +61,13 @@ public class WithdrawDialog extends BaseDialog {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        Bundle args = getArguments();
+        withdrawType = args.getInt("key_withdraw_type");
+        accountName = args.getString("key_account_name");
+        accountNumber = args.getString("key_account_number");
+        amount = args.getDouble("key_amount");
+        channel = args.getInt("key_channel");
+        remark = args.getString("key_remark");
         ((WithdrawViewModel2) getViewModel()).withdrawType = withdrawType;
         ((WithdrawViewModel2) getViewModel()).accountInfo.setValue(String.format("", accountName,
                 accountNumber));
