@@ -10,6 +10,7 @@ import extensions.clickWithDebounce
 import com.app.module.message.LayoutRes
 import com.mm.module.message.vm.ConversationItemVM
 import com.mm.module.message.vm.ConversationListVM2
+import com.mm.module.message.vm.MessageHomeViewModel2
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.BaseDialog
@@ -20,10 +21,14 @@ import toast.ToastUtil
 
 /**
  * 会话列表的操作弹窗，包含置顶，删除，标记已读等操作
+ *
+ * The no-argument form is the one the system restores the dialog by. The view models cannot be
+ * kept in the arguments, so a restored dialog has a blank list view model and its head row: it
+ * pins and removes no conversation.
  */
 class ConversationActionDialog(
-    val conversationVM: ConversationListVM2,
-    val itemVM: ListItemViewModel
+    val conversationVM: ConversationListVM2 = ConversationListVM2(),
+    val itemVM: ListItemViewModel = MessageHomeViewModel2(conversationVM)
 ) :
     BaseDialog(true, true) {
     /**

@@ -13,9 +13,16 @@ import com.mm.lib.base.utils.SpanUtils
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 
+/**
+ * Both texts are kept in the arguments, so the dialog the system restores by the no-argument form
+ * shows them.
+ */
 class IntimacyTipDialog(
-    context: Context, private val intimacyText: String, private val intimacyRedText: String
+    context: Context? = null, intimacyText: String = "", intimacyRedText: String = ""
 ) : BaseDialog(true, true) {
+    init {
+        arguments = Bundle().apply { putString("intimacyText", intimacyText); putString("intimacyRedText", intimacyRedText) }
+    }
 
     override fun getViewModelClass(): Class<out BaseRefreshViewModel>? {
         return BaseRefreshViewModel::class.java
@@ -35,8 +42,8 @@ class IntimacyTipDialog(
         super.onViewCreated(view, savedInstanceState)
 
         (binding as OnlineStatusItemBinding).apply {
-            this.tvStatus.text = SpanUtils.newBuilder().append(intimacyText)
-                .appendColor(intimacyRedText, Color.parseColor("#FF3B30")).getText()
+            this.tvStatus.text = SpanUtils.newBuilder().append(requireArguments().getString("intimacyText"))
+                .appendForeground(requireArguments().getString("intimacyRedText"), Color.parseColor("#FF3B30")).getText()
             tvStatus.movementMethod = ScrollingMovementMethod.getInstance()
         }
     }

@@ -11,11 +11,18 @@ import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 
+/**
+ * Both avatars are kept in the arguments, so the dialog the system restores by the no-argument
+ * form shows them.
+ */
 class WatchOpenSuccessDialog(
-    context: Context,
-    private val femaleAvt: String,
-    private val maleAvt: String
+    context: Context? = null,
+    femaleAvt: String = "",
+    maleAvt: String = ""
 ) : BaseDialog(true, true) {
+    init {
+        arguments = Bundle().apply { putString("femaleAvt", femaleAvt); putString("maleAvt", maleAvt) }
+    }
 
     override fun getViewModelClass(): Class<out BaseRefreshViewModel>? {
         return BaseRefreshViewModel::class.java
@@ -32,8 +39,8 @@ class WatchOpenSuccessDialog(
         super.onViewCreated(view, savedInstanceState)
         (binding as TagWatchBinding).tagView.binding?.apply {
             nameText.text = ""
-            ImageLoader.loadWithFallback(avatarLeft, femaleAvt, 0)
-            ImageLoader.loadWithFallback(avatarCenter, maleAvt, 0)
+            ImageLoader.loadWithFallback(avatarLeft, requireArguments().getString("femaleAvt"), 0)
+            ImageLoader.loadWithFallback(avatarCenter, requireArguments().getString("maleAvt"), 0)
         }
     }
 }

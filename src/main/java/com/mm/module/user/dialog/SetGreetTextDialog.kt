@@ -19,11 +19,13 @@ import app.user.binding.InputFieldBinding as BaseInputBinding
 
 /**
  * Dialog for entering greeting text. Each edit goes to FeedbackViewModel, and confirmConsumer
- * receives only non-empty text from its eventFlow.
+ * receives only non-empty text from its eventFlow. The no-argument form is the one the system
+ * restores the dialog by; a consumer cannot be kept in the arguments, so a restored dialog has no
+ * consumer: a confirmed text only closes it.
  */
 class SetGreetTextDialog(
-    context: Context,
-    val confirmConsumer: Consumer<String>
+    context: Context? = null,
+    val confirmConsumer: Consumer<String> = Consumer { }
 ) : BaseDialog(false, false) {
 
     override fun applyLayoutParams(lp: WindowManager.LayoutParams) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import adapter.VipPrivilegeAdapter
+import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import app.user.binding.BannerViewBinding
 import com.mm.lib.common.BaseDialog
@@ -13,11 +14,14 @@ import com.youth.banner.indicator.CircleIndicator
 
 /**
  * 专属特权详情弹框
+ *
+ * The no-argument form is the one the system restores the dialog by. The pages (view models)
+ * cannot be kept in the arguments, so a restored dialog has a blank list and shows no page.
  */
 class VipPrivilegeDetailDialog(
-    context: Context,
-    val vipPrivilegeList: ObservableList<Any>,
-    val startPosition: Int
+    context: Context? = null,
+    val vipPrivilegeList: ObservableList<Any> = ObservableArrayList(),
+    val startPosition: Int = 0
 ) : BaseDialog(true, true) {
 
     override fun getLayoutId() = UserLayoutIds.dialog_vip_privilege_detail

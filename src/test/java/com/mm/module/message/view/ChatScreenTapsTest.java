@@ -78,6 +78,7 @@ public class ChatScreenTapsTest {
         tap(title.actionButton);
         MessageTabTest.until(() -> dialog(activity, "IntimacyTipDialog") != null);
         assertNotNull(dialog(activity, "IntimacyTipDialog").getDialog());
+        assertTrue(HomeTabTest.texts(dialog(activity, "IntimacyTipDialog").getDialog().getWindow().getDecorView()).stream().anyMatch(t -> t.matches("当前陪聊值 .+°C"))); // the value follows its label
         c.pause().stop().destroy();
     }
 
