@@ -18,8 +18,7 @@ import com.mm.lib.common.utils.GsonUtils
  * no-argument form names the same user.
  */
 class GuardEndDialog(context: Context? = null, chatSettings: ChatSettingBean = ChatSettingBean()) : BaseDialog(true, true) {
-    val chatSettings: ChatSettingBean
-        get() = GsonUtils.getGson().fromJson(requireArguments().getString("chatSettings"), ChatSettingBean::class.java)
+    val chatSettings: ChatSettingBean by lazy { GsonUtils.getGson().fromJson(requireArguments().getString("chatSettings"), ChatSettingBean::class.java) }
 
     init {
         arguments = Bundle().apply { putString("chatSettings", GsonUtils.getGson().toJson(chatSettings)) }
