@@ -140,8 +140,10 @@ public class NV21EncoderH264Present extends RecordTimer implements IRecorderPres
         initEncoder();
         initMuxer();
 
-        // Sets the shared AliveState flag once the encoder and muxer have been set up.
-        AliveState.videoRecording.set(true);
+        // Sets the shared AliveState flag once the encoder and muxer have been set up; an encoder
+        // that failed to start leaves it unset, so no frame is fed to it (no recording starts, as
+        // when MediaRecorderPresent fails to prepare).
+        AliveState.videoRecording.set(encoder != null);
     }
 
     @Override
@@ -198,6 +200,11 @@ public class NV21EncoderH264Present extends RecordTimer implements IRecorderPres
             encoder.start();
         } catch (Exception e) {
             e.printStackTrace();
+            // A codec that could not be configured or started is released, not kept half set up.
+            if (encoder != null) {
+                encoder.release();
+                encoder = null;
+            }
         }
     }
 
