@@ -41,7 +41,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
 
     public final void onExchangeSuccess(ExchangeResultBean bean) {
         ToastUtil.show("");
-        LiveDataBus.COMPANION.getInstance().getChannel("exchange_success").setValue(bean);
+        LiveDataBus.Companion.getInstance().getChannel("exchange_success").setValue(bean);
         finish();
         ActivityStack.finishAllByClass(ExchangeActivity.class);
 
