@@ -1,12 +1,11 @@
 package com.mm.module.message.vm
 
-import callback.ActionCallback
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Observer wrapping a callback; equality follows the wrapped callback
 class FunctionObserver(
-    val function: ActionCallback<Any?, Unit>
+    val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
 
     override fun getFunctionDelegate(): Function<*> = function
