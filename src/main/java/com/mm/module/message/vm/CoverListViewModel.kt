@@ -3,16 +3,21 @@ package com.mm.module.message.vm
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.api2.ChatRepository
 import app.res.ColorRes
 import com.app.module.message.LayoutRes
 import com.app.module.message.MessageBR
+import com.mm.module.message.dao.OnlineNoticeDB
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.common.AppContext
 import com.mm.lib.common.utils.applySchedulers
 import com.mm.lib.common.viewmodel.ViewModelHolder
 import com.mm.module.message.model.OnlineNoticeBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import notice.dao.NoticeUser
 import toast.ToastUtil
@@ -20,7 +25,7 @@ import toast.ToastUtil
 /**
  * One online notice (item_online_notice_list): when it came, the users who came online
  * ([OnlineNoticeUserVM], each opens its profile) and a one-click greeting to all of them
- * (onlineNotify/oneClickGreeting), greyed once sent.
+ * (onlineNotify/oneClickGreeting), greyed once sent (the stored notice keeps it).
  */
 class CoverListViewModel(val vm: OnlineNoticeListVM, val notice: OnlineNoticeBean, val entity: NoticeUser) :
     ViewModelHolder(vm) {
@@ -38,6 +43,7 @@ class CoverListViewModel(val vm: OnlineNoticeListVM, val notice: OnlineNoticeBea
         val ids = notice.match_user.joinToString(",") { it.user_id }
         ChatRepository.updateOnlinePushSettings(notice.user_online_push_id, ids).applySchedulers().subscribe({
             notice.notice_status = 1
+            vm.viewModelScope.launch(Dispatchers.IO) { OnlineNoticeDB.getDatabase(AppContext.instance).noticeUserDao().insert(entity.copy(isRead = 1)) }
             badge.setValue(vm.getColor(ColorRes.color_666666))
             ToastUtil.show("打招呼成功")
         }, { error ->

@@ -66,4 +66,33 @@ public class OnlineNoticeDBTest {
             list.pause().stop().destroy();
         }
     }
+    /** A notice greeted with 一键打招呼 stays greeted when the list opens again: a second tap greets no one. */
+    @Test
+    public void aGreetedNoticeStaysGreeted() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        app.api.ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        com.mm.common.data.model.LoginBean lily = HomeTabTest.login("13900000871");
+        server.user(String.valueOf(lily.getUser_id())).addProperty("user_nickname", "Lily");
+        com.mm.common.data.model.LoginBean me = HomeTabTest.login("13900000872");
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me);
+        OnlineNoticeDB db = OnlineNoticeDB.Companion.getDatabase(RuntimeEnvironment.getApplication());
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        io.submit(() -> {
+            db.clearAllTables();
+            db.noticeUserDao().insert(new NoticeUser("p7", 1000L, 0, "[{\"user_id\":\"" + lily.getUser_id() + "\",\"user_nickname\":\"Lily\"}]"));
+        }).get();
+        io.shutdown();
+        for (int open = 0; open < 2; open++) {
+            org.robolectric.android.controller.ActivityController<com.mm.module.message.view.OnlineNoticeListActivity> list =
+                    org.robolectric.Robolectric.buildActivity(com.mm.module.message.view.OnlineNoticeListActivity.class).setup();
+            android.view.View root = list.get().getWindow().getDecorView();
+            HomeTabTest.until(() -> HomeTabTest.find(root, "一键打招呼") != null);
+            HomeTabTest.find(root, "一键打招呼").performClick();
+            HomeTabTest.until(() -> server.requests().contains("onlineNotify/oneClickGreeting"));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            Thread.sleep(500); // the stored notice is written
+            list.pause().stop().destroy();
+        }
+        assertEquals(1, server.requests().stream().filter("onlineNotify/oneClickGreeting"::equals).count());
+    }
 }
