@@ -81,7 +81,6 @@ public class OnlineNoticeDBTest {
             db.clearAllTables();
             db.noticeUserDao().insert(new NoticeUser("p7", 1000L, 0, "[{\"user_id\":\"" + lily.getUser_id() + "\",\"user_nickname\":\"Lily\"}]"));
         }).get();
-        io.shutdown();
         for (int open = 0; open < 2; open++) {
             org.robolectric.android.controller.ActivityController<com.mm.module.message.view.OnlineNoticeListActivity> list =
                     org.robolectric.Robolectric.buildActivity(com.mm.module.message.view.OnlineNoticeListActivity.class).setup();
@@ -89,10 +88,12 @@ public class OnlineNoticeDBTest {
             HomeTabTest.until(() -> HomeTabTest.find(root, "一键打招呼") != null);
             HomeTabTest.find(root, "一键打招呼").performClick();
             HomeTabTest.until(() -> server.requests().contains("onlineNotify/oneClickGreeting"));
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            Thread.sleep(500); // the stored notice is written
+            HomeTabTest.until(() -> { // the stored notice is written greeted
+                try { return io.submit(() -> db.noticeUserDao().getAll().get(0).isRead() == 1).get(); } catch (Exception e) { return false; }
+            });
             list.pause().stop().destroy();
         }
+        io.shutdown();
         assertEquals(1, server.requests().stream().filter("onlineNotify/oneClickGreeting"::equals).count());
     }
 }
